@@ -1,0 +1,27 @@
+package app.catalog
+
+import app.data.ContentRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * Collects the category ids stored for the given content type into the view model.
+ * Unknown types give an empty list.
+ */
+class CategoryIdsQuery(
+    private val repository: CatalogViewModel,
+    private val type: String
+) {
+    suspend operator fun invoke() {
+        val source: ContentRepository = repository.contentRepository
+        // Only these three exact type strings match; any other type emits one empty list and
+        // collection then finishes.
+        val flow: Flow<List<String>> = when (type) {
+            "movie" -> source.movieCategoryIds()
+            "series" -> source.seriesCategoryIds()
+            "live" -> source.channelCategoryIds()
+            else -> flowOf(emptyList())
+        }
+        flow.collect(StateUpdater(repository, 1))
+    }
+}

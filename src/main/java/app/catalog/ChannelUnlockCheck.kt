@@ -1,0 +1,22 @@
+package app.catalog
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.ui.CatalogUiState
+
+internal suspend fun ChannelUnlockCheck(
+    listState: LazyListState,
+    uiState: State<CatalogUiState>,
+    initialized: MutableState<Boolean>
+) {
+    if (uiState.value.currentCategoryId == null) return  // no category selected yet
+
+    if (!initialized.value) {
+        initialized.value = true  // first emission only marks the list as ready
+        return
+    }
+
+    // Every emission after initialization jumps back to the top of the list.
+    listState.scrollToItem(0)
+}

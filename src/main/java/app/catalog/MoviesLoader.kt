@@ -1,0 +1,12 @@
+package app.catalog
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CatalogViewModel.loadMovies() {
+    contentRepository.getFavoriteMovies()
+        .map { movies -> movies.map { it.streamId }.toSet() }
+        .distinctUntilChanged()
+        .collect { ids -> _uiState.update { it.copy(favoriteMovieIds = ids) } }
+}

@@ -1,0 +1,24 @@
+package app.catalog
+
+import b0.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Does nothing without a [context]. Otherwise, when the check on [viewModel]
+ * passes, it stores the current time as the last update and sets [isCached]
+ * to true for ten seconds.
+ */
+private suspend fun CoroutineScope.periodicCacheClear(
+    context: EventsDailyContext?,
+    viewModel: PlayerViewModel,
+    isCached: MutableState<Boolean>,
+) {
+    context ?: return
+    if (!viewModel.isPinExpired()) return
+    viewModel.userPreferencesStore.updateLastUpdated(System.currentTimeMillis())
+    isCached.value = true
+    // If the scope is cancelled during this 10000 ms wait, isCached stays true.
+    delay(10000)
+    isCached.value = false
+}

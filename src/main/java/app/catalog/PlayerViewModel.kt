@@ -1,0 +1,86 @@
+package app.catalog
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import app.model.Channel
+import app.session.UserPreferencesStore
+import dagger.hilt.android.qualifiers.ApplicationContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+class PlayerViewModel(
+    @ApplicationContext context: Context,
+    private val playbackState: PlaybackSelection,
+    val userPreferencesStore: UserPreferencesStore,
+    val channelUnlockState: ChannelLockStore,
+    private val liveSession: PinManager
+) : ViewModel() {
+    var isPinPromptShown: Boolean = false
+
+    val player: Player = buildPlayer(context, true)
+
+    private val _selectedChannel = MutableStateFlow<Channel?>(null)
+    val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
+
+    val preferredCategory: StateFlow<String?> = userPreferencesStore.preferredCategory
+
+    private val _isBuffering = MutableStateFlow(false)
+    val isBuffering: StateFlow<Boolean> = _isBuffering.asStateFlow()
+
+    private val _retryMsg = MutableStateFlow(b2.s0_2.e)
+    val retryMsg: StateFlow<b2.s0_2> = _retryMsg.asStateFlow()
+
+    init {
+        player.playWhenReady = true
+        player.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) {
+                _isBuffering.value = state == Player.STATE_BUFFERING
+            }
+        })
+        // Resumes the channel last stored in liveSession, if any.
+        liveSession.selectedChannel?.let { setChannel(it) }
+    }
+
+    override fun onCleared() {
+        // The player is created by this view model and released with it.
+        player.release()
+    }
+
+    fun setChannel(channel: Channel) {
+        // Channels without a stream URL are ignored and current playback is left untouched.
+        if (channel.streamUrl.isBlank()) return
+        // Reselecting the current channel returns early, so playback is not restarted.
+        if (_selectedChannel.value?.streamId == channel.streamId) return
+        // Reset PIN gate when switching to a different channel
+        if (channelUnlockState.unlockedChannelId != channel.streamId) {
+            channelUnlockState.unlockedChannelId = null
+        }
+        _selectedChannel.value = channel
+        // Stored in liveSession so init can restore it on the next construction.
+        liveSession.selectedChannel = channel
+        _retryMsg.value = b2.s0_2.e
+        player.X0()
+        player.e()
+        player.x0()
+        player.setMediaItem(MediaItem.fromUri(channel.streamUrl))
+        player.prepare()
+        player.playWhenReady = true
+    }
+
+    /**
+     * Example: unlocked 43_200_000 ms (12 h) ago or longer returns true; one millisecond less
+     * returns false.
+     */
+    suspend fun isPinExpired(): Boolean {
+        val unlockedAt = userPreferencesStore.preferences.map { it.pinUnlockedAt }.first()
+        // 0L means no unlock time is recorded, which counts as expired.
+        if (unlockedAt == 0L) return true
+        // An unlocked PIN stays valid for 12 hours
+        return System.currentTimeMillis() - unlockedAt >= 43_200_000L
+    }
+}

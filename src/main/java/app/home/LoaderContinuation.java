@@ -1,0 +1,21 @@
+package app.home;
+
+public final class LoaderContinuation extends t5.c_2 {
+    public final SortedListCollector block;
+    public int label;
+    public Object result;
+
+    public LoaderContinuation(SortedListCollector sortedListCollector, r5.c_2 continuation) {
+        super(continuation);
+        this.block = sortedListCollector;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption. invoke gets null because the value is already
+        // stored in result.
+        this.label |= Integer.MIN_VALUE;
+        return this.block.invoke(null, this);
+    }
+}

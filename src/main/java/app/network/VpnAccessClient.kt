@@ -1,0 +1,42 @@
+package app.network
+
+import com.zalratra.tv.data.network.models.VpnCheckAccessRequest
+import com.zalratra.tv.data.network.models.VpnProvisionRequest
+import app.model.VpnAccess
+import app.ui2.toVpnConfig
+
+class VpnAccessClient internal constructor(
+    private val api: PanelApi,
+) {
+    suspend fun checkAccess(deviceId: String): Result<VpnAccess> = runCatching {
+        val r = api.checkVpnAccess(VpnCheckAccessRequest(deviceId = deviceId))
+        r.toVpnAccess()
+    }
+
+    suspend fun provisionVpn(
+        deviceId: String,
+        protectMode: Boolean = false,
+        excludes: List<String> = emptyList(),
+    ): Result<VpnConfig> = runCatching {
+        try {
+            val r = api.provisionVpn(
+                VpnProvisionRequest(
+                    deviceId,
+                    if (protectMode) true else null,
+                    excludes.ifEmpty { null },
+                ),
+            )
+            r.toVpnConfig()
+        } catch (e: retrofit2.HttpException) {
+            when (e.code()) {
+                403 -> throw UpdateException("vpn_revoked")
+                503 -> {
+                    val body = e.response()?.errorBody()?.string().orEmpty()
+                    if (body.contains("\"all_tried\"")) throw VpnException("all_tried")
+                    throw e
+                }
+                else -> throw e
+            }
+        }
+    }
+}

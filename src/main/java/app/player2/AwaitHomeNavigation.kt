@@ -1,0 +1,11 @@
+package app.player2
+
+import android.content.Intent
+
+class AwaitHomeNavigation(private val viewModel: PlayerViewModel, private val onEvent: ((Intent?) -> Unit)?) {
+
+    suspend fun run() {
+        // Runs until cancelled; each Intent, possibly null, goes to onEvent.
+        viewModel.reconnectFlow.events.collect { onEvent?.invoke(it) }
+    }
+}

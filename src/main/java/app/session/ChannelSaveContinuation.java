@@ -1,0 +1,24 @@
+package app.session;
+
+/**
+ * Carries result and label for a suspended SessionPrefs.saveChannels call. t resumes it by calling
+ * saveChannels with itself.
+ */
+public final class ChannelSaveContinuation extends t5.c_2 {
+    public Object result;
+    public int label;
+    public final SessionPrefs repository;
+
+    public ChannelSaveContinuation(final SessionPrefs repository, final t5.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(final Object result) {
+        this.result = result;
+        // flag the call as a resumption of the suspended method
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.saveChannels(this);
+    }
+}

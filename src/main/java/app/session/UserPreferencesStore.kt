@@ -1,0 +1,109 @@
+package app.session
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class UserPreferencesStore(private val context: Context) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /**
+     * null means not loaded yet. verifyPin suspends until the value becomes non-null.
+     */
+    private val _pin = MutableStateFlow<String?>(null)
+
+    private val _hiddenGroupIds = MutableStateFlow<Set<Int>?>(null)
+    val hiddenGroupIds: StateFlow<Set<Int>?> = _hiddenGroupIds.asStateFlow()
+
+    private val _lastUpdated = MutableStateFlow<Long?>(null)
+
+    init {
+        scope.launch {
+            loadPreferences()
+        }
+    }
+
+    private suspend fun loadPreferences() {
+        val prefs = context.userPreferencesDataStore.data.first()
+
+        _lastUpdated.value = prefs[UserPreferencesKeys.LAST_UPDATED] ?: 0L
+
+        // Without a stored PIN, "0000" is used.
+        _pin.value = prefs[UserPreferencesKeys.PIN] ?: "0000"
+
+        // Entries that do not parse as Int are dropped. With nothing stored, the result is an
+        // empty set.
+        _hiddenGroupIds.value = prefs[UserPreferencesKeys.HIDDEN_GROUP_IDS]
+            ?.mapNotNull { it.toIntOrNull() }
+            ?.toSet()
+            ?: emptySet()
+    }
+
+    /**
+     * Sets memory to the same defaults loadPreferences uses for empty storage.
+     */
+    suspend fun resetPreferences() {
+        context.userPreferencesDataStore.edit { it.clear() }
+        _pin.value = "0000"
+        _hiddenGroupIds.value = emptySet()
+        _lastUpdated.value = 0L
+    }
+
+    /**
+     * Returns false until preferences have loaded.
+     */
+    fun containsHiddenId(id: Int): Boolean = _hiddenGroupIds.value?.contains(id) == true
+
+    fun removeHiddenId(id: Int) {
+        // Does nothing before the load, or when id is not hidden.
+        val current = _hiddenGroupIds.value ?: return
+        if (id !in current) return
+        // Memory changes at once. The disk write follows asynchronously.
+        val newSet = current - id
+        _hiddenGroupIds.value = newSet
+        scope.launch {
+            context.userPreferencesDataStore.edit { prefs ->
+                prefs[UserPreferencesKeys.HIDDEN_GROUP_IDS] = newSet.map { it.toString() }.toSet()
+            }
+        }
+    }
+
+    // Waits until the stored PIN is loaded, then compares it.
+    suspend fun verifyPin(pin: String): Boolean = _pin.filterNotNull().first() == pin
+
+    fun savePin(pin: String) {
+        _pin.value = pin
+        scope.launch {
+            context.userPreferencesDataStore.edit { prefs ->
+                prefs[UserPreferencesKeys.PIN] = pin
+            }
+        }
+    }
+
+    fun saveLastUpdated(time: Long) {
+        _lastUpdated.value = time
+        scope.launch {
+            context.userPreferencesDataStore.edit { prefs ->
+                prefs[UserPreferencesKeys.LAST_UPDATED] = time
+            }
+        }
+    }
+
+    /**
+     * Only storage is cleared. In-memory values keep their old contents.
+     */
+    fun clearPreferences() {
+        scope.launch {
+            context.userPreferencesDataStore.edit { it.clear() }
+        }
+    }
+}

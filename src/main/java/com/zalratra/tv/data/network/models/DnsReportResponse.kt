@@ -1,0 +1,11 @@
+package com.zalratra.tv.data.network.models
+
+import s4.JsonName
+
+/**
+ * ok has no default; message falls back to an empty string.
+ */
+data class DnsReportResponse(
+    @JsonName("ok") val ok: Boolean,
+    @JsonName("message") val message: String = ""
+)

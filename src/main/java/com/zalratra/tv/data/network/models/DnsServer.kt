@@ -1,0 +1,13 @@
+package com.zalratra.tv.data.network.models
+
+import s4.JsonName
+
+/**
+ * Every field is required, and none has a default or accepts null.
+ */
+data class DnsServer(
+    @JsonName("id") val id: Int,
+    @JsonName("name") val name: String,
+    @JsonName("url") val url: String,
+    @JsonName("priority") val priority: Int
+)

@@ -1,0 +1,14 @@
+package com.zalratra.tv.data.network.models
+
+import s4.JsonName
+
+/**
+ * Only hasVpn is required; forceVpn defaults to false, mode to empty, the others to null.
+ */
+data class VpnAccessResponse(
+    @JsonName("hasVpn") val hasVpn: Boolean,
+    @JsonName("expiresAt") val expiresAt: String? = null,
+    @JsonName("mode") val mode: String = "",
+    @JsonName("reason") val reason: String? = null,
+    @JsonName("forceVpn") val forceVpn: Boolean = false
+)
