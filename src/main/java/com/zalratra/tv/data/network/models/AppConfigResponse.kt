@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only appName, logoUrl, primaryColor, versionMin and dnsList lack defaults; the other fields fall

@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only dnsId, deviceId and worked lack defaults; the other three default to null.

@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * ok has no default; message falls back to an empty string.

@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field is required, and none has a default or accepts null.

@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * orderMode is the only field with a default ("desc"); sortOrder is required.

@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Provision response with the values needed to set up the tunnel.

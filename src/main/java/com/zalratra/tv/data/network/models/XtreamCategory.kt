@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import s4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /** Category listing entry. */
 data class XtreamCategory(

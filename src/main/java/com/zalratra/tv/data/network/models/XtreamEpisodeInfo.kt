@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Every field defaults to "", so a key missing from the response gives "" instead of null.

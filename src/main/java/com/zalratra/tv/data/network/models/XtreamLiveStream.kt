@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Only epg_channel_id and tv_archive have defaults; the other four keys have none.

@@ -1,6 +1,6 @@
 package com.zalratra.tv.data.network.models
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * If keys are absent, streamId falls back to 0 and the extension to "mkv".

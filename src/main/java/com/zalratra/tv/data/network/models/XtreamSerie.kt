@@ -1,7 +1,7 @@
 package com.zalratra.tv.data.network.models
 
-import json.JsonDeserializeUsing
-import json.JsonName
+import com.google.gson.annotations.JsonAdapter as JsonDeserializeUsing
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * backdrop_path is read through StringOrArrayDeserializer rather than plain string mapping; rating
