@@ -23,14 +23,17 @@ public final class l_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // sanitizeStackTrace: drops the frames of the given class from the top of the trace
+    // sanitizeStackTrace (package-private in the real class): drops the frames up to and including the
+    // last one of the given class
     public static Throwable j(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
-        int first = 0;
-        while (first < trace.length && className.equals(trace[first].getClassName())) {
-            first++;
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
         }
-        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, first, trace.length));
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Ref.BooleanRef under the shrunk build's name; hands on to it.
+package B5;
+
+// The real Ref's field is named element; the code reads and writes it as l.
+public final class s_2 {
+    public boolean l;
+
+    @Override
+    public String toString() {
+        return String.valueOf(l);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlin.ranges.RangesKt under the shrunk build's name; hands on to it.
+package I5;
+
+// R8 merged other facades' static members into this name too (E: a DataStore delegate, L: bounds of a
+// layout, g: an app composable); those are not the standard library's and are written by their owners.
+public final class l_2 {
+    private l_2() {
+    }
+
+    // coerceAtLeast(float, float)
+    public static float q(float value, float minimumValue) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    // coerceAtMost(float, float)
+    public static float r(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    // coerceIn(int, int, int)
+    public static int u(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}

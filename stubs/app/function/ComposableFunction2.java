@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the shrunk build's name; hands on to it.
+package app.function;
+
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object invokeWrapped(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return invokeWrapped(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under the shrunk build's name; hands on to it.
+package r5;
+
+public interface Continuation extends r5.c_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.intrinsics.CoroutineSingletons under the shrunk build's name; hands on to it.
+package s5;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}
