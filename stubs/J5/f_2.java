@@ -1,0 +1,34 @@
+// Stand-in: kotlin.text.Regex under the shrunk build's name; hands on to it.
+package J5;
+
+import java.util.regex.Matcher;
+
+// kotlin.text.Regex is final; this holds one and hands each call on to it.
+public final class f_2 {
+    private final kotlin.text.Regex real;
+
+    // the shrunk build's two-argument form: the int is always 0 (no options)
+    public f_2(int unused, String pattern) {
+        this(pattern);
+    }
+
+    public f_2(String pattern) {
+        this.real = new kotlin.text.Regex(pattern);
+    }
+
+    // containsMatchIn(input)
+    public boolean a(CharSequence input) {
+        return real.containsMatchIn(input);
+    }
+
+    // find(input, 0): the match (its Matcher in the result's field m), or null
+    public static C4.d_2 b(f_2 regex, CharSequence input) {
+        Matcher matcher = regex.real.toPattern().matcher(input);
+        return matcher.find(0) ? new C4.d_2(matcher, input) : null;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
