@@ -1,15 +1,18 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the shrunk build's name; hands on to it.
 package lambdas;
 
-public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.c_2.All {
     public ContinuationImpl2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    // the real create(value, completion): the completion the runtime hands in is passed on as a coroutines.Continuation
+    // the real create(value, completion): a scope the runtime hands in is passed on as the shrunk build's
+    // scope, the completion as its continuation
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(value, completion instanceof coroutines.Continuation ? (coroutines.Continuation) completion : new Completion(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof L5.y)
+                ? new Q5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
+        return create(receiver, (coroutines.Continuation) r5.c_2.of(completion));
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
@@ -18,22 +21,4 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public abstract Object invokeSuspend(Object result);
-
-    private static final class Completion implements coroutines.Continuation {
-        private final kotlin.coroutines.Continuation real;
-
-        Completion(kotlin.coroutines.Continuation real) {
-            this.real = real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
-    }
 }

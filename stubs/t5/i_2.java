@@ -1,19 +1,30 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the shrunk build's name; hands on to it.
 package t5;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements r5.c_2.All {
     public i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    // the real create(value, completion): the completion the runtime hands in is passed on as a r5.c_2
+    // the real create(value, completion): a scope the runtime hands in is passed on as the shrunk build's
+    // scope, the completion as its continuation
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return r(value, completion instanceof r5.c_2 ? (r5.c_2) completion : new Completion(completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof L5.y)
+                ? new Q5.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
+        return r(receiver, (r5.c_2) r5.c_2.of(completion));
     }
 
     public r5.c_2 r(Object value, r5.c_2 completion) {
         return (r5.c_2) super.create(value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    // invoke(receiver, completion) as the runtime calls it (startCoroutineUninterceptedOrReturn): handed on
+    // to the subclass's h with the shrunk build's scope and continuation
+    public Object invoke(Object receiver, Object completion) {
+        Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof L5.y)
+                ? new Q5.c_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()) : receiver;
+        return ((A5.e_2) this).h(scope, r5.c_2.of((kotlin.coroutines.Continuation) completion));
     }
 
     public abstract Object t(Object result);
@@ -21,23 +32,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected Object invokeSuspend(Object result) {
         return t(result);
-    }
-
-    private static final class Completion implements r5.c_2 {
-        private final kotlin.coroutines.Continuation real;
-
-        Completion(kotlin.coroutines.Continuation real) {
-            this.real = real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
     }
 }

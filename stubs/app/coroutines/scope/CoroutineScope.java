@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under the shrunk build's name; hands on to it.
+package app.coroutines.scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
