@@ -7,14 +7,14 @@ public final class o_2 {
     private o_2() {
     }
 
-    // startsWith$default(String, String): case kept
-    public static boolean d0(String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, false);
+    // endsWith$default(String, String): case kept
+    public static boolean d0(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 
-    // equals(String, String, ignoreCase)
-    public static boolean i0(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
+    // startsWith(String, String, ignoreCase)
+    public static boolean i0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
     public static Integer j0(String text) {
