@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the shrunk build's name; hands on to it.
 package A5;
 
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposableFunction2 extends A5.Function2 {
 }

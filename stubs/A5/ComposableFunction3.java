@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function3 under the shrunk build's name; hands on to it.
 package A5;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends A5.Function3 {
 }

@@ -2,8 +2,7 @@
 package O5
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
-// The read-only view of a MutableStateFlow (asStateFlow()); every call is handed on to it.
-class H_2(flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow.asStateFlow()
+// The state flow a view model exposes. The code also writes through it as O5.Z_2 (StateUpdater,
+// CategoryStateUpdater), so it is that name too and hands every call on to the one MutableStateFlow.
+class H_2(flow: MutableStateFlow<Any?>) : Z_2(flow)

@@ -16,7 +16,7 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.S
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
-        return (coroutines.Continuation) super.create(value, (kotlin.coroutines.Continuation) completion);
+        return (coroutines.Continuation) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.S
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {
-        return (continuation.Continuation) super.create(value, (kotlin.coroutines.Continuation) completion);
+        return (continuation.Continuation) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

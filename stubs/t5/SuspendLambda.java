@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public r5.Continuation create(Object value, r5.Continuation completion) {
-        return (r5.Continuation) super.create(value, (kotlin.coroutines.Continuation) completion);
+        return (r5.Continuation) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public r5.c_2 r(Object value, r5.c_2 completion) {
-        return (r5.c_2) super.create(value, (kotlin.coroutines.Continuation) completion);
+        return (r5.c_2) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     // invoke(receiver, completion) as the runtime calls it (startCoroutineUninterceptedOrReturn): handed on

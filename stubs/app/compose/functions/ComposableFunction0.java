@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.functions.Function0 under the shrunk build's name; hands on to it.
 package app.compose.functions;
 
-public interface ComposableFunction0 extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposableFunction0 extends A5.Function0 {
 }

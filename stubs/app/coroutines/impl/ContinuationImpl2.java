@@ -16,7 +16,7 @@ public abstract class ContinuationImpl2 extends kotlin.coroutines.jvm.internal.S
     }
 
     public app.coroutines.Continuation create(Object value, app.coroutines.Continuation completion) {
-        return (app.coroutines.Continuation) super.create(value, (kotlin.coroutines.Continuation) completion);
+        return (app.coroutines.Continuation) (Object) super.create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

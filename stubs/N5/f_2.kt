@@ -1,5 +1,4 @@
 // Stand-in: kotlinx.coroutines.channels.Channel under the shrunk build's name; hands on to it.
-package N5;
+package N5
 
-public interface f_2 extends kotlinx.coroutines.channels.Channel<Object> {
-}
+interface f_2 : kotlinx.coroutines.channels.Channel<Any?>
