@@ -514,7 +514,7 @@ public final class SwitchLambda implements A5.c_2 {
                     } else {
                         // Command types not listed above fall back to the class's simple name, or
                         // to a fixed label when it has none.
-                        String simpleName = B5.x_2.a(command.getClass()).b();
+                        String simpleName = B5.x_2.a(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {
