@@ -7,6 +7,16 @@ public final class o_2 {
     private o_2() {
     }
 
+    // endsWith$default(String, String): case kept
+    public static boolean d0(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    // startsWith(String, String, ignoreCase)
+    public static boolean i0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static Integer j0(String text) {
         return StringsKt.toIntOrNull(text);
     }
