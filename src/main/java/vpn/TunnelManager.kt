@@ -20,17 +20,17 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class TunnelManager(
-    private val context: Context,
-    private val configStore: ConfigStore,
+    val context: Context,
+    internal val configStore: ConfigStore,
     private val geoRepository: GeolocationRepository,
 ) {
     /**
      * With SupervisorJob, one failing child coroutine does not cancel the others in this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val connectionState = MutableStateFlow<TunnelState>(DatabaseHolder)
-    private val stateFlow: StateFlow<TunnelState> = connectionState.asStateFlow()
+    @JvmField internal val connectionState = MutableStateFlow<TunnelState>(DisconnectedTunnelState)
+    @JvmField internal val stateFlow: StateFlow<TunnelState> = connectionState.asStateFlow()
 
     internal val backend by lazy { GoBackend(context) }
 
@@ -68,6 +68,19 @@ class TunnelManager(
         Dispatchers.IO,
         RefreshState(this),
     )
+
+    /** Takes the tunnel down. */
+    suspend fun disconnect() = withContext(Dispatchers.IO) {
+        runCatching { backend.setState(tunnel, Tunnel.State.DOWN, null) }
+        connectionState.value = DisconnectedTunnelState
+    }
+
+    /** Takes the tunnel down before the network is analysed again. */
+    suspend fun restartAnalysis() = disconnect()
+
+    fun clearActiveConfig() {
+        configStore.prefs.edit().remove("active_config").apply()
+    }
 
     /**
      * Returns null when nothing is stored or the stored text fails to parse; any Throwable is

@@ -17,21 +17,35 @@ import app.session.SelectedChannel
 import app.session.SessionInfoStore
 import app.session.SessionPrefs
 import app.session.UserPreferencesStore
-import app.ui2.ApiService
-import app.ui2.PanelApi
-import app.ui2.XtreamApi
+import app.network.ApiService
+import app.network.PanelApi
+import app.api.XtreamApi
 import app.work.Migrations
 import com.google.gson.Gson
 import com.zalratra.tv.data.db.AppDatabase
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import vpn.ConfigStore
 import vpn.ImageLoader
 import vpn.TunnelManager
+
+/**
+ * The base URL that the system property "zalratra.server" sets (the stand-in servers): the backend and
+ * the geolocation lookups go there instead of their hosts.
+ */
+private val serverUrl: String? = System.getProperty("zalratra.server")
+
+/** A geolocation lookup at https://HOST/PATH goes to {serverUrl}HOST/PATH. */
+private fun toServer(chain: Interceptor.Chain): Response {
+    val url = chain.request().url
+    return chain.proceed(chain.request().newBuilder().url("$serverUrl${url.host}${url.encodedPath}").build())
+}
 
 /**
  * Provides the app component's dependencies, one per provider index.
@@ -52,30 +66,30 @@ class DependencyFactory(
             0 -> {
                 // The `!!` throws NullPointerException if the module has no context when this
                 // provider is first asked for a value.
-                val context = appComponent.module.context!!
-                ImageLoader(context, appComponent.settingsProvider.get() as TunnelManager)
+                val context = appComponent.module.l!!
+                ImageLoader(context, appComponent.tunnelManagerProvider.get() as TunnelManager)
             }
 
             1 -> {
-                val context = appComponent.module.context!!
+                val context = appComponent.module.l!!
 
                 // The config store and geolocation repository come from the providers at indexes 2
                 // and 3.
-                TunnelManager(context, appComponent.repositoryProvider.get() as ConfigStore, appComponent.databaseProvider.get() as GeolocationRepository)
+                TunnelManager(context, appComponent.binding2Provider.get() as ConfigStore, appComponent.databaseProvider.get() as GeolocationRepository)
             }
 
             2 -> {
-                val context = appComponent.module.context!!
+                val context = appComponent.module.l!!
                 ConfigStore(context)
             }
 
             3 -> {
-                val context = appComponent.module.context!!
-                GeolocationRepository(context, appComponent.cacheProvider.get() as ApiService)
+                val context = appComponent.module.l!!
+                GeolocationRepository(context, appComponent.binding4Provider.get() as ApiService)
             }
 
             4 -> {
-                val httpClient = appComponent.apiProvider.get() as OkHttpClient
+                val httpClient = appComponent.binding5Provider.get() as OkHttpClient
                 // Builds its own Gson instead of using the shared one from gsonProvider (index
                 // 15).
                 val factory = Gson()
@@ -83,8 +97,8 @@ class DependencyFactory(
                 Retrofit.Builder().apply {
                     // Retrofit rejects a base URL that does not end in "/", so relative endpoint
                     // paths resolve under this host.
-                    baseUrl("https://service.example/")
-                    client(httpClient)
+                    baseUrl(serverUrl ?: "https://service.example/")
+                    client(if (serverUrl == null) httpClient else httpClient.newBuilder().addInterceptor(::toServer).build())
                     addConverterFactory(converter)
                 }.build().create(ApiService::class.java)
             }
@@ -95,7 +109,7 @@ class DependencyFactory(
                 var builder2 = OkHttpClient.Builder().apply {
                     // At its default level, HttpLoggingInterceptor logs nothing.
                     addInterceptor(interceptor)
-                    k = Migrations.httpClientOption
+                    interceptor.level = Migrations.httpClientOption
                     connectTimeout(30L, TimeUnit.SECONDS)
                     // Reads get four times the connect and write limits, allowing slow responses
                     // to finish.
@@ -107,16 +121,16 @@ class DependencyFactory(
 
             6 -> {
                 XtreamRepository(
-                    xtreamApi = appComponent.xtreamApiProvider.get() as XtreamApi,
-                    channelDao = (appComponent.appDatabaseProvider.get() as AppDatabase).channelDao(),
-                    movieDao = (appComponent.appDatabaseProvider.get() as AppDatabase).movieDao(),
-                    seriesDao = (appComponent.appDatabaseProvider.get() as AppDatabase).seriesDao(),
-                    categoryDao = (appComponent.appDatabaseProvider.get() as AppDatabase).categoryDao()
+                    api = appComponent.apiProvider.get() as XtreamApi,
+                    channelDao = (appComponent.binding8Provider.get() as AppDatabase).channelDao(),
+                    movieDao = (appComponent.binding8Provider.get() as AppDatabase).movieDao(),
+                    seriesDao = (appComponent.binding8Provider.get() as AppDatabase).seriesDao(),
+                    categoryDao = (appComponent.binding8Provider.get() as AppDatabase).categoryDao()
                 )
             }
 
             7 -> {
-                val httpClient = appComponent.apiProvider.get() as OkHttpClient
+                val httpClient = appComponent.binding5Provider.get() as OkHttpClient
                 val factory = Gson()
                 val converter = GsonConverterFactory.create(factory)
                 Retrofit.Builder().apply {
@@ -130,20 +144,20 @@ class DependencyFactory(
                 // Room needs a migration for every schema version step it meets on open. Without
                 // fallbackToDestructiveMigration, a missing step makes the open fail rather than
                 // wipe data.
-                Room.databaseBuilder(appComponent.module.context!!, AppDatabase::class.java, "zalratra.db")
+                Room.databaseBuilder(appComponent.module.l!!, AppDatabase::class.java, "zalratra.db")
                     .addMigrations(Migrations.first, Migrations.second)
                     .build()
             }
 
             9 -> {
                 ContentSyncManager(
-                    xtreamRepository = appComponent.xtreamRepositoryProvider.get() as XtreamRepository,
-                    sessionManager = appComponent.sessionManagerProvider.get() as SessionPrefs
+                    contentRepository = appComponent.xtreamRepositoryProvider.get() as XtreamRepository,
+                    sessionManager = appComponent.settingsProvider.get() as SessionPrefs
                 )
             }
 
             10 -> {
-                SessionPrefs(appComponent.module.context!!)
+                SessionPrefs(appComponent.module.l!!)
             }
 
             11 -> SelectedChannel()
@@ -151,11 +165,11 @@ class DependencyFactory(
             12 -> ChannelIndexCache()
 
             13 -> {
-                AppFileLoader(appComponent.module.context!!, appComponent.apiProvider.get() as OkHttpClient)
+                AppFileLoader(appComponent.module.l!!, appComponent.binding5Provider.get() as OkHttpClient)
             }
 
             14 -> {
-                SessionInfoStore(appComponent.module.context!!, appComponent.gsonProvider.get() as Gson)
+                SessionInfoStore(appComponent.module.l!!, appComponent.binding15Provider.get() as Gson)
             }
 
             15 -> Gson()
@@ -171,25 +185,25 @@ class DependencyFactory(
             }
 
             17 -> {
-                UserPreferencesStore(appComponent.module.context!!)
+                UserPreferencesStore(appComponent.module.l!!)
             }
 
             18 -> IntHolder()
 
             19 -> {
                 DnsRepository(
-                    panelApi = appComponent.panelApiProvider.get() as PanelApi,
-                    sessionManager = appComponent.sessionManagerProvider.get() as SessionPrefs,
-                    deviceTypeHolder = appComponent.deviceTypeHolderProvider.get() as DeviceTypeHolder
+                    panelApi = appComponent.binding20Provider.get() as PanelApi,
+                    sessionManager = appComponent.settingsProvider.get() as SessionPrefs,
+                    deviceTypeHolder = appComponent.binding21Provider.get() as DeviceTypeHolder
                 )
             }
 
             20 -> {
-                val httpClient = appComponent.apiProvider.get() as OkHttpClient
+                val httpClient = appComponent.binding5Provider.get() as OkHttpClient
                 val factory = Gson()
                 val converter = GsonConverterFactory.create(factory)
                 Retrofit.Builder().apply {
-                    baseUrl("https://panel.example/")
+                    baseUrl(serverUrl ?: "https://panel.example/")
                     client(httpClient)
                     addConverterFactory(converter)
                 }.build().create(PanelApi::class.java)
@@ -201,21 +215,21 @@ class DependencyFactory(
 
             22 -> {
                 // Shares the panel API from index 20 with DnsRepository.
-                VpnAccessClient(appComponent.panelApiProvider.get() as PanelApi)
+                VpnAccessClient(appComponent.binding20Provider.get() as PanelApi)
             }
 
             23 -> {
                 LogoutCoordinator(
-                    sessionManager = appComponent.sessionManagerProvider.get() as SessionPrefs,
-                    userPreferences = appComponent.userPreferencesStoreProvider.get() as UserPreferencesStore,
-                    db = appComponent.appDatabaseProvider.get() as AppDatabase
+                    sessionManager = appComponent.settingsProvider.get() as SessionPrefs,
+                    userPreferencesStore = appComponent.userPreferencesStoreProvider.get() as UserPreferencesStore,
+                    appDatabase = appComponent.binding8Provider.get() as AppDatabase
                 )
             }
 
             24 -> StreamUrlMigrator(
-                movieDao = (appComponent.appDatabaseProvider.get() as AppDatabase).movieDao(),
-                channelDao = (appComponent.appDatabaseProvider.get() as AppDatabase).channelDao(),
-                seriesDao = (appComponent.appDatabaseProvider.get() as AppDatabase).seriesDao(),
+                legacyStreamDao = (appComponent.binding8Provider.get() as AppDatabase).movieDao(),
+                streamDao = (appComponent.binding8Provider.get() as AppDatabase).channelDao(),
+                sourceDao = (appComponent.binding8Provider.get() as AppDatabase).seriesDao(),
             )
 
             else -> throw AssertionError(providerId)

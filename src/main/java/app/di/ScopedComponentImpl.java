@@ -1,10 +1,10 @@
 package app.di;
 
-import api.XtreamApi;
+import app.api.XtreamApi;
 
 import app.network.DnsRepository;
 
-import net.RetrofitBuilder;
+import app.api.RetrofitBuilder;
 
 import store.AppConfigStore;
 import store.BatteryOptimizationHelper;

@@ -2,10 +2,10 @@ package app.network;
 
 import java.util.Iterator;
 
-import app.model.DnsServer2;
+import app.model.DnsServer;
 
 public final class IterateFilesContinuation extends t5.c_2 {
-    public DnsServer2 entry;
+    public DnsServer entry;
     public int label;
     public String name;
     public Iterator iterator;

@@ -3,10 +3,10 @@ package app.network
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import app.model.UpdateEvent
-import app.model.UpdateProgress
-import app.model.UpdateComplete
-import app.model.UpdateFailed
+import app.network.DownloadState as UpdateEvent
+import app.network.InProgress as UpdateProgress
+import app.network.Complete as UpdateComplete
+import app.network.Failed as UpdateFailed
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.Request

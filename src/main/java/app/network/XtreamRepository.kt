@@ -307,9 +307,9 @@ class XtreamRepository(
                 episodeNumber = ep.episodeNumber,
                 title = ep.title ?: "",
                 plot = ep.plot ?: "",
-                thumbnailUrl = ep.stillUrl ?: "",
+                stillUrl = ep.stillUrl ?: "",
                 duration = ep.duration ?: "",
-                releaseDate = ep.airDate ?: "",
+                airDate = ep.airDate ?: "",
                 streamUrl = "$dnsUrl/series/$username/$password/${ep.episodeId}.${ep.containerExtension ?: "mkv"}",
                 containerExtension = ep.containerExtension ?: "mkv"
             )

@@ -3,7 +3,7 @@ package app.pinlock
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.http.RetrofitBuilder
+import app.api.RetrofitBuilder
 import app.model.UserSession
 import app.network.XtreamRepository
 import app.session.IntHolder

@@ -82,4 +82,27 @@ class SessionPrefs( val context: Context) {
             prefs[PreferenceKeys.MAX_CONNECTIONS] = build
         }
     }
+
+    /** True once a login has been stored. */
+    val isLoggedIn: Flow<Boolean> = store.data.map { it[PreferenceKeys.IS_LOGGED_IN] ?: false }
+
+    suspend fun getSavedDnsUrl(): String = store.data.first()[PreferenceKeys.DNS_URL].orEmpty()
+
+    suspend fun getSavedDnsId(): Int = store.data.first()[PreferenceKeys.DNS_ID] ?: 0
+
+    /** The server that answered last; it is tried first next time. */
+    suspend fun saveWorkingDns(url: String, id: Int) {
+        store.edit { prefs ->
+            prefs[PreferenceKeys.DNS_URL] = url
+            prefs[PreferenceKeys.DNS_ID] = id
+        }
+    }
+
+    /** Marks the stored session as logged in, with the account's expiry. */
+    suspend fun setLoggedIn(expDate: String?) {
+        store.edit { prefs ->
+            prefs[PreferenceKeys.IS_LOGGED_IN] = true
+            if (expDate != null) prefs[PreferenceKeys.EXP_DATE] = expDate
+        }
+    }
 }

@@ -50,7 +50,7 @@ internal class SplashStartCoroutine(
 
             Log.w("SplashVM", "start: panel inalcanzable — fallback a cache + DNS guardado=$savedDnsUrl")
             // Cached DNS entries are dropped; the fallback config holds only the saved DNS.
-            config = cached.copy(dnsList = listOf(DnsServer2(id = savedDnsId, name = "Cacheado", url = savedDnsUrl, status = 1)))
+            config = cached.copy(dnsList = listOf(DnsServer2(savedDnsId, "Cacheado", savedDnsUrl, 1)))
         }
 
         viewModel.cachedConfig = config

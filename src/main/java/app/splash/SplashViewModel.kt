@@ -52,7 +52,7 @@ class SplashViewModel(
 
     private suspend fun startupFlow() {
         // Sin sesión iniciada se va directo al login
-        val loggedIn = sessionManager.store.first()
+        val loggedIn = sessionManager.isLoggedIn.first()
         if (!loggedIn) {
             _uiState.value = _uiState.value.copy(phase = SplashPhase.NAVIGATE_LOGIN, navigateLoginWithDnsBlocked = true)
             return
@@ -202,7 +202,7 @@ class SplashViewModel(
         _uiState.value = _uiState.value.copy(phase = SplashPhase.READY)
         delay(1_000)
         // Reads the login state again instead of reusing the value from startupFlow.
-        val loggedIn = sessionManager.store.first()
+        val loggedIn = sessionManager.isLoggedIn.first()
         _uiState.value =
             _uiState.value.copy(phase = if (loggedIn) SplashPhase.NAVIGATE_HOME else SplashPhase.NAVIGATE_LOGIN)
     }
@@ -215,7 +215,7 @@ class SplashViewModel(
             val currentCount = sessionManager.getPlaylistCount()
             // Comprobación en segundo plano, sin bloquear la navegación
             dnsRepository.startBlockCheck(currentCount)
-            return DnsServer2(id = currentCount, name = "", url = savedUrl, priority = 0)
+            return DnsServer2(currentCount, "", savedUrl, 0)
         }
         // Segundo paso: DNS de config.dnsList (solo si la URL guardada no resolvió)
         if (config.dnsList.isEmpty()) return null

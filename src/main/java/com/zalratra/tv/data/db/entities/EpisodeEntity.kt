@@ -1,10 +1,15 @@
 package com.zalratra.tv.data.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Playback state defaults to position 0 and unwatched, and the container extension defaults to
  * "mkv".
  */
+@Entity(tableName = "episodes")
 data class EpisodeEntity(
+    @PrimaryKey
     val episodeId: Int,
     val seriesId: Int,
     val seasonNumber: Int,

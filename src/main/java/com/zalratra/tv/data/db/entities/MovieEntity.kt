@@ -1,10 +1,15 @@
 package com.zalratra.tv.data.db.entities
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * updatedAt takes the clock time when each instance is built, but copy() keeps the existing value
  * unless updatedAt is passed explicitly.
  */
+@Entity(tableName = "movies")
 data class MovieEntity(
+    @PrimaryKey
     val streamId: Int,
     val name: String,
     val categoryId: String,

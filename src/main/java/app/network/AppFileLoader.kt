@@ -1,0 +1,25 @@
+package app.network
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+
+/**
+ * Downloads the update APK and hands it to the system installer.
+ */
+class AppFileLoader(val context: Context, val okHttp: OkHttpClient) {
+    /** The download's progress, then its file or its failure. */
+    fun download(url: String): Flow<DownloadState> =
+        callbackFlow { UpdateDownloader(this@AppFileLoader, url).invoke(this) }.flowOn(Dispatchers.IO)
+
+    /** Opens the installer on [file] through the app's FileProvider. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readFile(file: File): Result<Unit> =
+        withContext(Dispatchers.Main, InstallApkAction(this, file, null) as suspend CoroutineScope.() -> Result<Unit>)
+}
