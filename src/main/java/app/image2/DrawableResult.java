@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.source.DataSource;
 import app.transform.Transformation;
-import app.util.PrimitiveHashHelpers;
+import hashing.PrimitiveHashHelpers;
 
 /**
  * Result that pairs a drawable with its request, data source, optional transformation, mime type

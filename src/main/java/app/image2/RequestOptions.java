@@ -7,7 +7,7 @@ import android.os.Build;
 
 import java.util.Arrays;
 
-import app.util.PrimitiveHashHelpers;
+import hashing.PrimitiveHashHelpers;
 import ui.size.Scale;
 import ui.size.Size;
 

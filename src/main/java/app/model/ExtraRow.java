@@ -64,6 +64,6 @@ public final class ExtraRow {
         sb.append(this.orderMode);
         sb.append(", sortOrder=");
         // sortOrder is appended through the helper that also adds the closing parenthesis.
-        return GeneratedHelpers.appendIntAndBuild(sb, this.sortOrder, ")");
+        return GeneratedHelpers.appendIntAndString(sb, this.sortOrder, ")");
     }
 }

@@ -120,6 +120,6 @@ public final class Series {
         sb.append(", lastWatched=");
         sb.append(this.lastWatched);
         sb.append(", lastWatchedEpisode=");
-        return GeneratedHelpers.appendStringAndBuild(sb, this.lastWatchedEpisode, ")");
+        return GeneratedHelpers.appendTwoStrings(sb, this.lastWatchedEpisode, ")");
     }
 }

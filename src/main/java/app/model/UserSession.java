@@ -84,6 +84,6 @@ public final class UserSession {
         sb.append(", activeConnections=");
         sb.append(this.activeConnections);
         sb.append(", isTrial=");
-        return GeneratedHelpers.appendStringAndBuild(sb, this.isTrial, ")");
+        return GeneratedHelpers.appendTwoStrings(sb, this.isTrial, ")");
     }
 }

@@ -4,7 +4,7 @@ import A5.Function1;
 
 import B5.Intrinsics;
 
-import app.helpers.PrimitiveHashHelpers;
+import hashing.PrimitiveHashHelpers;
 import app.model.Episode;
 import app.model.Movie;
 import app.model.Series;

@@ -22,13 +22,13 @@ class StreamUrlMigrator(
         if (oldUrl.isBlank() || newUrl.isBlank() || oldUrl == newUrl) return
         Log.i("StreamUrlMigrator", "Migrando stream_url: $oldUrl → $newUrl")
 
-        (legacyStreamDao.__db as AppDatabase_Impl).withTransaction {
+        (legacyStreamDao.database as AppDatabase_Impl).withTransaction {
             legacyStreamDao.updateStreamUrl(oldUrl, newUrl)
         }
-        (streamDao.__db as AppDatabase_Impl).withTransaction {
+        (streamDao.database as AppDatabase_Impl).withTransaction {
             streamDao.updateStreamUrl(oldUrl, newUrl)
         }
-        (sourceDao.__db as AppDatabase_Impl).withTransaction {
+        (sourceDao.database as AppDatabase_Impl).withTransaction {
             sourceDao.updateStreamUrl(oldUrl, newUrl)
         }
 

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.map
 class XtreamRepository(
     private val api: XtreamApi,
     private val channelDao: ChannelDao,
-    private val movieDao: MovieDao,
-    private val seriesDao: SeriesDao,
+    val movieDao: MovieDao,
+    val seriesDao: SeriesDao,
     private val categoryDao: CategoryDao
 ) {
 

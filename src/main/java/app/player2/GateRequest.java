@@ -2,7 +2,7 @@ package app.player2;
 
 import app.di.GeneratedHelpers;
 import app.model.Channel;
-import app.util.PrimitiveHashHelpers;
+import hashing.PrimitiveHashHelpers;
 
 /**
  * Value holder. Two requests are equal when channel, index and direction all match.

@@ -1,7 +1,7 @@
 package app.player2;
 
 import app.di.GeneratedHelpers;
-import app.util.PrimitiveHashHelpers;
+import hashing.PrimitiveHashHelpers;
 
 /**
  * Immutable option. equals and hashCode cover all five fields, including isSelected, so the same

@@ -27,14 +27,14 @@ public final class EntityQuery implements Callable<Object> {
      */
     public final int kind;
     public final QueryStatement query;
-    public final DatabaseHolder2 owner;
+    public final SeriesDao owner;
 
     /**
      * The kind argument must be one of the values handled in call(), and the same value decides
      * release in finalize(). Any value outside 0 to 14 falls through to the episode mapping in
      * call() and to super.finalize().
      */
-    public EntityQuery(DatabaseHolder2 drainOwner, QueryStatement query, int i) {
+    public EntityQuery(SeriesDao drainOwner, QueryStatement query, int i) {
         this.kind = i;
         this.owner = drainOwner;
         this.query = query;

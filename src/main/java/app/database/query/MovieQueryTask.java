@@ -20,7 +20,7 @@ public final class MovieQueryTask implements Callable {
 
     // Selects which query shape call() runs and whether finalize() releases the statement.
     public final int queryId;
-    public final DatabaseHolder dbHolder;
+    public final MovieDao dbHolder;
     /**
      * Freeing this statement is up to this task. Ids 0 to 6 free it in finalize(); every other id
      * frees it at the end of call().
@@ -31,7 +31,7 @@ public final class MovieQueryTask implements Callable {
      * The queryId passed here decides both the shape of the result and when the statement is
      * freed. The same statement is used on every run of call().
      */
-    public MovieQueryTask(final DatabaseHolder database, final QueryStatement sqlStatement, final int queryIdArg) {
+    public MovieQueryTask(final MovieDao database, final QueryStatement sqlStatement, final int queryIdArg) {
         super();
         queryId = queryIdArg;
         dbHolder = database;

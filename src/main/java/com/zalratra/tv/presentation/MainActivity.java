@@ -158,7 +158,7 @@ public final class MainActivity extends k implements b_2 {
     B5.l_2.e("window", window);
     ((p_2) obj).a(detectDarkMode, darkDefault, window, view, darkTheme, navigationScrimNeedsProtection);
 
-    (Build.VERSION.SDK_INT >= 31 ? new B1.d_2(this) : new j_2(1, this)).s();
+    if (Build.VERSION.SDK_INT >= 31) new B1.d_2(this).s(); else new j_2(1, this).s();
 
     // Must come after the window setup above and before content is attached, since super.onCreate
     // runs inside.
