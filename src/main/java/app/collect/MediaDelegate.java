@@ -17,7 +17,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.service.media.MediaBrowserService;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
@@ -429,7 +429,7 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
         bundle.putInt("extra_service_version", 2);
         Bundle data = new Bundle();
         data.putString("data_media_item_id", "androidx.media3.session.MediaLibraryService");
-        data.putParcelable("data_media_session_token", CursorUtil.convert(sessionToken, MediaSessionCompat$Token.CREATOR));
+        data.putParcelable("data_media_session_token", CursorUtil.convert(sessionToken, MediaSessionCompat.Token.CREATOR));
         data.putBundle("data_root_hints", bundle);
         // Message type 1 carries the library root; sendMessage marks it with arg1 2.
         sendMessage(1, data);
