@@ -18,7 +18,7 @@ public final class ControlActions implements A5.a_2 {
         switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = this.controller;
-                F.K_2 playbackController = playerViewModel.player;
+                i2.F_2 playbackController = playerViewModel.player;
                 if (playbackController.A()) {
                     playbackController.h();
                 } else {
@@ -34,7 +34,7 @@ public final class ControlActions implements A5.a_2 {
                 // Cases 2 and 3 use the same mask but pass different values, so they write
                 // different results to the same fields.
                 playerViewModel2.uiState.j(null, PlayerUiState.copy$default((PlayerUiState) playerViewModel2.uiState.getValue(), null, null, null, null, false, null, 0, null, false, false, false, false, null, 0L, 0L, 0, 0, 0, false, null, null, null, false, false, null, false, null, null, null, false, 0, -50331649, 1));
-                F.K_2 mediaPlayer = playerViewModel2.player;
+                i2.F_2 mediaPlayer = playerViewModel2.player;
                 // After the state update, the player is moved to position 0 and f is called.
                 mediaPlayer.p0(5, 0L);
                 mediaPlayer.f();
@@ -45,7 +45,7 @@ public final class ControlActions implements A5.a_2 {
                 break;
             case 4:
                 PlayerViewModel playerViewModel3 = this.controller;
-                F.K_2 mediaPlayer2 = playerViewModel3.player;
+                i2.F_2 mediaPlayer2 = playerViewModel3.player;
                 if (mediaPlayer2.A()) {
                     mediaPlayer2.h();
                 } else {

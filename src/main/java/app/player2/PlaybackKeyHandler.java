@@ -35,7 +35,7 @@ public final class PlaybackKeyHandler implements A5.c_2 {
                     this.controller.retryPlayback();
                 } else if (H0.a_2.a(jFromKeyCode, H0.a_2.h) || H0.a_2.a(jFromKeyCode, H0.a_2.r)) {
                     this.flag.setValue(Boolean.FALSE);
-                    F.K_2 playbackController = this.controller.player;
+                    i2.F_2 playbackController = this.controller.player;
                     if (playbackController.A()) {
                         playbackController.h();
                     } else {

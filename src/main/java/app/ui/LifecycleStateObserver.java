@@ -18,10 +18,10 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         B5.s_2 booleanRef;
-        F.K_2 mediaPlayer;
+        i2.F_2 mediaPlayer;
         int ordinalIndex = event.ordinal();
         B5.s_2 booleanRef2 = this.wasPlayingRef;
-        F.K_2 mediaPlayer2 = this.controller;
+        i2.F_2 mediaPlayer2 = this.controller;
         // Switches on the raw ordinal, so cases 1 and 4 depend on the declared order of
         // Lifecycle.Event; LifecycleEventMap is not consulted.
         switch (ordinalIndex) {
