@@ -53,7 +53,7 @@ private fun toServer(chain: Interceptor.Chain): Response {
 class DependencyFactory(
     val container: AppComponentImpl,
     val providerId: Int,
-) : Provider<Any> {
+) : m5.c_2 {
 
     /**
      * Each call builds a new object for the given providerId and pulls its dependencies from the

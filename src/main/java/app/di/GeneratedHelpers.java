@@ -114,7 +114,7 @@ public abstract class GeneratedHelpers {
     * Each call wraps a new SingletonProvider for the given id.
     */
    public static m5.c_2 lazyProvider(AppComponentImpl component, int id) {
-      return m5.a_2.a(new SingletonProvider(component, id));
+      return m5.a_2.a(new DependencyFactory(component, id));
    }
 
    public static y storeNewInstance(q_2 composer) {
