@@ -1,0 +1,30 @@
+// Stand-in: androidx.room.SharedSQLiteStatement under the shrunk build's name; hands on to it.
+package j4;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class e_2 extends androidx.room.SharedSQLiteStatement {
+
+    public e_2(RoomDatabase database) {
+        super(database);
+    }
+
+    /** createQuery() */
+    public abstract String c();
+
+    @Override
+    protected String createQuery() {
+        return c();
+    }
+
+    /** acquire() */
+    public y3.i_2 a() {
+        return y3.i_2.of(acquire());
+    }
+
+    /** release(statement) */
+    public void j(y3.i_2 statement) {
+        release(statement instanceof y3.i_2.Wrapper ? ((y3.i_2.Wrapper) statement).real : statement);
+    }
+}
