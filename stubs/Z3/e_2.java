@@ -1,0 +1,69 @@
+// Stand-in: R8-merged static helpers under the shrunk build's name; hands on to each: navigation-compose
+// NavGraphBuilderKt.composable (g), room CursorUtil.getColumnIndexOrThrow (t), savedstate
+// ViewTreeSavedStateRegistryOwner (s, H), kotlin ResultKt (I, throwOnFailure, n).
+// The app's own helpers merged into this class (i, p, C) are not library code and are not here.
+package Z3;
+
+import android.database.Cursor;
+import android.view.View;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /**
+     * composable$default(builder, route, arguments, content, mask): the destination's content gets the
+     * entry as an l3.l_2; scope, composer and $changed pass through to the content lambda unchanged.
+     */
+    public static void g(l3.C_2 builder, String route, List arguments, Object content, int mask) {
+        List<NamedNavArgument> realArguments = new ArrayList<>();
+        if (arguments != null) {
+            for (Object argument : arguments) {
+                realArguments.add(argument instanceof l3.e_2 ? ((l3.e_2) argument).real : (NamedNavArgument) argument);
+            }
+        }
+        final Function4 block = (Function4) content;
+        NavGraphBuilderKt.composable(builder.real, route, realArguments, Collections.emptyList(), null, null, null,
+                null, null, (Function4) (scope, entry, composer, changed) ->
+                        block.invoke(scope, l3.l_2.of((NavBackStackEntry) entry), composer, changed));
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
+    public static int t(Cursor c, String name) {
+        return cursor.CursorColumns.getColumnIndexOrThrow(c, name);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get(view) */
+    public static SavedStateRegistryOwner s(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner) */
+    public static void H(View view, SavedStateRegistryOwner owner) {
+        ViewTreeSavedStateRegistryOwner.set(view, owner);
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void I(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.throwOnFailure(result) */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure(exception) */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
