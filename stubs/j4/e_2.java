@@ -2,7 +2,6 @@
 package j4;
 
 import androidx.room.RoomDatabase;
-import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class e_2 extends androidx.room.SharedSQLiteStatement {
 
@@ -20,11 +19,11 @@ public abstract class e_2 extends androidx.room.SharedSQLiteStatement {
 
     /** acquire() */
     public y3.i_2 a() {
-        return y3.i_2.of(acquire());
+        return new y3.i_2(acquire());
     }
 
     /** release(statement) */
     public void j(y3.i_2 statement) {
-        release(statement instanceof y3.i_2.Wrapper ? ((y3.i_2.Wrapper) statement).real : statement);
+        release(statement.m);
     }
 }
