@@ -229,7 +229,7 @@ public abstract class ScheduleScreenKt {
                 i5.e_2 playerFactory = j3.i_2.I(playerOwner, composer);
                 composer.c0(1729797275);
                 Y1.b_2 playerExtras = playerOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) playerOwner).e() : Y1.a_2.b;
-                androidx.lifecycle.T_2 playerModel = j3.i_2.W(PlayerViewModel.class, playerOwner, playerFactory, playerExtras, composer);
+                androidx.lifecycle.ViewModel playerModel = j3.i_2.W(PlayerViewModel.class, playerOwner, playerFactory, playerExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 playerVm = (PlayerViewModel) playerModel;
@@ -241,7 +241,7 @@ public abstract class ScheduleScreenKt {
                 i5.e_2 unlockFactory = j3.i_2.I(unlockOwner, composer);
                 composer.c0(1729797275);
                 Y1.b_2 unlockExtras = unlockOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) unlockOwner).e() : Y1.a_2.b;
-                androidx.lifecycle.T_2 unlockModel = j3.i_2.W(UnlockViewModel.class, unlockOwner, unlockFactory, unlockExtras, composer);
+                androidx.lifecycle.ViewModel unlockModel = j3.i_2.W(UnlockViewModel.class, unlockOwner, unlockFactory, unlockExtras, composer);
                 composer.p(false);
                 composer.p(false);
                 unlockVm = (UnlockViewModel) unlockModel;
@@ -346,7 +346,7 @@ public abstract class ScheduleScreenKt {
             composer.p(false);
             b0.r_2.c(unit, disposeEffect, composer);
             Z3.c_2.b(composer, 0);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.j(W1.e_2.a);
+            androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of(composer.j(W1.e_2.a));
             composer.b0(-1224400529);
             boolean lifecycleChanged = composer.h(playerVm) | composer.f(currentChannel) | composer.h(lifecycleOwner);
             Object lifecycleCached = composer.P();
