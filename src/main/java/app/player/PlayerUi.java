@@ -224,7 +224,7 @@ import saver.SaverAdapter;
 import saveable.Saveables;
 import viewmodel.ViewModelOwners;
 import navigation.NavHosts;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactory;
 

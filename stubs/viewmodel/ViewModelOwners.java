@@ -1,0 +1,16 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under a made-up name; hands on to it.
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    /** LocalViewModelStoreOwner.current */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+}
