@@ -36,7 +36,7 @@ public final class InstallApkAction extends t5.i_2 implements A5.e_2 {
         AppFileLoader appFileLoader = this.context;
         File file = this.file;
         try {
-            Uri uriForFile = FileProvider.d(appFileLoader.context, file);
+            Uri uriForFile = FileProvider.getUriForFile(appFileLoader.context, "com.zalratra.tv.provider", file);
             B5.l_2.e("getUriForFile(...)", uriForFile);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
