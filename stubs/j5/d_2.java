@@ -1,7 +1,7 @@
 // Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel under the shrunk build's name.
 package j5;
 
-public class d_2 extends androidx.lifecycle.ViewModel {
+public class d_2 extends androidx.lifecycle.T_2 {
     /** the activity retained component */
     public final Object component;
     /** savedStateHandleHolder */
