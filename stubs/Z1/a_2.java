@@ -8,6 +8,19 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** LocalViewModelStoreOwner's composition local (private in the real object; read from it). */
+    public static final b0.C_2 a = new b0.C_2(realLocal());
+
+    private static androidx.compose.runtime.ProvidableCompositionLocal realLocal() {
+        try {
+            java.lang.reflect.Field field = LocalViewModelStoreOwner.class.getDeclaredField("LocalViewModelStoreOwner");
+            field.setAccessible(true);
+            return (androidx.compose.runtime.ProvidableCompositionLocal) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** LocalViewModelStoreOwner.current */
     public static Z_2 a(b0.q_2 composer) {
         return Z_2.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0));
