@@ -1,16 +1,12 @@
-// Stand-in: dagger.hilt.android.internal.managers.SavedStateHandleHolder under the shrunk build's name; hands on to it.
+// Stand-in: dagger.hilt.android.internal.managers.SavedStateHandleHolder under the shrunk build's name (R8-merged:
+// the code also constructs it as new Y_2(18, owner) for ActivityRetainedComponentManager's view-model factory,
+// a role the shrunk build gives to app.collect.MediaDelegate's default kind; see the report).
 package W3;
 
 public final class Y_2 {
     /** extras */
     public Y1.b_2 m;
-    public final int kind;
-    public final Object target;
 
-    /** (kind, target): R8-merged construction shape; kind 18 is the retained-component factory's. */
-    public Y_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public Y_2(int kind, Object owner) {
     }
-
 }
