@@ -9,7 +9,7 @@ public final class QueryRunner {
     }
 
     /** DBUtil.query(db, query, false, null) */
-    public static Cursor query(Object db, q3.p_2 query) {
-        return androidx.room.util.DBUtil.query((RoomDatabase) db, query.real, false, null);
+    public static Cursor query(RoomDatabase db, q3.p_2 query) {
+        return androidx.room.util.DBUtil.query(db, query.real, false, null);
     }
 }
