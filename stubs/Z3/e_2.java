@@ -6,6 +6,7 @@ package Z3;
 
 import android.database.Cursor;
 import android.view.View;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -22,7 +23,8 @@ public final class e_2 {
 
     /**
      * composable$default(builder, route, arguments, content, mask): the destination's content gets the
-     * entry as an l3.l_2; scope, composer and $changed pass through to the content lambda unchanged.
+     * scope as an s.j_2 and the entry as an l3.l_2; composer and $changed pass through unchanged (the
+     * content, a j0.e_2, hands its block the composer stand-in).
      */
     public static void g(l3.C_2 builder, String route, List arguments, Object content, int mask) {
         List<NamedNavArgument> realArguments = new ArrayList<>();
@@ -34,7 +36,8 @@ public final class e_2 {
         final Function4 block = (Function4) content;
         NavGraphBuilderKt.composable(builder.real, route, realArguments, Collections.emptyList(), null, null, null,
                 null, null, (Function4) (scope, entry, composer, changed) ->
-                        block.invoke(scope, l3.l_2.of((NavBackStackEntry) entry), composer, changed));
+                        block.invoke(s.j_2.Scope.of((AnimatedContentScope) scope),
+                                l3.l_2.of((NavBackStackEntry) entry), composer, changed));
     }
 
     /** CursorUtil.getColumnIndexOrThrow(cursor, name) */
