@@ -16,4 +16,9 @@ public final class a_2 {
     public static boolean x(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
+
+    // stringPreferencesKey(name)
+    public static androidx.datastore.preferences.core.Preferences.Key<String> L(String name) {
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: androidx.datastore.preferences.core.MutablePreferences under the shrunk build's name; hands on to it.
 package P1;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.datastore.preferences.core.MutablePreferences;
 import java.util.Map;
 
@@ -24,13 +26,13 @@ public class b_2 {
     }
 
     /** set(key, value) */
-    public final void e(d_2 key, Object value) {
-        real.set(key.real, value);
+    public final void e(Preferences.Key key, Object value) {
+        real.set(key, value);
     }
 
     /** remove(key) */
-    public final Object d(d_2 key) {
-        return real.remove(key.real);
+    public final Object d(Preferences.Key key) {
+        return real.remove(key);
     }
 
     /** clear() */

@@ -131,16 +131,16 @@ class GeolocationRepository(
 
     private suspend fun loadCachedLocation(): Pair<String, Long>? {
         val prefs = context.geoDataStore.data.first()
-        val code = prefs[PreferenceKeys.GEO_COUNTRY_CODE]
-        val ts = prefs[PreferenceKeys.GEO_LAST_FETCH]
+        val code = prefs[PreferenceKeys.geoCountryCode]
+        val ts = prefs[PreferenceKeys.geoLastFetch]
         // Both values must be present; either alone counts as no cache.
         return if (code != null && ts != null) Pair(code, ts) else null
     }
 
     private suspend fun saveLocation(code: String, timestamp: Long) {
         context.geoDataStore.edit { prefs ->
-            prefs[PreferenceKeys.GEO_COUNTRY_CODE] = code
-            prefs[PreferenceKeys.GEO_LAST_FETCH]   = timestamp
+            prefs[PreferenceKeys.geoCountryCode] = code
+            prefs[PreferenceKeys.geoLastFetch]   = timestamp
         }
     }
 }

@@ -2,7 +2,7 @@ package app.network;
 
 public final class PreferenceWriteContinuation extends t5.c_2 {
     public Object input;
-    public P1.d_2 key;
+    public androidx.datastore.preferences.core.Preferences.Key key;
     public int label;
     public final GeolocationRepository repository;
     public Object result;

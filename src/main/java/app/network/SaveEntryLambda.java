@@ -11,12 +11,12 @@ import t5.SuspendLambda;
  */
 public final class SaveEntryLambda extends SuspendLambda implements A5.e_2 {
     public Object entryValue;
-    public final P1.d_2 entryKey;
+    public final androidx.datastore.preferences.core.Preferences.Key entryKey;
     public final String entryName;
-    public final P1.d_2 timestampKey;
+    public final androidx.datastore.preferences.core.Preferences.Key timestampKey;
     public final long timestamp;
 
-    public SaveEntryLambda(P1.d_2 entryKey, String entryName, P1.d_2 timestampKey,
+    public SaveEntryLambda(androidx.datastore.preferences.core.Preferences.Key entryKey, String entryName, androidx.datastore.preferences.core.Preferences.Key timestampKey,
                            long timestamp, Continuation continuation) {
         super(2, continuation);
         this.entryKey = entryKey;
@@ -37,7 +37,7 @@ public final class SaveEntryLambda extends SuspendLambda implements A5.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        P1.d_2 key = this.timestampKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.timestampKey;
         long value = this.timestamp;
         // entryValue is set only here, so invokeSuspend must run on an instance made by create.
         SaveEntryLambda saveStringLong = new SaveEntryLambda(entryKey, entryName, key, value, continuation);
@@ -49,12 +49,12 @@ public final class SaveEntryLambda extends SuspendLambda implements A5.e_2 {
     public final Object invokeSuspend(Object obj) {
         Z3.e_2.I(obj);
         MutablePreferences entry = (MutablePreferences) this.entryValue;
-        P1.d_2 key = this.entryKey;
+        androidx.datastore.preferences.core.Preferences.Key key = this.entryKey;
         String value = this.entryName;
         // Both keys are set on the same MutablePreferences in one block, name first, then
         // timestamp.
         entry.e(key, value);
-        P1.d_2 key2 = this.timestampKey;
+        androidx.datastore.preferences.core.Preferences.Key key2 = this.timestampKey;
         Long value2 = new Long(this.timestamp);
         entry.e(key2, value2);
         return Unit.a;

@@ -39,7 +39,7 @@ public final class SaveStringLongLambda extends SuspendLambda implements A5.e_2 
     public final Object invokeSuspend(Object obj) {
         Z3.e_2.I(obj);
         MutablePreferences prefs = (MutablePreferences) value;
-        P1.d_2 key = PreferenceKeys.geoCountryCode;
+        androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.geoCountryCode;
         String val = stringValue;
         // The code and geoLastFetch are written in one block, so the stored time goes with this
         // code.

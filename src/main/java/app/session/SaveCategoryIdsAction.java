@@ -32,7 +32,7 @@ public final class SaveCategoryIdsAction extends t5.i_2 implements A5.e_2 {
     public final Object t(Object obj) {
         Z3.e_2.I(obj);
         P1.b_2 mutablePreferences = (P1.b_2) this.scope;
-        P1.d_2 key = PrefKeys.blockedChannelIds;
+        androidx.datastore.preferences.core.Preferences.Key key = PrefKeys.blockedChannelIds;
         Iterable ids = this.ids;
         // Each id is stored as its int value in decimal text, keeping the set's insertion order.
         // For example, ids {7, 12} become "7" and "12".

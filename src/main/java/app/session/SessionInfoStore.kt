@@ -20,8 +20,8 @@ class SessionInfoStore(
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val _info = MutableStateFlow<SessionInfo?>(null)
-    val info: StateFlow<SessionInfo?> = _info.asStateFlow()
+    val stateFlow = MutableStateFlow<SessionInfo?>(null)
+    val stateView: StateFlow<SessionInfo?> = stateFlow.asStateFlow()
 
     private val extraRowsType: Type = object : TypeToken<List<String>>() {}.type
 
@@ -38,12 +38,12 @@ class SessionInfoStore(
     private suspend fun loadInfo() {
         val prefs = context.sessionInfoDataStore.data.first()
         // A stored app name marks a saved record. Without one, none of the other fields are read.
-        val appName = prefs[SessionInfoKeys.APP_NAME] ?: return
+        val appName = prefs[BrandingKeys.appName] ?: return
 
         // Missing, blank, null or malformed JSON all give an empty list instead of failing the
         // load.
         val extraRows: List<String> = try {
-            val json = prefs[SessionInfoKeys.EXTRA_ROWS]
+            val json = prefs[BrandingKeys.extraRowsJson]
             if (!json.isNullOrBlank()) {
                 gson.fromJson<List<String>>(json, extraRowsType) ?: emptyList()
             } else {
@@ -54,34 +54,34 @@ class SessionInfoStore(
         }
 
         // dnsList is never persisted, so it is always empty after a load.
-        _info.value = SessionInfo(
-            appName = appName,
-            logoUrl = prefs[SessionInfoKeys.LOGO_URL] ?: "",
-            logoWordmarkUrl = prefs[SessionInfoKeys.LOGO_WORDMARK_URL] ?: "",
-            primaryColor = prefs[SessionInfoKeys.PRIMARY_COLOR] ?: "",
-            versionMin = prefs[SessionInfoKeys.VERSION_MIN] ?: "",
-            apkUrl = prefs[SessionInfoKeys.APK_URL] ?: "",
-            apkVersion = prefs[SessionInfoKeys.APK_VERSION] ?: "",
-            dnsList = emptyList(),
-            extraRows = extraRows
+        stateFlow.value = SessionInfo(
+            appName,
+            prefs[BrandingKeys.logoUrl] ?: "",
+            prefs[BrandingKeys.logoWordmarkUrl] ?: "",
+            prefs[BrandingKeys.primaryColor] ?: "",
+            prefs[BrandingKeys.versionMin] ?: "",
+            prefs[BrandingKeys.apkUrl] ?: "",
+            prefs[BrandingKeys.apkVersion] ?: "",
+            emptyList<Any>(),
+            extraRows
         )
     }
 
     /**
      * The write does not touch info, which keeps whatever loadInfo last produced.
      */
-    fun saveInfo(info: SessionInfo) {
+    fun saveConfig(info: SessionInfo) {
         scope.launch {
             context.sessionInfoDataStore.edit { prefs ->
-                prefs[SessionInfoKeys.APP_NAME] = info.appName
-                prefs[SessionInfoKeys.LOGO_URL] = info.logoUrl
-                prefs[SessionInfoKeys.LOGO_WORDMARK_URL] = info.logoWordmarkUrl
-                prefs[SessionInfoKeys.PRIMARY_COLOR] = info.primaryColor
-                prefs[SessionInfoKeys.VERSION_MIN] = info.versionMin
-                prefs[SessionInfoKeys.APK_URL] = info.apkUrl
-                prefs[SessionInfoKeys.APK_VERSION] = info.apkVersion
+                prefs[BrandingKeys.appName] = info.appName
+                prefs[BrandingKeys.logoUrl] = info.logoUrl
+                prefs[BrandingKeys.logoWordmarkUrl] = info.logoWordmarkUrl
+                prefs[BrandingKeys.primaryColor] = info.primaryColor
+                prefs[BrandingKeys.versionMin] = info.versionMin
+                prefs[BrandingKeys.apkUrl] = info.apkUrl
+                prefs[BrandingKeys.apkVersion] = info.apkVersion
                 // Stored as a JSON string and read back with extraRowsType.
-                prefs[SessionInfoKeys.EXTRA_ROWS] = gson.toJson(info.extraRows)
+                prefs[BrandingKeys.extraRowsJson] = gson.toJson(info.extraRows)
             }
         }
     }

@@ -35,14 +35,14 @@ class UserPreferencesStore(private val context: Context) {
     private suspend fun loadPreferences() {
         val prefs = context.userPreferencesDataStore.data.first()
 
-        _lastUpdated.value = prefs[UserPreferencesKeys.LAST_UPDATED] ?: 0L
+        _lastUpdated.value = prefs[PrefKeys.lastNoticeShownAtMs] ?: 0L
 
         // Without a stored PIN, "0000" is used.
-        _pin.value = prefs[UserPreferencesKeys.PIN] ?: "0000"
+        _pin.value = prefs[PrefKeys.parentalPin] ?: "0000"
 
         // Entries that do not parse as Int are dropped. With nothing stored, the result is an
         // empty set.
-        _hiddenGroupIds.value = prefs[UserPreferencesKeys.HIDDEN_GROUP_IDS]
+        _hiddenGroupIds.value = prefs[PrefKeys.blockedChannelIds]
             ?.mapNotNull { it.toIntOrNull() }
             ?.toSet()
             ?: emptySet()
@@ -72,7 +72,7 @@ class UserPreferencesStore(private val context: Context) {
         _hiddenGroupIds.value = newSet
         scope.launch {
             context.userPreferencesDataStore.edit { prefs ->
-                prefs[UserPreferencesKeys.HIDDEN_GROUP_IDS] = newSet.map { it.toString() }.toSet()
+                prefs[PrefKeys.blockedChannelIds] = newSet.map { it.toString() }.toSet()
             }
         }
     }
@@ -84,7 +84,7 @@ class UserPreferencesStore(private val context: Context) {
         _pin.value = pin
         scope.launch {
             context.userPreferencesDataStore.edit { prefs ->
-                prefs[UserPreferencesKeys.PIN] = pin
+                prefs[PrefKeys.parentalPin] = pin
             }
         }
     }
@@ -93,7 +93,7 @@ class UserPreferencesStore(private val context: Context) {
         _lastUpdated.value = time
         scope.launch {
             context.userPreferencesDataStore.edit { prefs ->
-                prefs[UserPreferencesKeys.LAST_UPDATED] = time
+                prefs[PrefKeys.lastNoticeShownAtMs] = time
             }
         }
     }

@@ -46,7 +46,7 @@ class SplashViewModel(
 
     init {
         // Mantiene en memoria la config de la app para el flujo VPN
-        viewModelScope.launch { appConfigStore.config.collect { cachedConfig = it } }
+        viewModelScope.launch { appConfigStore.stateView.collect { cachedConfig = it } }
         restartAnalysis()
     }
 

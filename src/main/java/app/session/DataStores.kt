@@ -1,0 +1,17 @@
+package app.session
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+
+// The names the Kotlin stores use for the session classes and their DataStore files.
+
+typealias SessionManager = SessionPrefs
+
+typealias SessionInfo = app.model.AppConfig
+
+val Context.sessionInfoDataStore: DataStore<Preferences>
+    get() = AppConfigStore.appConfigStore.a(this, AppConfigStore.delegates[0])
+
+val Context.userPreferencesDataStore: DataStore<Preferences>
+    get() = UserPreferencesStore2.getUserPreferencesDataStore(this)
