@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under the shrunk build's name; hands on to it.
+package b0;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What endRestartGroup() returned. The code stores its restart block in d; the block registered
+ * with the real scope (see runtime.RecomposeScope) calls it with a fresh composer stand-in.
+ */
+public class r0_2 {
+    public final androidx.compose.runtime.ScopeUpdateScope real;
+    /** The restart block (composer, changed) the code stores. */
+    public Function2 d;
+
+    protected r0_2(androidx.compose.runtime.ScopeUpdateScope real) {
+        this.real = real;
+    }
+}
