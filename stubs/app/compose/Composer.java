@@ -24,7 +24,8 @@ public final class Composer extends b0.Composer {
         return (CompositionLocalMap) l();
     }
 
-    public void endNode() {
-        r();
+    /** end(isNode): endNode() for true, the end of a group for false. */
+    public void endNode(boolean isNode) {
+        p(isNode);
     }
 }
