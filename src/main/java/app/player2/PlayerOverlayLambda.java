@@ -66,7 +66,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
             VerticalAlignment alignment = Alignment.center;
             RowScopeLayout row = RowLayouts.rowLayout(RowArrangement.start, alignment, c, 54);
             int hashCode = Long.hashCode(c.compositeKeyHash);
-            RecomposeScope scopeState = c.currentRecomposeScope();
+            runtime.CompositionLocalMap scopeState = c.currentCompositionLocalMap();
             Modifier modifier = PainterFactory.modifierOf(c, sized);
             ComposeNodes.companion.getClass();
             ApplierFactory applier = ComposeNodeFactories.applier;

@@ -49,7 +49,7 @@ public final class SurfacePainterLambda implements ComposableFunction3 {
             FillModifier alignment = SizeModifiers.fillMaxSize;
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignment.topStart, false);
             int hashCode = Long.hashCode(c.compositeKeyHash);
-            RecomposeScope scopeState = c.currentRecomposeScope();
+            runtime.CompositionLocalMap scopeState = c.currentCompositionLocalMap();
             Modifier modifier = PainterFactory.modifierOf(c, alignment);
             ComposeNodes.companion.getClass();
             ApplierFactory applier = ComposeNodeFactories.applier;
