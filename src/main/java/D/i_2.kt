@@ -20,7 +20,7 @@ class i_2(@JvmField val l: Int, @JvmField val m: Any?) : (Any?, Any?, Any?, Any?
                 if (composer.S(changed and 1, (changed and 0x83) != 130)) {
                     (m as j0.e_2).e(scope, composer, changed and 0xe)
                 } else {
-                    app.ui.V()
+                    composer.V()
                 }
                 return Unit
             }
@@ -35,7 +35,7 @@ class i_2(@JvmField val l: Int, @JvmField val m: Any?) : (Any?, Any?, Any?, Any?
                 if (composer.S(changed and 1, (changed and 0x83) != 130)) {
                     (m as j0.e_2).e(scope, composer, changed and 0xe)
                 } else {
-                    app.ui.V()
+                    composer.V()
                 }
                 return Unit
             }
