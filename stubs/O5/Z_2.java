@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Holds a real MutableStateFlow (StateFlowKt.MutableStateFlow(value)) and hands every call to it,
  * so it passes to real APIs as the flow itself. j and h are the shrunk build's names of
- * setValue and compareAndSet.
+ * updateState and compareAndSet.
  */
 public class Z_2 implements MutableStateFlow {
     public final MutableStateFlow real;
@@ -34,9 +34,16 @@ public class Z_2 implements MutableStateFlow {
         return real.compareAndSet(expect, update);
     }
 
-    /** setValue */
-    public final void j(Object value) {
-        real.setValue(value);
+    /**
+     * StateFlowImpl.updateState(expected, new) as R8 left it: with no expected state it is
+     * setValue, otherwise compareAndSet.
+     */
+    public final boolean j(Object expect, Object update) {
+        if (expect == null) {
+            real.setValue(update);
+            return true;
+        }
+        return real.compareAndSet(expect, update);
     }
 
     /** compareAndSet */

@@ -1,7 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the shrunk build's name; hands on to it.
 package j0;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,14 +23,15 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 /**
- * A real ComposableLambdaImpl (held in real) whose block is the app's block behind an adapter:
- * the real lambda calls the adapter with the real composer, and the adapter calls the app's
- * block with b0.q_2.of(that composer), as the app's lambdas cast it to b0.q_2. This object is
- * itself a real ComposableLambda (every invoke hands on to real), so it passes to real APIs
- * unchanged. h, e and l are the shrunk build's names of invoke with 2, 3 and 8 arguments; they
- * take the composer stand-in (or a real composer) and hand the real one on.
+ * A real ComposableLambdaImpl (held in real) whose block is the app's block behind an adapter
+ * (Block): the real lambda calls the adapter with the real composer, and the adapter calls the
+ * app's block with b0.q_2.of(that composer), as the app's lambdas cast it to b0.q_2.
+ * This object is each function type (every invoke hands on to real, which takes the real
+ * composer), so it passes to real APIs as a content lambda. As in the shrunk build it is also
+ * the shrunk function types: h, e and l are invoke with 2, 3 and 8 arguments; they take the
+ * composer stand-in (or a real composer) and hand the real one on.
  */
-public class e_2 implements ComposableLambda {
+public class e_2 implements A5.e_2, A5.f_2, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambdaImpl real;
 
     /** (key, block, tracked): the real constructor takes (key, tracked, block). */
@@ -44,11 +44,13 @@ public class e_2 implements ComposableLambda {
     }
 
     /** invoke(composer, changed) */
+    @Override
     public final Object h(Object composer, Object changed) {
         return ((Function2) real).invoke(realComposer(composer), changed);
     }
 
     /** invoke(p1, composer, changed) */
+    @Override
     public final Object e(Object p1, Object composer, Object changed) {
         return ((Function3) real).invoke(p1, realComposer(composer), changed);
     }
@@ -59,98 +61,98 @@ public class e_2 implements ComposableLambda {
     }
 
     @Override
-    public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function2) real).invoke(composer, changed);
+    public Object invoke(Object p1, Object p2) {
+        return ((Function2) real).invoke(p1, p2);
     }
 
     @Override
-    public Object invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function3) real).invoke(p1, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return ((Function3) real).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function4) real).invoke(p1, p2, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((Function4) real).invoke(p1, p2, p3, p4);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function5) real).invoke(p1, p2, p3, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return ((Function5) real).invoke(p1, p2, p3, p4, p5);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function6) real).invoke(p1, p2, p3, p4, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return ((Function6) real).invoke(p1, p2, p3, p4, p5, p6);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function7) real).invoke(p1, p2, p3, p4, p5, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return ((Function7) real).invoke(p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return ((Function8) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return ((Function9) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return ((Function10) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer composer, Integer changed) {
-        return ((Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, changed);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return ((Function11) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function13) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return ((Function13) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function14) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return ((Function14) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function15) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return ((Function15) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function16) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        return ((Function16) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function17) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return ((Function17) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function18) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        return ((Function18) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function19) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        return ((Function19) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function20) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
+        return ((Function20) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, androidx.compose.runtime.Composer composer, Integer changed, Integer changed1) {
-        return ((Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, composer, changed, changed1);
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) {
+        return ((Function21) real).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21);
     }
 
     /**

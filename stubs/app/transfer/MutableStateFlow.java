@@ -7,6 +7,11 @@ public final class MutableStateFlow extends O5.Z_2 {
         super(real);
     }
 
+    /** setValue */
+    public void i(Object value) {
+        real.setValue(value);
+    }
+
     /**
      * StateFlowImpl.updateState(expected, new): with no expected state it is setValue, otherwise
      * compareAndSet.
