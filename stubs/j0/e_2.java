@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function21;
  * the shrunk function types: h, e and l are invoke with 2, 3 and 8 arguments; they take the
  * composer stand-in (or a real composer) and hand the real one on.
  */
-public class e_2 implements A5.e_2, A5.f_2, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+public class e_2 implements IconSource, A5.f_2, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambdaImpl real;
 
     /** (key, block, tracked): the real constructor takes (key, tracked, block). */
