@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (static) under the shrunk build's name; hands on to it.
-// borrowed: minimal (of) for the foundation stand-ins; the runtime helper's full version replaces it.
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal (StaticProvidableCompositionLocal) under the shrunk build's name; hands on to it.
 package b0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+/** Same as b0.d1_2 (it extends it). */
 public class C_2 extends d1_2 {
-    protected C_2(ProvidableCompositionLocal real) {
+    public C_2(ProvidableCompositionLocal real) {
         super(real);
     }
 
