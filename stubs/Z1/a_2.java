@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** LocalViewModelStoreOwner's composition local (private in the real object; read from it). */
-    public static final b0.C_2 a = new b0.C_2(realLocal());
+    public static final b0.C_2 a = b0.C_2.of(realLocal());
 
     private static androidx.compose.runtime.ProvidableCompositionLocal realLocal() {
         try {

@@ -109,7 +109,7 @@ public final class HomeViewModel extends androidx.lifecycle.T_2 {
         // requested.
         userPreferencesStore.lastUpdatedFlow.j(null, Long.valueOf(0L));
         BuildersLaunch.launch(userPreferencesStore);
-        this.syncManager.refresh();
+        this.syncManager.syncContent();
     }
 
     private static final class BuildersLaunch {

@@ -53,13 +53,13 @@ class ContentSyncManager(
             // Steps run in order: live, then VOD, then series. Because && short-circuits, a failed
             // step skips all later steps.
             val done = runStep(
-                sync = { contentRepository.getLiveStreams(forceRefresh = true) },
+                sync = { contentRepository.syncLiveStreams(sessionManager.getSavedDnsUrl(), sessionManager.getBuildTag(), sessionManager.getSessionName()) },
                 update = { old, state -> old.copy(liveState = state) }
             ) && runStep(
-                sync = { contentRepository.getVodStreams(forceRefresh = true) },
+                sync = { contentRepository.syncMovies(sessionManager.getSavedDnsUrl(), sessionManager.getBuildTag(), sessionManager.getSessionName()) },
                 update = { old, state -> old.copy(vodState = state) }
             ) && runStep(
-                sync = { contentRepository.getSeriesStreams(forceRefresh = true) },
+                sync = { contentRepository.syncSeries(sessionManager.getSavedDnsUrl(), sessionManager.getBuildTag(), sessionManager.getSessionName()) },
                 update = { old, state -> old.copy(seriesState = state) }
             )
             // On failure, runStep has already reset the state, so completion is emitted only when

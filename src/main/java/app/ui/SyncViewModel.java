@@ -12,6 +12,6 @@ public final class SyncViewModel extends androidx.lifecycle.T_2 {
     public SyncViewModel(ContentSyncManager contentSyncManager) {
         B5.l_2.f("syncManager", contentSyncManager);
         this.uiState = contentSyncManager.syncResult;
-        this.uiEvents = contentSyncManager.events;
+        this.uiEvents = contentSyncManager.syncCompleted;
     }
 }
