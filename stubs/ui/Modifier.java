@@ -3,7 +3,7 @@ package ui;
 
 public interface Modifier extends p0.p_2 {
     // Modifier.Companion, the empty modifier
-    Modifier EMPTY = ModifierCompanion.INSTANCE;
+    Modifier EMPTY = p0.p_2.Of.leaf(androidx.compose.ui.Modifier.Companion);
 
     @Override
     default Modifier then(androidx.compose.ui.Modifier other) {
