@@ -25,9 +25,36 @@ public final class f_2 {
     private f_2() {
     }
 
-    // Constructor
+    // the companion's getters, as the shrunk build named them
+
+    // getApplyOnDeactivatedNodeAssertion
+    public static d_2 a() {
+        return g;
+    }
+
+    // getConstructor
     public static A_2 b() {
         return b;
+    }
+
+    // getSetCompositeKeyHash
+    public static e_2 c() {
+        return f;
+    }
+
+    // getSetMeasurePolicy
+    public static e_2 d() {
+        return e;
+    }
+
+    // getSetModifier
+    public static e_2 e() {
+        return c;
+    }
+
+    // getSetResolvedCompositionLocals
+    public static e_2 f() {
+        return d;
     }
 
     private static A_2 constructor(Function0 real) {
