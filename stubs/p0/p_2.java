@@ -16,8 +16,9 @@ public interface p_2 extends Modifier {
         return of(then(other));
     }
 
-    // A real Modifier under every modifier name of this build: p0.p_2, p0.ComposeModifier, ui.Modifier.
-    class Of implements p_2, ComposeModifier, ui.Modifier {
+    // A real Modifier under every modifier name of this build: p0.p_2, p0.ComposeModifier, ui.Modifier,
+    // app.res.PaddingValues.
+    class Of implements p_2, ComposeModifier, ui.Modifier, app.res.PaddingValues {
         public final Modifier real;
 
         public Of(Modifier real) {

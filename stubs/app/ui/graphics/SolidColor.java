@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.graphics.SolidColor under the shrunk build's name; wraps the real brush.
+package app.ui.graphics;
+
+public final class SolidColor extends w0.O_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}
