@@ -10,17 +10,17 @@ public final class f_2 {
     static final f_2 INSTANCE = new f_2();
 
     // Constructor
-    public static final A_2 b = constructor(ComposeUiNode.Companion.getConstructor());
+    public static final nodes.Applier b = constructor(ComposeUiNode.Companion.getConstructor());
     // SetModifier
-    public static final e_2 c = setter(ComposeUiNode.Companion.getSetModifier());
+    public static final nodes.NodeSetter c = setter(ComposeUiNode.Companion.getSetModifier());
     // SetResolvedCompositionLocals
-    public static final e_2 d = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final nodes.NodeSetter d = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     // SetMeasurePolicy
-    public static final e_2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final nodes.NodeSetter e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     // SetCompositeKeyHash
-    public static final e_2 f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final nodes.NodeSetter f = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     // ApplyOnDeactivatedNodeAssertion
-    public static final d_2 g = block(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final nodes.NodeAction g = block(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
     private f_2() {
     }
@@ -57,15 +57,17 @@ public final class f_2 {
         return d;
     }
 
-    private static A_2 constructor(Function0 real) {
+    // the real lambdas under every name of this build (the leaf of each chain)
+
+    private static nodes.Applier constructor(Function0 real) {
         return real::invoke;
     }
 
-    private static e_2 setter(Function2 real) {
+    private static nodes.NodeSetter setter(Function2 real) {
         return real::invoke;
     }
 
-    private static d_2 block(Function1 real) {
+    private static nodes.NodeAction block(Function1 real) {
         return real::invoke;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit> (the ComposeUiNode setters) under the shrunk build's name; hands on to it.
+package P0;
+
+public interface ComposeNodeSetter extends e_2 {
+}
