@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 @Suppress("UNUSED_PARAMETER")
-class f_2(
+open class f_2(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

@@ -4,7 +4,7 @@ package C0
 import androidx.compose.ui.graphics.vector.PathBuilder
 
 @Suppress("UNUSED_PARAMETER")
-class i_2(unused: Int) {
+open class i_2(unused: Int) {
     private val real = PathBuilder()
 
     // the nodes: each call appends the node the real builder made; a C0.y added directly goes in as its real node
