@@ -5,7 +5,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 interface S_2 : MeasurePolicy {
     // A real MeasurePolicy under every measure-policy name of this build.
-    class Of(@JvmField val real: MeasurePolicy) : S_2, BoxMeasurePolicy, measure.MeasurePolicy,
+    class Of(@JvmField val real: MeasurePolicy) : S_2, BoxMeasurePolicy, measure.MeasurePolicy, layout.RowMeasure,
+        layout.ColumnMeasure, layout.RowScopeLayout,
         app.ui.layout.MeasurePolicy, MeasurePolicy by real {
         override fun equals(other: Any?): Boolean = if (other is Of) real == other.real else real == other
 

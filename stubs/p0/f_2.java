@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface f_2 extends Alignment.Horizontal {
     // A real Alignment.Horizontal under every horizontal alignment name of this build.
-    final class Of implements f_2, HorizontalAlignment, ui.HorizontalAlignment {
+    final class Of implements f_2, HorizontalAlignment, ui.HorizontalAlignment, layout.HorizontalArrangement {
         public final Alignment.Horizontal real;
 
         public Of(Alignment.Horizontal real) {
