@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 open class O_2 protected constructor(@JvmField val real: TextStyle) {
+    // merge(other)
+    fun d(other: O_2?): app.ui.text.TextStyle = of(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is O_2 && real == other.real
 
     override fun hashCode(): Int = real.hashCode()
