@@ -14,4 +14,11 @@ public final class Bounds {
         this.right = real.getRight();
         this.bottom = real.getBottom();
     }
+
+    // getCenter, packed (x's float bits high, y's low)
+    public long center() {
+        float x = left + (right - left) / 2.0f;
+        float y = top + (bottom - top) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

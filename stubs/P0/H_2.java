@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.node.LayoutNode under the shrunk build's name; wraps the real node.
+package P0;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class H_2 {
+    public final LayoutNode real;
+
+    public H_2(LayoutNode real) {
+        this.real = real;
+    }
+
+    // placeOrder
+    public int getPlaceOrder() {
+        return real.getPlaceOrder$ui();
+    }
+
+    // parent
+    public H_2 v() {
+        LayoutNode parent = real.getParent$ui();
+        return parent == null ? null : new H_2(parent);
+    }
+}
