@@ -3,7 +3,7 @@ package a1;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public final class k extends m_2 {
+public final class k extends textlayout.LinkAnnotationHolder {
     k(LinkAnnotation.Clickable real) {
         super(real);
     }

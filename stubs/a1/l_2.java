@@ -3,7 +3,7 @@ package a1;
 
 import androidx.compose.ui.text.LinkAnnotation;
 
-public final class l_2 extends m_2 {
+public final class l_2 extends textlayout.LinkAnnotationHolder {
     // url
     public final String a;
 

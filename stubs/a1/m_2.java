@@ -10,7 +10,8 @@ public class m_2 {
         this.real = real;
     }
 
-    // the real annotation under this build's names (Url as a1.l_2, Clickable as a1.k)
+    // the real annotation under this build's names (Url as a1.l_2, Clickable as a1.k, each also a
+    // textlayout.LinkAnnotationHolder)
     public static m_2 of(LinkAnnotation real) {
         if (real instanceof LinkAnnotation.Url) {
             return new l_2((LinkAnnotation.Url) real);
@@ -18,6 +19,7 @@ public class m_2 {
         if (real instanceof LinkAnnotation.Clickable) {
             return new k((LinkAnnotation.Clickable) real);
         }
-        return new m_2(real);
+        return new textlayout.LinkAnnotationHolder(real) {
+        };
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under the shrunk build's name; wraps the real style.
 package app.ui.text;
 
-public final class TextStyle extends textlayout.TextStyle {
+public final class TextStyle extends style.ContentColor {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
         super(real);
     }
