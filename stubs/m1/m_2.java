@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection under the shrunk build's name; the same two values.
+package m1;
+
+// LayoutDirection is a Kotlin enum (final); this has its values in its order.
+public enum m_2 {
+    Ltr,
+    Rtl
+}
