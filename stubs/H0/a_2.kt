@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.input.key.Key (its companion's keys and equals-impl0) under the shrunk
-// build's name; hands on to it.
+// Stand-in: androidx.compose.ui.input.key.Key (its companion's keys and equals-impl0) under the shrunk build's name; hands on to it.
 @file:JvmName("a_2")
 
 package H0

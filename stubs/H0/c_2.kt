@@ -1,5 +1,4 @@
-// Stand-in: the key-event helpers (Key_androidKt, KeyEvent_androidKt, KeyEventType, KeyInputModifierKt) under
-// the shrunk build's name; hands on to them.
+// Stand-in: the key-event helpers (Key_androidKt, KeyEvent_androidKt, KeyEventType, KeyInputModifierKt) under the shrunk build's name; hands on to them.
 @file:JvmName("c_2")
 
 package H0

@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under the shrunk
-// build's name; hands on to it.
+// Stand-in: androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under the shrunk build's name; hands on to it.
 package P0
 
 import androidx.compose.ui.node.TraversableNode

@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under the shrunk build's name;
-// hands on to the real draw scope.
+// Stand-in: androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under the shrunk build's name; hands on to the real draw scope.
 package P0
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope

@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt under the
-// shrunk build's name; hands on to them.
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt under the shrunk build's name; hands on to them.
 package P0;
 
 import androidx.compose.runtime.CompositionLocal;

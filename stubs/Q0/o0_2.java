@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the shrunk build's name;
-// hands on to the real controller.
+// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under the shrunk build's name; hands on to the real controller.
 package Q0;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;

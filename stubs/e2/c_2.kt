@@ -1,5 +1,4 @@
-// Stand-in: helpers the shrunk build merged under this name (the hash-code steps of generated hashCode(), and
-// the composite-key-hash + node-assertion updates that Layout emits); hands on to Kotlin and Compose.
+// Stand-in: helpers the shrunk build merged under this name (the hash-code steps of generated hashCode(), and the composite-key-hash + node-assertion updates that Layout emits); hands on to Kotlin and Compose.
 @file:JvmName("c_2")
 
 package e2

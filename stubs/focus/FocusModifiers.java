@@ -1,5 +1,4 @@
-// Stand-in: the focus modifiers (FocusRequesterModifierKt, FocusChangedModifierKt, FocusEventModifierKt) under
-// the shrunk build's name; hands on to them.
+// Stand-in: the focus modifiers (FocusRequesterModifierKt, FocusChangedModifierKt, FocusEventModifierKt) under the shrunk build's name; hands on to them.
 package focus;
 
 import androidx.compose.ui.Modifier;

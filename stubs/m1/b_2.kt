@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.ConstraintsKt (and the Constraints members the shrunk build inlined as
-// statics) under its name; hands on to them.
+// Stand-in: androidx.compose.ui.unit.ConstraintsKt (and the Constraints members the shrunk build inlined as statics) under the shrunk build's name; hands on to them.
 @file:JvmName("b_2")
 
 package m1

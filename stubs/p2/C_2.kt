@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Brush.Companion (its verticalGradient builders) under the shrunk build's
-// name; hands on to it.
+// Stand-in: androidx.compose.ui.graphics.Brush.Companion (its verticalGradient builders) under the shrunk build's name; hands on to it.
 package p2
 
 import androidx.compose.ui.graphics.Brush

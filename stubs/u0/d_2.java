@@ -1,5 +1,4 @@
-// Stand-in: the focus modifiers (FocusRequesterModifierKt, FocusPropertiesKt, FocusRestorerKt) under the
-// shrunk build's name; hands on to them.
+// Stand-in: the focus modifiers (FocusRequesterModifierKt, FocusPropertiesKt, FocusRestorerKt) under the shrunk build's name; hands on to them.
 package u0;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stand-in: graphics statics the shrunk build merged (RectangleShapeKt, ColorKt, BlendMode/StrokeCap/StrokeJoin/
-// FilterQuality equals-impl0) under its name; hands on to them.
+// Stand-in: graphics statics the shrunk build merged (RectangleShapeKt, ColorKt, BlendMode/StrokeCap/StrokeJoin/FilterQuality equals-impl0) under the shrunk build's name; hands on to them.
 @file:JvmName("x_2")
 
 package w0

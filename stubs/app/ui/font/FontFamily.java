@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under the shrunk build's name (named FontFamily here, but
-// it fills the fontWeight slot of TextStyle.copy); wraps the real weight.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the shrunk build's name (named FontFamily here, but it fills the fontWeight slot of TextStyle.copy); wraps the real weight.
 package app.ui.font;
 
 public final class FontFamily extends font.FontWeight {
