@@ -12,6 +12,8 @@ public abstract class o_2 extends Modifier.Node {
     public int o;
     public o_2 p;
     public o_2 q_3;
+    // isAttached, refreshed when the node attaches and detaches
+    public boolean y_2;
 
     // getShouldAutoInvalidate
     public boolean A0() {
@@ -32,5 +34,12 @@ public abstract class o_2 extends Modifier.Node {
         p = parent instanceof o_2 ? (o_2) parent : null;
         Modifier.Node child = getChild$ui();
         q_3 = child instanceof o_2 ? (o_2) child : null;
+        y_2 = isAttached();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        y_2 = isAttached();
     }
 }
