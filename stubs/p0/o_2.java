@@ -40,6 +40,7 @@ public abstract class o_2 extends Modifier.Node {
     @Override
     public void onDetach() {
         super.onDetach();
-        y_2 = isAttached();
+        // the real node clears isAttached right after onDetach returns
+        y_2 = false;
     }
 }
