@@ -1,14 +1,21 @@
 // Stand-in: androidx.compose.ui.layout.MeasurePolicy under the shrunk build's name; hands on to it.
-// borrowed: minimal (of) for the foundation stand-ins; the ui helper's full version replaces it.
 package N0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
 interface S_2 : MeasurePolicy {
-    companion object {
-        @JvmStatic
-        fun of(real: MeasurePolicy): S_2 = real as? S_2 ?: Wrapper(real)
+    // A real MeasurePolicy under every measure-policy name of this build.
+    class Of(@JvmField val real: MeasurePolicy) : S_2, BoxMeasurePolicy, measure.MeasurePolicy, layout.RowMeasure,
+        layout.ColumnMeasure, layout.RowScopeLayout,
+        app.ui.layout.MeasurePolicy, MeasurePolicy by real {
+        override fun equals(other: Any?): Boolean = if (other is Of) real == other.real else real == other
+
+        override fun hashCode(): Int = real.hashCode()
     }
 
-    private class Wrapper(val real: MeasurePolicy) : S_2, MeasurePolicy by real
+    companion object {
+        // the argument itself if it already is one, else a wrapper
+        @JvmStatic
+        fun of(real: MeasurePolicy): Of = real as? Of ?: Of(real)
+    }
 }

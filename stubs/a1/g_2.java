@@ -1,17 +1,34 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under the shrunk build's name; hands on to it.
-// borrowed: minimal (real + of) for the foundation stand-ins; the ui helper's full version replaces it.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the shrunk build's name; wraps the real string.
 package a1;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class g_2 {
+public class g_2 {
     public final AnnotatedString real;
+    // text
+    public final String b;
 
-    private g_2(AnnotatedString real) {
+    public g_2(AnnotatedString real) {
         this.real = real;
+        this.b = real.getText();
     }
 
-    public static g_2 of(AnnotatedString real) {
-        return new g_2(real);
+    public int length() {
+        return real.length();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && real.equals(((g_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }
