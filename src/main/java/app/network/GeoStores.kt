@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.network
 
 import android.content.Context
@@ -6,4 +8,4 @@ import androidx.datastore.preferences.core.Preferences
 
 /** The geolocation cache's DataStore file. */
 val Context.geoDataStore: DataStore<Preferences>
-    get() = GeoStoreKt.getGeoDataStore2(this)
+    get() = GeoStoreKt.getGeoDataStore2(this) as DataStore<Preferences>

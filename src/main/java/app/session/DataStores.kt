@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.session
 
 import android.content.Context
@@ -11,7 +13,7 @@ typealias SessionManager = SessionPrefs
 typealias SessionInfo = app.model.AppConfig
 
 val Context.sessionInfoDataStore: DataStore<Preferences>
-    get() = AppConfigStore.appConfigStore.a(this, AppConfigStore.delegates[0])
+    get() = AppConfigStore.appConfigStore.a(this, AppConfigStore.delegates[0]) as DataStore<Preferences>
 
 val Context.userPreferencesDataStore: DataStore<Preferences>
-    get() = UserPreferencesStore2.getUserPreferencesDataStore(this)
+    get() = UserPreferencesStore2.getUserPreferencesDataStore(this) as DataStore<Preferences>
