@@ -1,0 +1,49 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent (a LazyListScope) under the shrunk build's
+// name; hands on to it.
+package D;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class j_2 {
+    /** The real interval content, built from the app's content with this object as its LazyListScope. */
+    public final LazyListIntervalContent real;
+
+    private LazyListScope scope;
+
+    /** LazyListIntervalContent(content): runs the content with this stand-in as the scope. */
+    public j_2(Function1 content) {
+        this.real = new LazyListIntervalContent(realScope -> {
+            this.scope = realScope;
+            content.invoke(this);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** LazyListScope.item(content) with no key and no content type */
+    public static void q(j_2 scope, Function3 content) {
+        scope.scope.item(null, null, itemContent(content));
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) */
+    public final void r(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
+            itemContent.invoke(c_2.Scope.of(itemScope), index, composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The item content, handed the LazyItemScope under its shrunk name. */
+    private static Function3<LazyItemScope, Composer, Integer, Unit> itemContent(Function3 content) {
+        return (itemScope, composer, changed) -> {
+            content.invoke(c_2.Scope.of(itemScope), composer, changed);
+            return Unit.INSTANCE;
+        };
+    }
+}
