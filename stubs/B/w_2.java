@@ -15,8 +15,8 @@ public interface w_2 extends BoxScope {
         return p0.p_2.of(align(modifier, alignment));
     }
 
-    /** A real BoxScope under this name (for content that a Box or Surface stand-in hands on). */
-    final class Scope implements w_2 {
+    /** A real BoxScope under this name and app.functions.BoxScope (for content that a Box or Surface stand-in hands on). */
+    final class Scope implements w_2, app.functions.BoxScope {
         final BoxScope real;
 
         private Scope(BoxScope real) {
@@ -28,8 +28,8 @@ public interface w_2 extends BoxScope {
         }
 
         @Override
-        public Modifier align(Modifier modifier, Alignment alignment) {
-            return real.align(modifier, alignment);
+        public p0.ComposeModifier align(Modifier modifier, Alignment alignment) {
+            return p0.ComposeModifier.of(real.align(modifier, alignment));
         }
 
         @Override

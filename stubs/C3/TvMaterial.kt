@@ -73,7 +73,7 @@ object TvMaterial {
 
     /** The tv Typography that LocalTypography holds: one object under all the app's names for it. */
     @JvmField
-    val typography: k0_2 = k0_2(defaultTextStyles)
+    val typography: k0_2 = Typography(defaultTextStyles)
 
     /** contentColorFor(backgroundColor) as tv-material: the matching "on" colour of the scheme, else the current content colour. */
     @Composable

@@ -1,0 +1,11 @@
+// Replacement for androidx.tv.material3.Typography (tv-material is not served on Maven Central), under the
+// decompiled code's name; the same object as C3.k0_2, with the styles that code reads by their own names.
+package C3
+
+import a1.TextStyle
+
+open class Typography(styles: androidx.compose.material3.Typography) : k0_2(styles) {
+    @JvmField val bodySmall: TextStyle = TextStyle.of(styles.bodySmall)
+    @JvmField val titleSmall: TextStyle = TextStyle.of(styles.titleSmall)
+    @JvmField val labelMedium: TextStyle = TextStyle.of(styles.labelMedium)
+}
