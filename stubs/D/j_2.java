@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,15 +35,15 @@ public final class j_2 {
     /** LazyListScope.items(count, key, contentType, itemContent) */
     public final void r(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         scope.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
-            itemContent.invoke(c_2.Scope.of(itemScope), index, composer, changed);
+            itemContent.invoke(c_2.Scope.of(itemScope), index, itemContent instanceof ComposableLambda ? composer : b0.q_2.of(composer), changed);
             return Unit.INSTANCE;
         });
     }
 
-    /** The item content, handed the LazyItemScope under its shrunk name. */
+    /** The item content, handed the LazyItemScope under its shrunk name (and the Composer stand-in unless it is a real composable lambda). */
     private static Function3<LazyItemScope, Composer, Integer, Unit> itemContent(Function3 content) {
         return (itemScope, composer, changed) -> {
-            content.invoke(c_2.Scope.of(itemScope), composer, changed);
+            content.invoke(c_2.Scope.of(itemScope), content instanceof ComposableLambda ? composer : b0.q_2.of(composer), changed);
             return Unit.INSTANCE;
         };
     }

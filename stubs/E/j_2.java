@@ -1,0 +1,51 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (a LazyGridScope) under the shrunk
+// build's name; hands on to it.
+package E;
+
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class j_2 {
+    /** The real interval content, built from the app's content with this object as its LazyGridScope. */
+    public final LazyGridIntervalContent real;
+
+    /** intervals: the real MutableIntervalList, which the app adds to directly */
+    public final Intervals c = new Intervals();
+
+    /** hasCustomSpans, which the app sets directly; handed to the real content after the app's content ran */
+    public boolean d;
+
+    private LazyGridScope scope;
+
+    /** LazyGridIntervalContent(content): runs the content with this stand-in as the scope. */
+    public j_2(Function1 content) {
+        this.real = new LazyGridIntervalContent(realScope -> {
+            this.scope = realScope;
+            content.invoke(this);
+            return Unit.INSTANCE;
+        });
+        if (d) {
+            real.setHasCustomSpans$foundation(true);
+        }
+    }
+
+    /** LazyGridScope.items(count, key, itemContent) with the default span and content type */
+    public static void r(j_2 scope, int count, Function1 key, Function4 itemContent) {
+        scope.scope.items(count, key, null, index -> null, i_2.item(itemContent));
+    }
+
+    /** The interval list of this content (MutableIntervalList). */
+    public final class Intervals {
+        /** addInterval(size, interval) */
+        public void a(int size, i_2 interval) {
+            real().getIntervals().addInterval(size, interval.real);
+        }
+
+        private LazyGridIntervalContent real() {
+            return (LazyGridIntervalContent) scope;
+        }
+    }
+}
