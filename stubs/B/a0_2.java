@@ -15,7 +15,7 @@ public interface a0_2 extends RowScope {
     }
 
     /** A real RowScope under this name (for content that a Row or Button stand-in hands on). */
-    final class Scope implements a0_2 {
+    final class Scope implements a0_2, app.functions.ButtonScope {
         final RowScope real;
 
         private Scope(RowScope real) {

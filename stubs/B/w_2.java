@@ -16,7 +16,7 @@ public interface w_2 extends BoxScope {
     }
 
     /** A real BoxScope under this name and app.functions.BoxScope (for content that a Box or Surface stand-in hands on). */
-    final class Scope implements w_2, app.functions.BoxScope {
+    final class Scope implements w_2, app.functions.BoxScope, app.functions.SurfaceScope {
         final BoxScope real;
 
         private Scope(BoxScope real) {
