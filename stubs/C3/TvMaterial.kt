@@ -11,6 +11,14 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.text.BasicText
@@ -28,6 +36,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
@@ -62,6 +71,10 @@ object TvMaterial {
     /** LocalContentColor of tv-material; outside any Surface, text falls back to onSurface (light on a dark screen). */
     @JvmField
     val LocalContentColor = compositionLocalOf { colorScheme.onSurface }
+
+    /** LocalTextStyle of tv-material: the style a Text takes when it is given none. */
+    @JvmField
+    val LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }
 
     /** LocalAbsoluteTonalElevation of tv-material. */
     @JvmField
@@ -120,8 +133,10 @@ object TvMaterial {
         minLines: Int,
         inlineContent: Map<String, InlineTextContent>,
         onTextLayout: (TextLayoutResult) -> Unit,
-        style: TextStyle,
+        style: TextStyle?,
     ) {
+        @Suppress("NAME_SHADOWING")
+        val style = style ?: LocalTextStyle.current
         val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } }
         val merged = style.merge(
             TextStyle(
@@ -241,6 +256,63 @@ object TvMaterial {
             tonalElevation = tonalElevation,
             content = content,
         )
+    }
+
+    /** tv-material Button: a clickable Surface whose content is a centred Row in the label text style. */
+    @Composable
+    fun Button(
+        onClick: () -> Unit,
+        modifier: Modifier,
+        onLongClick: (() -> Unit)?,
+        enabled: Boolean,
+        scale: s_2,
+        glow: tv.SurfaceGlow,
+        shape: t_2,
+        colors: e_2,
+        tonalElevation: Dp,
+        border: tv.SurfaceBorder,
+        contentPadding: PaddingValues,
+        interactionSource: MutableInteractionSource?,
+        content: Function3<Any?, Any?, Any?, Any?>,
+    ) {
+        ClickableSurface(
+            onClick = onClick,
+            modifier = modifier.semantics { role = Role.Button },
+            onLongClick = onLongClick,
+            enabled = enabled,
+            tonalElevation = tonalElevation,
+            shape = shape,
+            colors = colors.toSurfaceColors(),
+            scale = scale,
+            border = border,
+            glow = glow,
+            interactionSource = interactionSource,
+            content = buttonContent(contentPadding, content),
+        )
+    }
+
+    /** The Surface content of a Button: a centred Row in labelLarge, whose scope is handed on as B.a0_2. */
+    private fun buttonContent(contentPadding: PaddingValues, content: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> {
+        val block: @Composable () -> Unit = {
+            ProvideTextStyle(defaultTextStyles.labelLarge) {
+                Row(
+                    modifier = Modifier.defaultMinSize(minWidth = 58.dp, minHeight = 40.dp).padding(contentPadding),
+                    horizontalArrangement = Arrangement.Center,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    callContent(content, B.a0_2.Scope.of(this))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val call = block as (Composer, Int) -> Unit
+        return { _, composer, changed -> call(if (composer is b0.q_2) composer.real else composer as Composer, changed as Int) }
+    }
+
+    /** ProvideTextStyle: merges the style into the tv LocalTextStyle for the content. */
+    @Composable
+    private fun ProvideTextStyle(style: TextStyle, content: @Composable () -> Unit) {
+        CompositionLocalProvider(LocalTextStyle provides LocalTextStyle.current.merge(style), content = content)
     }
 
     private fun Modifier.glow(glow: tv.Glow, shape: Shape): Modifier =

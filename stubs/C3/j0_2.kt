@@ -143,7 +143,7 @@ object j0_2 {
         inlineContent: Map<String, InlineTextContent>? = null,
     ) {
         fun default(bit: Int) = mask and (1 shl bit) != 0
-        val theStyle: TextStyle = if (default(16) || style == null) TextStyle.Default else style.real
+        val theStyle: TextStyle? = if (default(16) || style == null) null else style.real
         TvMaterial.compose(composer.real) {
             TvMaterial.Text(
                 text = text,
