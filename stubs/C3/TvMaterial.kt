@@ -86,7 +86,7 @@ object TvMaterial {
 
     /** The tv Typography that LocalTypography holds: one object under all the app's names for it. */
     @JvmField
-    val typography: k0_2 = Typography(defaultTextStyles)
+    val typography: k0_2 = tv.Typography(defaultTextStyles)
 
     /** contentColorFor(backgroundColor) as tv-material: the matching "on" colour of the scheme, else the current content colour. */
     @Composable
@@ -292,7 +292,7 @@ object TvMaterial {
     }
 
     /** The Surface content of a Button: a centred Row in labelLarge, whose scope is handed on as B.a0_2. */
-    private fun buttonContent(contentPadding: PaddingValues, content: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> {
+    fun buttonContent(contentPadding: PaddingValues, content: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> {
         val block: @Composable () -> Unit = {
             ProvideTextStyle(defaultTextStyles.labelLarge) {
                 Row(

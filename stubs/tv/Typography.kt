@@ -1,0 +1,11 @@
+// Replacement for androidx.tv.material3.Typography (tv-material is not served on Maven Central), under the
+// decompiled code's name; the same object as C3.k0_2 and C3.Typography, with the styles that code reads.
+package tv
+
+import textlayout.TextStyle
+
+open class Typography(styles: androidx.compose.material3.Typography) : C3.Typography(styles) {
+    @JvmField val headlineSmall: TextStyle = TextStyle.of(styles.headlineSmall)
+    @JvmField val titleMedium: TextStyle = TextStyle.of(styles.titleMedium)
+    @JvmField val bodyMedium: TextStyle = TextStyle.of(styles.bodyMedium)
+}
