@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the decompiled code's name; hands on to it.
+// borrowed: minimal (of) for the foundation stand-ins; the ui helper's full version replaces it.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ColumnMeasure : MeasurePolicy {
+    companion object {
+        @JvmStatic
+        fun of(real: MeasurePolicy): ColumnMeasure = real as? ColumnMeasure ?: Wrapper(real)
+    }
+
+    private class Wrapper(val real: MeasurePolicy) : ColumnMeasure, MeasurePolicy by real
+}

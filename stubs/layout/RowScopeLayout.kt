@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the decompiled code's name; hands on to it.
+// borrowed: minimal (of) for the foundation stand-ins; the ui helper's full version replaces it.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface RowScopeLayout : MeasurePolicy {
+    companion object {
+        @JvmStatic
+        fun of(real: MeasurePolicy): RowScopeLayout = real as? RowScopeLayout ?: Wrapper(real)
+    }
+
+    private class Wrapper(val real: MeasurePolicy) : RowScopeLayout, MeasurePolicy by real
+}
