@@ -15,8 +15,52 @@ public interface w_2 extends BoxScope {
         return p0.p_2.of(align(modifier, alignment));
     }
 
-    /** A real BoxScope under this name and app.functions.BoxScope (for content that a Box or Surface stand-in hands on). */
-    final class Scope implements w_2, app.functions.BoxScope, app.functions.SurfaceScope {
+    /** A Modifier under each of the names that a BoxScope's align hands out. */
+    final class AnyModifier implements p0.ComposeModifier, ui.Modifier {
+        final Modifier real;
+
+        AnyModifier(Modifier real) {
+            this.real = real;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+            return real.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+            return real.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+            return real.any(predicate);
+        }
+
+        @Override
+        public boolean all(kotlin.jvm.functions.Function1<? super Modifier.Element, Boolean> predicate) {
+            return real.all(predicate);
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return real.then(other);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AnyModifier ? real.equals(((AnyModifier) o).real) : real.equals(o);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    /** A real BoxScope under this name and app.functions.BoxScope, SurfaceScope and layout.BoxScope (for content that a Box or Surface stand-in hands on). */
+    final class Scope implements w_2, app.functions.BoxScope, app.functions.SurfaceScope, layout.BoxScope {
         final BoxScope real;
 
         private Scope(BoxScope real) {
@@ -28,8 +72,8 @@ public interface w_2 extends BoxScope {
         }
 
         @Override
-        public p0.ComposeModifier align(Modifier modifier, Alignment alignment) {
-            return p0.ComposeModifier.of(real.align(modifier, alignment));
+        public AnyModifier align(Modifier modifier, Alignment alignment) {
+            return new AnyModifier(real.align(modifier, alignment));
         }
 
         @Override

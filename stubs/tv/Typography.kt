@@ -6,6 +6,7 @@ import textlayout.TextStyle
 
 open class Typography(styles: androidx.compose.material3.Typography) : C3.Typography(styles) {
     @JvmField val headlineSmall: TextStyle = TextStyle.of(styles.headlineSmall)
+    @JvmField val titleLarge: TextStyle = TextStyle.of(styles.titleLarge)
     @JvmField val titleMedium: TextStyle = TextStyle.of(styles.titleMedium)
     @JvmField val bodyMedium: TextStyle = TextStyle.of(styles.bodyMedium)
 }

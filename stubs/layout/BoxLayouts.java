@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the decompiled code's name; hands on to it.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.layout.BoxKt under the decompiled code's name; hands on to it.
+package layout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier) */
+    public static void Box(Modifier modifier, b0.q_2 composer, int changed) {
+        BoxKt.Box(modifier, composer.real, 0);
+    }
+}

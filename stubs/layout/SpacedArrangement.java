@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the decompiled code's name;
+// hands on to it.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface SpacedArrangement extends VerticalArrangement, Arrangement.HorizontalOrVertical {
+}
