@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 class Border(border: BorderStroke, inset: Float, shape: Shape) : C3.c_2(border, inset, shape) {
+    /** Border(border, inset.dp, shape) */
+    constructor(border: foundation.BorderStroke, inset: Float, shape: Shape) : this(border.real, inset, shape)
+
     companion object {
         /** Border.None: no border. */
         @JvmField

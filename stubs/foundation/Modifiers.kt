@@ -1,0 +1,28 @@
+// Stand-in: androidx.compose.foundation.BackgroundKt and FocusableKt under the decompiled code's name; hands on to them.
+package foundation
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object Modifiers {
+    /** background(color, shape) */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
+        ui.Modifier.of(modifier.background(Color(color.toULong()), shape))
+
+    /** background(brush, shape, alpha): bit 1 of mask picks RectangleShape, bit 2 alpha 1f */
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.Modifier =
+        ui.Modifier.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
+
+    /** focusable(enabled = true, interactionSource): bit 1 of mask picks no interaction source */
+    @JvmStatic
+    fun focusable(modifier: Modifier, interactionSource: MutableInteractionSource?, mask: Int): ui.Modifier =
+        ui.Modifier.of(modifier.focusable(true, if (mask and 2 != 0) null else interactionSource))
+}
