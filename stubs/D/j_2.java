@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class j_2 {
+public final class j_2 implements app.lambda.LazyListScope {
     /** The real interval content, built from the app's content with this object as its LazyListScope. */
     public final LazyListIntervalContent real;
 
@@ -29,13 +29,31 @@ public final class j_2 {
 
     /** LazyListScope.item(content) with no key and no content type */
     public static void q(j_2 scope, Function3 content) {
-        scope.scope.item(null, null, itemContent(content));
+        scope.item(null, null, content);
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) */
     public final void r(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        scope.item(key, contentType, itemContent(content));
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         scope.items(count, key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
             itemContent.invoke(c_2.Scope.of(itemScope), index, itemContent instanceof ComposableLambda ? composer : b0.q_2.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        scope.stickyHeader(key, contentType, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, index, composer, changed) -> {
+            content.invoke(c_2.Scope.of(itemScope), index, content instanceof ComposableLambda ? composer : b0.q_2.of(composer), changed);
             return Unit.INSTANCE;
         });
     }

@@ -6,9 +6,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class j_2 {
+public final class j_2 implements app.grid.LazyGridScope {
     /** The real interval content, built from the app's content with this object as its LazyGridScope. */
     public final LazyGridIntervalContent real;
 
@@ -34,7 +35,27 @@ public final class j_2 {
 
     /** LazyGridScope.items(count, key, itemContent) with the default span and content type */
     public static void r(j_2 scope, int count, Function1 key, Function4 itemContent) {
-        scope.scope.items(count, key, null, index -> null, i_2.item(itemContent));
+        scope.items(count, key, null, index -> null, itemContent);
+    }
+
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        scope.item(key, span == null ? null : (Function1) spanScope -> d_2.toReal(span.invoke(w_2.Scope.of((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope))),
+                contentType, (Function3) (itemScope, composer, changed) -> {
+                    content.invoke(m_2.Scope.of((androidx.compose.foundation.lazy.grid.LazyGridItemScope) itemScope),
+                            content instanceof androidx.compose.runtime.internal.ComposableLambda ? composer : b0.q_2.of((androidx.compose.runtime.Composer) composer), changed);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    @Override
+    public void items(int count, Function1 key, kotlin.jvm.functions.Function2 span, Function1 contentType, Function4 itemContent) {
+        scope.items(count, key, i_2.span(span), contentType == null ? (Function1) index -> null : contentType, i_2.item(itemContent));
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        scope.stickyHeader(key, contentType, i_2.item(content));
     }
 
     /** The interval list of this content (MutableIntervalList). */
