@@ -10,5 +10,8 @@ interface BoxMeasurePolicy : MeasurePolicy {
         fun of(real: MeasurePolicy): BoxMeasurePolicy = real as? BoxMeasurePolicy ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : BoxMeasurePolicy, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : BoxMeasurePolicy, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }

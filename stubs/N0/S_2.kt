@@ -10,5 +10,8 @@ interface S_2 : MeasurePolicy {
         fun of(real: MeasurePolicy): S_2 = real as? S_2 ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : S_2, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : S_2, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }

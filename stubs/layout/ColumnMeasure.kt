@@ -10,5 +10,8 @@ interface ColumnMeasure : MeasurePolicy {
         fun of(real: MeasurePolicy): ColumnMeasure = real as? ColumnMeasure ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : ColumnMeasure, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : ColumnMeasure, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }

@@ -10,5 +10,8 @@ interface RowMeasure : MeasurePolicy {
         fun of(real: MeasurePolicy): RowMeasure = real as? RowMeasure ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : RowMeasure, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : RowMeasure, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }

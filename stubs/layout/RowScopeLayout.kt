@@ -10,5 +10,8 @@ interface RowScopeLayout : MeasurePolicy {
         fun of(real: MeasurePolicy): RowScopeLayout = real as? RowScopeLayout ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : RowScopeLayout, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : RowScopeLayout, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }
