@@ -7,14 +7,20 @@ import androidx.compose.ui.unit.Dp
 object j_2 {
     private class HorizontalArrangement(val real: Arrangement.Horizontal) : c_2, Arrangement.Horizontal by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is HorizontalArrangement && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     private class VerticalArrangement(val real: Arrangement.Vertical) : i_2, Arrangement.Vertical by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is VerticalArrangement && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     private class BothArrangement(val real: Arrangement.HorizontalOrVertical) : h, Arrangement.HorizontalOrVertical by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is BothArrangement && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     /** Arrangement.Start */

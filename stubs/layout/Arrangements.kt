@@ -7,10 +7,14 @@ import androidx.compose.ui.unit.Dp
 object Arrangements {
     private class Vertical(val real: Arrangement.Vertical) : VerticalArrangement, Arrangement.Vertical by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is Vertical && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     private class Spaced(val real: Arrangement.HorizontalOrVertical) : SpacedArrangement, Arrangement.HorizontalOrVertical by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is Spaced && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     /** Arrangement itself */

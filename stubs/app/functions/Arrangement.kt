@@ -7,10 +7,14 @@ import androidx.compose.foundation.layout.Arrangement as RealArrangement
 object Arrangement {
     private class Horizontal(val real: RealArrangement.Horizontal) : HorizontalArrangement, RealArrangement.Horizontal by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is Horizontal && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     private class Spaced(val real: RealArrangement.HorizontalOrVertical) : SpacedArrangement, RealArrangement.HorizontalOrVertical by real {
         override fun toString() = real.toString()
+        override fun equals(other: Any?) = other is Spaced && other.real == real
+        override fun hashCode() = real.hashCode()
     }
 
     /** Arrangement.Start */

@@ -10,5 +10,8 @@ interface ColumnMeasurePolicy : MeasurePolicy {
         fun of(real: MeasurePolicy): ColumnMeasurePolicy = real as? ColumnMeasurePolicy ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : ColumnMeasurePolicy, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : ColumnMeasurePolicy, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }

@@ -10,5 +10,8 @@ interface RowMeasurePolicy : MeasurePolicy {
         fun of(real: MeasurePolicy): RowMeasurePolicy = real as? RowMeasurePolicy ?: Wrapper(real)
     }
 
-    private class Wrapper(val real: MeasurePolicy) : RowMeasurePolicy, MeasurePolicy by real
+    private class Wrapper(val real: MeasurePolicy) : RowMeasurePolicy, MeasurePolicy by real {
+        override fun equals(other: Any?) = other is Wrapper && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
 }
