@@ -66,7 +66,7 @@ object TvMaterial {
 
     /** LocalColorScheme of tv-material (nothing in the app provides another). */
     @JvmField
-    val LocalColorScheme = staticCompositionLocalOf { colorScheme }
+    val LocalColorScheme = staticCompositionLocalOf { tv.ColorScheme(colorScheme) }
 
     /** LocalContentColor of tv-material; outside any Surface, text falls back to onSurface (light on a dark screen). */
     @JvmField
