@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.unit.Dp
 import p0.ComposeModifier
 
@@ -35,6 +36,11 @@ object PainterFactory {
     /** width(dp) */
     @JvmStatic
     fun width(modifier: Modifier, width: Float): ComposeModifier = ComposeModifier.of(modifier.width(Dp(width)))
+
+    /** Composer.materializeModifier(modifier): the modifier with its composed parts resolved in this composition */
+    @JvmStatic
+    fun modifierOf(composer: b0.q_2, modifier: Modifier): ui.Modifier =
+        ui.Modifier.of(composer.real.materializeModifier(modifier))
 
     /** size(dp) */
     @JvmStatic

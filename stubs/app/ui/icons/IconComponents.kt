@@ -1,0 +1,13 @@
+// Replacement for androidx.tv.material3 Icon (tv-material is not served on Maven Central), under the decompiled
+// code's name; the same Icon as C3.D_2.
+package app.ui.icons
+
+import androidx.compose.ui.Modifier
+import b0.q_2
+
+object IconComponents {
+    /** Icon(imageVector, contentDescription, modifier, tint): bit 2 of mask picks Modifier, bit 3 the content colour */
+    @JvmStatic
+    fun Icon(imageVector: app.ui.vector.ModifierHolder, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, mask: Int) =
+        C3.D_2.a(C0.h.of(imageVector.real), contentDescription, modifier, tint, composer, changed, mask)
+}
