@@ -1,5 +1,4 @@
 // Stand-in: androidx.compose.animation.AnimatedContentScope under the shrunk build's name; hands on to it.
-// borrowed: minimal (Scope.of) for Z3.e_2; the foundation helper's full version replaces it.
 package s;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -9,7 +8,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
-public interface j_2 extends AnimatedContentScope {
+public interface j_2 extends AnimatedContentScope, x_2 {
     /** A real AnimatedContentScope under this name (for content that a composable-destination stand-in hands on). */
     final class Scope implements j_2 {
         final AnimatedContentScope real;
