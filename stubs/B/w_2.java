@@ -44,8 +44,8 @@ public interface w_2 extends BoxScope {
         }
 
         @Override
-        public Modifier then(Modifier other) {
-            return real.then(other);
+        public p0.p_2.Of then(Modifier other) {
+            return p0.p_2.Of.leaf(real.then(other));
         }
 
         @Override

@@ -155,7 +155,7 @@ object j0_2 {
                 fontFamily = if (default(6)) null else fontFamily,
                 letterSpacing = if (default(7)) TextUnit.Unspecified else textUnit(letterSpacing),
                 textDecoration = if (default(8)) null else textDecoration,
-                textAlign = if (default(9) || textAlign == null) null else textAlign(textAlign.value),
+                textAlign = if (default(9) || textAlign == null) null else textAlign(textAlign.a),
                 lineHeight = if (default(10)) TextUnit.Unspecified else textUnit(lineHeight),
                 overflow = if (default(11)) TextOverflow.Clip else textOverflow(overflow),
                 softWrap = if (default(12)) true else softWrap,

@@ -65,7 +65,7 @@ object H_2 {
                 fontFamily = fontFamily,
                 letterSpacing = textUnit(letterSpacing),
                 textDecoration = textDecoration,
-                textAlign = textAlign?.let { box -> TextAlign.values().firstOrNull { it.hashCode() == box.value } },
+                textAlign = textAlign?.let { box -> TextAlign.values().firstOrNull { it.hashCode() == box.a } },
                 lineHeight = textUnit(lineHeight),
                 overflow = when (overflow) {
                     2 -> TextOverflow.Ellipsis

@@ -14,15 +14,15 @@ object Modifiers {
     /** background(color, shape) */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): ui.Modifier =
-        ui.Modifier.of(modifier.background(Color(color.toULong()), shape))
+        p0.p_2.Of.leaf(modifier.background(Color(color.toULong()), shape))
 
     /** background(brush, shape, alpha): bit 1 of mask picks RectangleShape, bit 2 alpha 1f */
     @JvmStatic
     fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
+        p0.p_2.Of.leaf(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
 
     /** focusable(enabled = true, interactionSource): bit 1 of mask picks no interaction source */
     @JvmStatic
     fun focusable(modifier: Modifier, interactionSource: MutableInteractionSource?, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.focusable(true, if (mask and 2 != 0) null else interactionSource))
+        p0.p_2.Of.leaf(modifier.focusable(true, if (mask and 2 != 0) null else interactionSource))
 }

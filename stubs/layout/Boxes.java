@@ -11,7 +11,7 @@ public final class Boxes {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static measure.MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return measure.MeasurePolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return N0.S_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) */

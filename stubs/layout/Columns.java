@@ -10,6 +10,6 @@ public final class Columns {
     }
 
     public static ColumnMeasure columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, b0.q_2 composer, int changed) {
-        return ColumnMeasure.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
+        return N0.S_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
 }

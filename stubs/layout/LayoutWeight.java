@@ -35,8 +35,8 @@ public class LayoutWeight implements ui.Modifier {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return real.then(other);
+    public p0.p_2.Of then(Modifier other) {
+        return p0.p_2.Of.leaf(real.then(other));
     }
 
     @Override

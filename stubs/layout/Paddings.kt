@@ -21,20 +21,20 @@ object Paddings {
 
     /** padding(all) */
     @JvmStatic
-    fun padding(modifier: Modifier, all: Float): ui.Modifier = ui.Modifier.of(modifier.padding(Dp(all)))
+    fun padding(modifier: Modifier, all: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.padding(Dp(all)))
 
     /** padding(start, top, end, bottom): a set bit of mask picks 0.dp */
     @JvmStatic
     fun paddingEdgesWithMask(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
+        p0.p_2.Of.leaf(modifier.padding(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))
 
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
-        ui.Modifier.of(modifier.padding(Dp(horizontal), Dp(vertical)))
+        p0.p_2.Of.leaf(modifier.padding(Dp(horizontal), Dp(vertical)))
 
     /** padding(horizontal, vertical): a set bit of mask picks 0.dp */
     @JvmStatic
     fun paddingWithMask(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ui.Modifier =
-        ui.Modifier.of(modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
+        p0.p_2.Of.leaf(modifier.padding(dp(horizontal, mask, 1), dp(vertical, mask, 2)))
 }

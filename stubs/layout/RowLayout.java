@@ -10,6 +10,6 @@ public final class RowLayout {
     }
 
     public static RowMeasure rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, b0.q_2 composer, int changed) {
-        return RowMeasure.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
+        return N0.S_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
 }

@@ -10,6 +10,6 @@ public final class RowLayouts {
     }
 
     public static RowScopeLayout rowLayout(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, b0.q_2 composer, int changed) {
-        return RowScopeLayout.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
+        return N0.S_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
 }

@@ -14,9 +14,9 @@ object SizeModifiers {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(modifier.fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.fillMaxWidth(fraction))
 
     /** size(dp) */
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.size(Dp(size)))
+    fun size(modifier: Modifier, size: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.size(Dp(size)))
 }

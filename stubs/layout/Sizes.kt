@@ -21,25 +21,25 @@ object Sizes {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): ui.Modifier = ui.Modifier.of(modifier.fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.fillMaxWidth(fraction))
 
     /** height(dp) */
     @JvmStatic
-    fun height(modifier: Modifier, height: Float): ui.Modifier = ui.Modifier.of(modifier.height(Dp(height)))
+    fun height(modifier: Modifier, height: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.height(Dp(height)))
 
     /** size(dp) */
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): ui.Modifier = ui.Modifier.of(modifier.size(Dp(size)))
+    fun size(modifier: Modifier, size: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.size(Dp(size)))
 
     /** size(width, height) */
     @JvmStatic
-    fun sizeOf(modifier: Modifier, width: Float, height: Float): ui.Modifier = ui.Modifier.of(modifier.size(Dp(width), Dp(height)))
+    fun sizeOf(modifier: Modifier, width: Float, height: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.size(Dp(width), Dp(height)))
 
     /** width(dp) */
     @JvmStatic
-    fun width(modifier: Modifier, width: Float): ui.Modifier = ui.Modifier.of(modifier.width(Dp(width)))
+    fun width(modifier: Modifier, width: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.width(Dp(width)))
 
     /** widthIn(min, max) (NaN = unspecified) */
     @JvmStatic
-    fun widthIn(modifier: Modifier, min: Float, max: Float): ui.Modifier = ui.Modifier.of(modifier.widthIn(Dp(min), Dp(max)))
+    fun widthIn(modifier: Modifier, min: Float, max: Float): ui.Modifier = p0.p_2.Of.leaf(modifier.widthIn(Dp(min), Dp(max)))
 }

@@ -35,7 +35,7 @@ object AppButton {
         mask: Int,
     ) = C3.j0_2.b(
         text, modifier, color, fontSize, fontStyle, fontWeight as? e1.k, fontFamily, letterSpacing, textDecoration,
-        textAlign?.let { l1.k(it.value) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+        textAlign?.let { l1.k(it.a) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
         style as? a1.O_2, composer, changed, changed1, mask,
     )
 }

@@ -26,7 +26,7 @@ object ButtonDefaults {
     /** ButtonDefaults.shape(shape, ...): a set bit of mask picks the default, for every state the same shape. */
     @JvmStatic
     fun shape(shape: androidx.compose.ui.graphics.Shape?, mask: Int): ButtonShape {
-        val s = graphics.Shape.of(if (mask and 1 != 0 || shape == null) SHAPE else shape)
+        val s = if (mask and 1 != 0 || shape == null) SHAPE else shape
         return ButtonShape(s, s, s, s, s)
     }
 

@@ -2,7 +2,7 @@
 // decompiled code's name: a Button's shape in each interaction state.
 package tv
 
-import graphics.Shape
+import androidx.compose.ui.graphics.Shape
 
 class ButtonShape(
     @JvmField val shape: Shape,

@@ -35,7 +35,7 @@ object Texts {
         mask: Int,
     ) = C3.j0_2.b(
         text, modifier, color, fontSize, fontStyle, (fontWeight as? e1.k), fontFamily, letterSpacing, textDecoration,
-        textAlign?.let { l1.k(it.value) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+        textAlign?.let { l1.k(it.a) }, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
         style?.let { a1.O_2.of(it.real) }, composer, changed, changed1, mask,
     )
 }

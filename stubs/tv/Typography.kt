@@ -5,8 +5,8 @@ package tv
 import textlayout.TextStyle
 
 open class Typography(styles: androidx.compose.material3.Typography) : C3.Typography(styles) {
-    @JvmField val headlineSmall: TextStyle = TextStyle.of(styles.headlineSmall)
-    @JvmField val titleLarge: TextStyle = TextStyle.of(styles.titleLarge)
-    @JvmField val titleMedium: TextStyle = TextStyle.of(styles.titleMedium)
-    @JvmField val bodyMedium: TextStyle = TextStyle.of(styles.bodyMedium)
+    @JvmField val headlineSmall: TextStyle = a1.O_2.of(styles.headlineSmall)
+    @JvmField val titleLarge: TextStyle = a1.O_2.of(styles.titleLarge)
+    @JvmField val titleMedium: TextStyle = a1.O_2.of(styles.titleMedium)
+    @JvmField val bodyMedium: TextStyle = a1.O_2.of(styles.bodyMedium)
 }

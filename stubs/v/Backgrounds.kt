@@ -15,15 +15,15 @@ object Backgrounds {
     /** background(color, shape) */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): ComposeModifier =
-        ComposeModifier.of(modifier.background(Color(color.toULong()), shape))
+        p0.p_2.Of.leaf(modifier.background(Color(color.toULong()), shape))
 
     /** border(width.dp, color, shape) */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ComposeModifier =
-        ComposeModifier.of(modifier.border(Dp(width), Color(color.toULong()), shape))
+        p0.p_2.Of.leaf(modifier.border(Dp(width), Color(color.toULong()), shape))
 
     /** background(brush, shape, alpha): bit 1 of mask picks RectangleShape, bit 2 alpha 1f */
     @JvmStatic
     fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ComposeModifier =
-        ComposeModifier.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
+        p0.p_2.Of.leaf(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
 }

@@ -9,5 +9,5 @@ object IconComponents {
     /** Icon(imageVector, contentDescription, modifier, tint): bit 2 of mask picks Modifier, bit 3 the content colour */
     @JvmStatic
     fun Icon(imageVector: app.ui.vector.ModifierHolder, contentDescription: String?, modifier: Modifier?, tint: Long, composer: q_2, changed: Int, mask: Int) =
-        C3.D_2.a(C0.h.of(imageVector.real), contentDescription, modifier, tint, composer, changed, mask)
+        C3.D_2.a(vector.ImageVector(imageVector.real), contentDescription, modifier, tint, composer, changed, mask)
 }
