@@ -11,7 +11,7 @@ public final class BoxLayout {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static N0.BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return N0.N0.S_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return N0.S_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) */

@@ -11,40 +11,40 @@ public final class PainterFactory {
     }
 
     /** Modifier.fillMaxSize() */
-    public static final ComposeModifier FillMaxSize = ComposeModifier.of(B.c0_2.c);
+    public static final ComposeModifier FillMaxSize = p0.p_2.Of.leaf(B.c0_2.c);
 
     /** fillMaxWidth(fraction) */
     public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return ComposeModifier.of(B.c0_2.c(modifier, fraction));
+        return p0.p_2.Of.leaf(B.c0_2.c(modifier, fraction));
     }
 
     /** height(dp) */
     public static ComposeModifier height(Modifier modifier, float height) {
-        return ComposeModifier.of(B.c0_2.e(modifier, height));
+        return p0.p_2.Of.leaf(B.c0_2.e(modifier, height));
     }
 
     /** size(width, height) */
     public static ComposeModifier size(Modifier modifier, float width, float height) {
-        return ComposeModifier.of(B.c0_2.j(modifier, width, height));
+        return p0.p_2.Of.leaf(B.c0_2.j(modifier, width, height));
     }
 
     /** size(dp) */
     public static ComposeModifier squareSize(Modifier modifier, float size) {
-        return ComposeModifier.of(B.c0_2.i(modifier, size));
+        return p0.p_2.Of.leaf(B.c0_2.i(modifier, size));
     }
 
     /** width(dp) */
     public static ComposeModifier width(Modifier modifier, float width) {
-        return ComposeModifier.of(B.c0_2.l(modifier, width));
+        return p0.p_2.Of.leaf(B.c0_2.l(modifier, width));
     }
 
     /** size(dp) */
     public static ComposeModifier withSize(Modifier modifier, float size) {
-        return ComposeModifier.of(B.c0_2.i(modifier, size));
+        return p0.p_2.Of.leaf(B.c0_2.i(modifier, size));
     }
 
     /** Composer.materializeModifier(modifier): the modifier with its composed parts resolved in this composition */
     public static ui.Modifier modifierOf(b0.q_2 composer, Modifier modifier) {
-        return ui.Modifier.of(ComposedModifierKt.materializeModifier(composer.real, modifier));
+        return p0.p_2.Of.leaf(ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
 }
