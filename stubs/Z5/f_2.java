@@ -16,4 +16,9 @@ public final class f_2 {
     public static int e(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // DBUtil.query(db, query, false, null) (merged into this name by R8)
+    public static android.database.Cursor b0(androidx.room.RoomDatabase db, q3.p_2 query) {
+        return androidx.room.util.DBUtil.query(db, query.real, false, null);
+    }
 }

@@ -17,3 +17,6 @@ val Context.sessionInfoDataStore: DataStore<Preferences>
 
 val Context.userPreferencesDataStore: DataStore<Preferences>
     get() = UserPreferencesStore2.getUserPreferencesDataStore(this) as DataStore<Preferences>
+
+val Context.sessionDataStore: DataStore<Preferences>
+    get() = SessionStore.getSessionStore(this) as DataStore<Preferences>

@@ -13,7 +13,7 @@ import java.util.UUID
  */
 class SessionPrefs( val context: Context) {
 
-    private val store = get(context)
+    private val store = context.sessionDataStore
 
     val preferences: Flow<Preferences> = store.data.map { it }
 
