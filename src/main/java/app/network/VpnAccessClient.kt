@@ -3,13 +3,14 @@ package app.network
 import com.zalratra.tv.data.network.models.VpnCheckAccessRequest
 import com.zalratra.tv.data.network.models.VpnProvisionRequest
 import app.model.VpnAccess
+import app.model.VpnConfig
 import app.ui2.toVpnConfig
 
 class VpnAccessClient internal constructor(
     private val api: PanelApi,
 ) {
     suspend fun checkAccess(deviceId: String): Result<VpnAccess> = runCatching {
-        val r = api.checkVpnAccess(VpnCheckAccessRequest(deviceId = deviceId))
+        val r = api.checkVpnAccess(VpnCheckAccessRequest(username = deviceId))
         r.toVpnAccess()
     }
 
@@ -23,7 +24,7 @@ class VpnAccessClient internal constructor(
                 VpnProvisionRequest(
                     deviceId,
                     if (protectMode) true else null,
-                    excludes.ifEmpty { null },
+                    excludes.mapNotNull { it.toIntOrNull() }.ifEmpty { null },
                 ),
             )
             r.toVpnConfig()
