@@ -21,4 +21,11 @@ public final class l_2 {
     public static int u(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // preferencesDataStore(name): the delegate with no migrations, on IO with a SupervisorJob (merged into this
+    // name by R8)
+    public static O1.b_2 E(String name) {
+        return new O1.b_2(name, O1.a_2.m, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
 }

@@ -271,7 +271,7 @@ public abstract class ScheduleScreenKt {
                 composer.m0(pinChannelCached);
             }
             b0.Y_2 pinChannel = (b0.Y_2) pinChannelCached;
-            Object pinErrorCached = A4.e_2.f(1849434622, composer, false);
+            Object pinErrorCached = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (pinErrorCached == empty) {
                 pinErrorCached = b0.r_2.z(null);
                 composer.m0(pinErrorCached);
@@ -286,8 +286,8 @@ public abstract class ScheduleScreenKt {
             L5.y coroutineScope = (L5.y) scopeCached;
             composer.b0(1849434622);
             Object dialogFocusCached = composer.P();
-            u0.y dialogFocusRequester = (u0.y) (dialogFocusCached == empty ? A4.e_2.q(composer) : dialogFocusCached);
-            Object gridSelectionCached = A4.e_2.f(1849434622, composer, false);
+            u0.y dialogFocusRequester = (u0.y) (dialogFocusCached == empty ? app.di.GeneratedHelpers.storeNewInstance(composer) : dialogFocusCached);
+            Object gridSelectionCached = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (gridSelectionCached == empty) {
                 gridSelectionCached = b0.r_2.z(null);
                 composer.m0(gridSelectionCached);
@@ -313,11 +313,11 @@ public abstract class ScheduleScreenKt {
                 composer.m0(focusedChannelCached);
             }
             b0.Y_2 focusedChannel = (b0.Y_2) focusedChannelCached;
-            Object overlayFocusCached = A4.e_2.f(1849434622, composer, false);
-            u0.y overlayFocusRequester = (u0.y) (overlayFocusCached == empty ? A4.e_2.q(composer) : overlayFocusCached);
-            Object gridFocusCached = A4.e_2.f(1849434622, composer, false);
-            u0.y gridFocusRequester = (u0.y) (gridFocusCached == empty ? A4.e_2.q(composer) : gridFocusCached);
-            Object focusedIndexCached = A4.e_2.f(1849434622, composer, false);
+            Object overlayFocusCached = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
+            u0.y overlayFocusRequester = (u0.y) (overlayFocusCached == empty ? app.di.GeneratedHelpers.storeNewInstance(composer) : overlayFocusCached);
+            Object gridFocusCached = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
+            u0.y gridFocusRequester = (u0.y) (gridFocusCached == empty ? app.di.GeneratedHelpers.storeNewInstance(composer) : gridFocusCached);
+            Object focusedIndexCached = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (focusedIndexCached == empty) {
                 focusedIndexCached = b0.r_2.z(0);
                 composer.m0(focusedIndexCached);
@@ -683,7 +683,7 @@ public abstract class ScheduleScreenKt {
                 composer.b0(-403072689);
                 // A search miss in "_all_" quotes the query, for example: No se encontraron
                 // canales para "abc". Any other empty list gets the generic empty-category text.
-                String message = isAllCategory && !J5.h.u0(readState(uiState).b()) ? A4.e_2.k("No se encontraron canales para \"", readState(uiState).b(), "\"")
+                String message = isAllCategory && !J5.h.u0(readState(uiState).b()) ? app.di.GeneratedHelpers.concatThree("No se encontraron canales para \"", readState(uiState).b(), "\"")
                         : "Upss, esta categor\u00eda est\u00e1 vac\u00eda, elige otra";
                 long messageColor = Z4.b_2.c();
                 a1.O_2 textTertiary = ((C3.k0_2) composer.j(C3.l0_2.a)).j;

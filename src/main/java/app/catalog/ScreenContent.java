@@ -142,7 +142,7 @@ public final class ScreenContent implements A5.f_2 {
                     }
                     b0.r_2.F(setMeasurePolicy, composer, cardPolicy);
                     b0.r_2.F(setLocals, composer, cardLocals);
-                    A4.e_2.u(cardHash, composer, setHash, composer, applyHash);
+                    app.di.GeneratedHelpers.applyUpdates(cardHash, composer, setHash, composer, applyHash);
                     b0.r_2.F(setModifier, composer, cardMaterialized);
                     B.w_2 boxScope = B.w_2.a;
                     composer.b0(-1762180841);
@@ -193,7 +193,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         b0.r_2.F(setMeasurePolicy, composer, playPolicy);
                         b0.r_2.F(setLocals, composer, playLocals);
-                        A4.e_2.u(playHash, composer, setHash, composer, applyHash);
+                        app.di.GeneratedHelpers.applyUpdates(playHash, composer, setHash, composer, applyHash);
                         b0.r_2.F(setModifier, composer, playMaterialized);
                         Y.e_2.a(j3.i_2.Q(), null, B.c0_2.i(modifier, 22), white, composer, 3504, 0);
                         composer.p(true);
@@ -217,7 +217,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         b0.r_2.F(setMeasurePolicy, composer, badgePolicy);
                         b0.r_2.F(setLocals, composer, badgeLocals);
-                        A4.e_2.u(badgeHash, composer, setHash, composer, applyHash);
+                        app.di.GeneratedHelpers.applyUpdates(badgeHash, composer, setHash, composer, applyHash);
                         b0.r_2.F(setModifier, composer, badgeMaterialized);
                         C3.j0_2.b("Visto", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((C3.k0_2) composer.j(typographyLocal)).o, composer, 390, 0, 65530);
@@ -247,7 +247,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         b0.r_2.F(setMeasurePolicy, composer, trackPolicy);
                         b0.r_2.F(setLocals, composer, trackLocals);
-                        A4.e_2.u(trackHash, composer, setHash, composer, applyHash);
+                        app.di.GeneratedHelpers.applyUpdates(trackHash, composer, setHash, composer, applyHash);
                         b0.r_2.F(setModifier, composer, trackMaterialized);
                         B.s_2.a(v.z_2.d(B.c0_2.e(B.c0_2.c(modifier, progress), barHeight), AppColors.accent, rectangle), composer, 0);
                         composer.p(true);
@@ -347,7 +347,7 @@ public final class ScreenContent implements A5.f_2 {
                     }
                     b0.r_2.F(setMeasurePolicy, composer, cardPolicy);
                     b0.r_2.F(setLocals, composer, cardLocals);
-                    A4.e_2.u(cardHash, composer, setHash, composer, applyHash);
+                    app.di.GeneratedHelpers.applyUpdates(cardHash, composer, setHash, composer, applyHash);
                     b0.r_2.F(setModifier, composer, cardMaterialized);
                     B.w_2 boxScope = B.w_2.a;
                     composer.b0(1356961554);
@@ -393,7 +393,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         b0.r_2.F(setMeasurePolicy, composer, badgePolicy);
                         b0.r_2.F(setLocals, composer, badgeLocals);
-                        A4.e_2.u(badgeHash, composer, setHash, composer, applyHash);
+                        app.di.GeneratedHelpers.applyUpdates(badgeHash, composer, setHash, composer, applyHash);
                         b0.r_2.F(setModifier, composer, badgeMaterialized);
                         a1.O_2 badgeStyle = ((C3.k0_2) composer.j(C3.l0_2.a)).o;
                         C3.j0_2.b(label, null, w0.r_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -419,7 +419,7 @@ public final class ScreenContent implements A5.f_2 {
                         }
                         b0.r_2.F(setMeasurePolicy, composer, playPolicy);
                         b0.r_2.F(setLocals, composer, playLocals);
-                        A4.e_2.u(playHash, composer, setHash, composer, applyHash);
+                        app.di.GeneratedHelpers.applyUpdates(playHash, composer, setHash, composer, applyHash);
                         b0.r_2.F(setModifier, composer, playMaterialized);
                         C0.h playIcon = j3.i_2.Q();
                         long white = w0.r_2.c;

@@ -100,6 +100,12 @@ public abstract class GeneratedHelpers {
       return builder.toString();
    }
 
+   public static String appendStringAndChar(StringBuilder builder, String text, char character) {
+      builder.append(text);
+      builder.append(character);
+      return builder.toString();
+   }
+
    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
       builder.append(first);
       builder.append(second);

@@ -495,7 +495,7 @@ public final class SwitchLambda implements A5.c_2 {
                     f1.a_2 commitText = (f1.a_2) command;
                     details.append(commitText.a.b.length());
                     details.append(", newCursorPosition=");
-                    description = A4.e_2.l(details, commitText.b, ')');
+                    description = app.di.GeneratedHelpers.appendStringAndChar(details, commitText.b, ')');
                 } else if (!(command instanceof f1.w_2)) {
                     if (command instanceof f1.v_2) {
                         description = ((f1.v_2) command).toString();
@@ -522,7 +522,7 @@ public final class SwitchLambda implements A5.c_2 {
                     f1.w_2 composingText = (f1.w_2) command;
                     details.append(composingText.a.b.length());
                     details.append(", newCursorPosition=");
-                    description = A4.e_2.l(details, composingText.b, ')');
+                    description = app.di.GeneratedHelpers.appendStringAndChar(details, composingText.b, ')');
                 }
                 return stringBuilder.append(description).toString();
             }

@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient
 /**
  * Downloads the update APK and hands it to the system installer.
  */
-class AppFileLoader(val context: Context, val okHttp: OkHttpClient) {
+class AppFileLoader(@JvmField val context: Context, val okHttp: OkHttpClient) {
     /** The download's progress, then its file or its failure. */
     fun download(url: String): Flow<DownloadState> =
         callbackFlow { UpdateDownloader(this@AppFileLoader, url).invoke(this) }.flowOn(Dispatchers.IO)

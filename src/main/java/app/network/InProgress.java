@@ -36,6 +36,6 @@ public final class InProgress extends DownloadState {
         StringBuilder sb = new StringBuilder("InProgress(downloaded=");
         sb.append(this.downloaded);
         sb.append(", total=");
-        return GeneratedHelpers.appendLongString(this.total, ")", sb);
+        return GeneratedHelpers.appendLongAndString(this.total, ")", sb);
     }
 }

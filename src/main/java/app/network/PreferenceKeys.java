@@ -1,6 +1,5 @@
 package app.network;
 
-import app.ui.compose.ComposeHelpers;
 
 /**
  * Preference keys under which the geo country code and the last fetch are stored.

@@ -102,7 +102,7 @@ public final class SeriesDetailUiState {
         int seasonHash = e2.c_2.d(this.selectedSeason, (this.episodesBySeason.hashCode() + seriesHash) * 31, 31);
         Episode episode = this.continueEpisode;
         String error = this.error;
-        return (error != null ? error.hashCode() : 0) + e2.c_2.f(e2.c_2.f(A4.e_2.d((seasonHash + (episode == null ? 0 : episode.hashCode())) * 31, 31, this.relatedSeries), 31, this.isLoading), 31, this.isDetailLoading);
+        return (error != null ? error.hashCode() : 0) + e2.c_2.f(e2.c_2.f(app.di.GeneratedHelpers.combineListHash((seasonHash + (episode == null ? 0 : episode.hashCode())) * 31, 31, this.relatedSeries), 31, this.isLoading), 31, this.isDetailLoading);
     }
 
     public final String toString() {

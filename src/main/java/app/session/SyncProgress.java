@@ -77,7 +77,7 @@ public final class SyncProgress {
 
     @Override
     public final String toString() {
-        return A4.e_2.n(new StringBuilder("SyncProgress(isActive=").append(this.isActive).append(", channels=").append(this.channels)
+        return app.di.GeneratedHelpers.appendTwoStrings(new StringBuilder("SyncProgress(isActive=").append(this.isActive).append(", channels=").append(this.channels)
                 .append(", movies=").append(this.movies).append(", series=").append(this.series).append(", errorMessage="), this.errorMessage, ")");
     }
 

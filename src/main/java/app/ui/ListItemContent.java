@@ -104,7 +104,7 @@ public final class ListItemContent implements Function3 {
             }
             b0.r_2.F(setMeasurePolicy, composer, boxPolicy);
             b0.r_2.F(setLocalMap, composer, imageLocalMap);
-            A4.e_2.u(imageKey, composer, setCompositeKey, composer, applyNode);
+            app.di.GeneratedHelpers.applyUpdates(imageKey, composer, setCompositeKey, composer, applyNode);
             b0.r_2.F(setModifier, composer, imageMaterialized);
             B.w_2 boxScope = B.w_2.a;
 
@@ -192,7 +192,7 @@ public final class ListItemContent implements Function3 {
                 }
                 b0.r_2.F(setMeasurePolicy, composer, badgePolicy);
                 b0.r_2.F(setLocalMap, composer, badgeLocalMap);
-                A4.e_2.u(badgeKey, composer, setCompositeKey, composer, applyNode);
+                app.di.GeneratedHelpers.applyUpdates(badgeKey, composer, setCompositeKey, composer, applyNode);
                 b0.r_2.F(setModifier, composer, badgeMaterialized);
                 a1.O_2 style = ((C3.k0_2) composer.consume(C3.l0_2.a)).n;
                 C3.j0_2.b(subtitle, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -222,7 +222,7 @@ public final class ListItemContent implements Function3 {
                 }
                 b0.r_2.F(setMeasurePolicy, composer, rowPolicy);
                 b0.r_2.F(setLocalMap, composer, ratingLocalMap);
-                A4.e_2.u(ratingKey, composer, setCompositeKey, composer, applyNode);
+                app.di.GeneratedHelpers.applyUpdates(ratingKey, composer, setCompositeKey, composer, applyNode);
                 b0.r_2.F(setModifier, composer, ratingMaterialized);
                 // Uses one decimal place and the default locale. For example, 4.25 becomes "4.3",
                 // or "4,3" in locales that use a decimal comma.
@@ -253,7 +253,7 @@ public final class ListItemContent implements Function3 {
                 }
                 b0.r_2.F(setMeasurePolicy, composer, captionPolicy);
                 b0.r_2.F(setLocalMap, composer, captionLocalMap);
-                A4.e_2.u(captionKey, composer, setCompositeKey, composer, applyNode);
+                app.di.GeneratedHelpers.applyUpdates(captionKey, composer, setCompositeKey, composer, applyNode);
                 b0.r_2.F(setModifier, composer, captionMaterialized);
                 a1.O_2 style = ((C3.k0_2) composer.consume(C3.l0_2.a)).n;
                 C3.j0_2.b(caption, null, Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,

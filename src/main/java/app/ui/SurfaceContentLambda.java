@@ -68,7 +68,7 @@ public final class SurfaceContentLambda implements A5.f_2 {
             }
             b0.r_2.F(setMeasurePolicy, composer, boxMeasurePolicy);
             b0.r_2.F(setLocalMap, composer, boxLocalMap);
-            A4.e_2.u(boxHashCode, composer, setCompositeKey, composer, setCompositeKeyHash);
+            app.di.GeneratedHelpers.applyUpdates(boxHashCode, composer, setCompositeKey, composer, setCompositeKeyHash);
             b0.r_2.F(setModifier, composer, boxModifier);
             long contentColor;
             SidebarItem item;

@@ -172,7 +172,7 @@ public final class TaskRunnable implements Runnable {
                             if (toolbarPresenter == null || (overflowPopup = toolbarPresenter.C) == null || !overflowPopup.b()) {
                                 Iterator iterator = toolbar.R.a.iterator();
                                 if (iterator.hasNext()) {
-                                    throw A4.e_2.e(iterator);
+                                    throw app.di.GeneratedHelpers.classCastForNext(iterator);
                                 }
                             }
                         }

@@ -65,13 +65,13 @@ public final class SearchSectionComposable implements A5.e_2 {
                             composer.m0(titleMapper);
                         }
                         A5.c_2 titleFunction = (A5.c_2) titleMapper;
-                        Object subtitleMapper = A4.e_2.f(1849434622, composer, false);
+                        Object subtitleMapper = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
                         if (subtitleMapper == empty) {
                             subtitleMapper = new MappingLambda(28);
                             composer.m0(subtitleMapper);
                         }
                         A5.c_2 subtitleFunction = (A5.c_2) subtitleMapper;
-                        Object ratingMapper = A4.e_2.f(1849434622, composer, false);
+                        Object ratingMapper = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
                         if (ratingMapper == empty) {
                             ratingMapper = new MappingLambda(29);
                             composer.m0(ratingMapper);
@@ -101,13 +101,13 @@ public final class SearchSectionComposable implements A5.e_2 {
                             composer.m0(titleMapper);
                         }
                         A5.c_2 titleFunction = (A5.c_2) titleMapper;
-                        Object subtitleMapper = A4.e_2.f(1849434622, composer, false);
+                        Object subtitleMapper = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
                         if (subtitleMapper == empty) {
                             subtitleMapper = new SeriesMappingLambda(1);
                             composer.m0(subtitleMapper);
                         }
                         A5.c_2 subtitleFunction = (A5.c_2) subtitleMapper;
-                        Object ratingMapper = A4.e_2.f(1849434622, composer, false);
+                        Object ratingMapper = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
                         if (ratingMapper == empty) {
                             ratingMapper = new SeriesMappingLambda(2);
                             composer.m0(ratingMapper);

@@ -88,7 +88,7 @@ public final class SearchUiState {
     @Override
     public final int hashCode() {
         // Uses the same five fields as equals, so equal states hash alike.
-        return Boolean.hashCode(this.isSearching) + A4.e_2.d(A4.e_2.d(A4.e_2.d(this.query.hashCode() * 31, 31, this.channels), 31, this.movies), 31, this.series);
+        return Boolean.hashCode(this.isSearching) + app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash(this.query.hashCode() * 31, 31, this.channels), 31, this.movies), 31, this.series);
     }
 
     @Override

@@ -1049,8 +1049,8 @@ public abstract class ComposeHelpers {
                 remembered = created;
             }
             n0.p_2 digits = (n0.p_2) remembered;
-            Object rememberedRequester = A4.e_2.f(1849434622, composer, false);
-            y focusRequester = (y) (rememberedRequester == empty ? A4.e_2.q(composer) : rememberedRequester);
+            Object rememberedRequester = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
+            y focusRequester = (y) (rememberedRequester == empty ? app.di.GeneratedHelpers.storeNewInstance(composer) : rememberedRequester);
             composer.p(false);
             n5.n_2 unit = n5.n_2.a;
             composer.b0(5004770);
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers {
                 composer.m0(rememberedDigitHandler);
             }
             A5.c_2 onDigit = (A5.c_2) rememberedDigitHandler;
-            Object rememberedDeleteHandler = A4.e_2.f(5004770, composer, false);
+            Object rememberedDeleteHandler = app.di.GeneratedHelpers.readComposerValue(5004770, composer, false);
             if (rememberedDeleteHandler == empty) {
                 rememberedDeleteHandler = new D.d_2(7, digits);
                 composer.m0(rememberedDeleteHandler);
@@ -1436,7 +1436,7 @@ public abstract class ComposeHelpers {
                 composer.m0(rememberedFirst);
             }
             A5.c_2 firstMapping = (A5.c_2) rememberedFirst;
-            Object rememberedSecond = A4.e_2.f(1849434622, composer, false);
+            Object rememberedSecond = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (rememberedSecond == empty) {
                 rememberedSecond = new MappingLambda(11);
                 composer.m0(rememberedSecond);
@@ -1836,24 +1836,24 @@ public abstract class ComposeHelpers {
         String text;
         if (nanos <= -999500000L) {
             StringBuilder builder = new StringBuilder();
-            text = A4.e_2.g((nanos - 500000000) / 1000000000, " s ", builder);
+            text = app.di.GeneratedHelpers.appendLongAndString((nanos - 500000000) / 1000000000, " s ", builder);
         } else if (nanos <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            text = A4.e_2.g((nanos - 500000) / 1000000, " ms", builder);
+            text = app.di.GeneratedHelpers.appendLongAndString((nanos - 500000) / 1000000, " ms", builder);
         } else if (nanos <= 0L) {
             StringBuilder builder = new StringBuilder();
-            text = A4.e_2.g((nanos - 500) / 1000, " \u00b5s", builder);
+            text = app.di.GeneratedHelpers.appendLongAndString((nanos - 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500L) {
             StringBuilder builder = new StringBuilder();
-            text = A4.e_2.g((nanos + 500) / 1000, " \u00b5s", builder);
+            text = app.di.GeneratedHelpers.appendLongAndString((nanos + 500) / 1000, " \u00b5s", builder);
         } else if (nanos < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            text = A4.e_2.g((nanos + 500000) / 1000000, " ms", builder);
+            text = app.di.GeneratedHelpers.appendLongAndString((nanos + 500000) / 1000000, " ms", builder);
         } else {
             StringBuilder builder = new StringBuilder();
             // " s " carries a trailing space so the unit takes three characters, like " ms" and "
             // µs". For example, 1_500_000_000 ns gives "2 s ".
-            text = A4.e_2.g((nanos + 500000000) / 1000000000, " s ", builder);
+            text = app.di.GeneratedHelpers.appendLongAndString((nanos + 500000000) / 1000000000, " s ", builder);
         }
         return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));
     }
