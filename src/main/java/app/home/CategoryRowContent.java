@@ -1,6 +1,6 @@
 package app.home;
 
-import app.theme.Palette;
+import app.theme.Dimens;
 import java.util.ArrayList;
 
 /**
@@ -44,7 +44,7 @@ public final class CategoryRowContent implements A5.g_2 {
                 if(composer.S(flags & 1, (flags & 0x93) != 146)) {
                     ((Number)items.get(index)).intValue();
                     composer.b0(-678093175);
-                    p0.p_2 modifier = t0.h.b(B.c0_2.j(B.d_2.q(p0.m_2.a, 0.0f, 0.0f, Palette.surface, 0.0f, 11), 220, 125), H.f_2.a(10));
+                    p0.p_2 modifier = t0.h.b(B.c0_2.j(B.d_2.q(p0.m_2.a, 0.0f, 0.0f, Dimens.cardSpacing, 0.0f, 11), 220, 125), H.f_2.a(10));
                     w0.I_2 shape = w0.x_2.b;
                     B.s_2.a(v.z_2.d(modifier, key, shape), composer, 0);
                     composer.p(false);
@@ -71,7 +71,7 @@ public final class CategoryRowContent implements A5.g_2 {
                 if(composer.S(flags & 1, (flags & 0x93) != 146)) {
                     ((Number)items.get(index)).intValue();
                     composer.b0(-1723057302);
-                    p0.p_2 modifier = t0.h.b(B.c0_2.j(B.d_2.q(p0.m_2.a, 0.0f, 0.0f, Palette.surface, 0.0f, 11), 130, 195), H.f_2.a(10));
+                    p0.p_2 modifier = t0.h.b(B.c0_2.j(B.d_2.q(p0.m_2.a, 0.0f, 0.0f, Dimens.cardSpacing, 0.0f, 11), 130, 195), H.f_2.a(10));
                     w0.I_2 shape = w0.x_2.b;
                     B.s_2.a(v.z_2.d(modifier, key, shape), composer, 0);
                     composer.p(false);

@@ -24,7 +24,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import style.ContentColor;
-import theme.Colors;
+import theme.Dimens;
 import theme.Constants;
 import ui.Alignment;
 import ui.Modifier;
@@ -62,7 +62,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
             c.skipToGroupEnd();
         } else {
             Resources2 unit = Resources2.INSTANCE;
-            Modifier sized = ModifierFactories.defaultSize(SizeModifiers.fillMaxSize, Colors.surface, 0.0F, 2);
+            Modifier sized = ModifierFactories.defaultSize(SizeModifiers.fillMaxSize, Dimens.spacingLarge, 0.0F, 2);
             VerticalAlignment alignment = Alignment.center;
             RowScopeLayout row = RowLayouts.rowLayout(RowArrangement.start, alignment, c, 54);
             int hashCode = Long.hashCode(c.compositeKeyHash);
