@@ -14,7 +14,7 @@ public final class VpnSettingsViewModel extends ViewModel {
     public final TunnelManager vpnManager;
     public final VpnAccessClient vpnRepository;
     public final SessionPrefs sessionManager;
-    public final O5.H_2 vpnStatus;
+    public final kotlinx.coroutines.flow.StateFlow vpnStatus;
     public final O5.Z_2 uiState;
     public final O5.H_2 uiStateFlow;
     public final LinkedHashSet pendingPins;

@@ -24,14 +24,14 @@ class ContentSyncManager(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val _syncResult = MutableStateFlow(SyncProgress())
-    val syncResult: StateFlow<SyncProgress> = _syncResult.asStateFlow()
+    @JvmField val syncResult: StateFlow<SyncProgress> = _syncResult.asStateFlow()
 
     /**
      * A buffer of one lets tryEmit succeed without suspending; with no subscriber at that moment,
      * the completion event is simply lost.
      */
     private val _syncCompleted = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val syncCompleted: SharedFlow<Unit> = _syncCompleted.asSharedFlow()
+    @JvmField val syncCompleted: SharedFlow<Unit> = _syncCompleted.asSharedFlow()
 
     /**
      * Eagerly keeps this value current even when nothing is collecting it.

@@ -3,8 +3,8 @@ package app.ui;
 import app.session.ContentSyncManager;
 
 public final class SyncViewModel extends androidx.lifecycle.T_2 {
-    public final O5.G_2 uiEvents;
-    public final O5.H_2 uiState;
+    public final kotlinx.coroutines.flow.SharedFlow uiEvents;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /**
      * Holds the manager's syncResult and events fields as uiState and uiEvents.

@@ -3,7 +3,7 @@ package app.ui;
 import vpn.TunnelManager;
 
 public final class VpnViewModel extends androidx.lifecycle.T_2 {
-    public final O5.H_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     /**
      * uiState is the manager's stateFlow field itself, taken once here at construction.

@@ -7,7 +7,7 @@ import O5.Z_2;
 
 import androidx.lifecycle.ViewModel;
 
-import data.ContentRepository;
+import app.network.XtreamRepository;
 
 import o5.t_2;
 
@@ -17,11 +17,11 @@ import o5.t_2;
  */
 public final class SearchViewModel extends ViewModel {
     public s0_2 currentJob;
-    public final ContentRepository repository;
+    public final XtreamRepository repository;
     public final Z_2 mutableState;
     public final H_2 state;
 
-    public SearchViewModel(ContentRepository contentRepository) {
+    public SearchViewModel(XtreamRepository contentRepository) {
         B5.l_2.f("contentRepository", contentRepository);
         this.repository = contentRepository;
         t_2 emptyList = t_2.l;
