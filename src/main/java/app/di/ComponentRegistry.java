@@ -28,23 +28,23 @@ public final class ComponentRegistry implements ActivityInjector, i5.a_2, i5.f_2
     Boolean present = Boolean.TRUE;
     // These are the classes SwitchingProvider builds, in its id order 0 to 16; a new view model
     // goes in both places.
-    builder.B("O4.c0", present);
-    builder.B("P4.j", present);
-    builder.B("Y4.l", present);
-    builder.B("Q4.B0", present);
-    builder.B("O4.g0", present);
-    builder.B("R4.x", present);
-    builder.B("S4.m", present);
-    builder.B("M4.T", present);
-    builder.B("M4.W", present);
-    builder.B("T4.a0", present);
-    builder.B("U4.l", present);
-    builder.B("V4.v", present);
-    builder.B("W4.I", present);
-    builder.B("X4.s", present);
-    builder.B("M4.x0", present);
-    builder.B("W4.L", present);
-    builder.B("M4.z0", present);
+    builder.B("app.catalog.CatalogViewModel", present);
+    builder.B("app.favorites.FavoritesViewModel", present);
+    builder.B("install.InstallViewModel", present);
+    builder.B("app.home.HomeViewModel", present);
+    builder.B("app.catalog.PlayerViewModel", present);
+    builder.B("app.cytalia.CytaLiaViewModel", present);
+    builder.B("app.ui.movie.MovieDetailViewModel", present);
+    builder.B("app.ui.UnlockViewModel", present);
+    builder.B("app.ui.ChannelUnlockViewModel", present);
+    builder.B("app.player2.PlayerViewModel", present);
+    builder.B("ui.search.SearchViewModel", present);
+    builder.B("app.series.SeriesDetailViewModel", present);
+    builder.B("app.pinlock.PinLockViewModel", present);
+    builder.B("app.splash.SplashViewModel", present);
+    builder.B("app.ui.SyncViewModel", present);
+    builder.B("app.pinlock.VpnSettingsViewModel", present);
+    builder.B("app.ui.VpnViewModel", present);
     K_2 keys = builder.d();
     return new m5.b_2(keys);
   }

@@ -6,8 +6,8 @@ import app.network.DnsRepository;
 
 import app.api.RetrofitBuilder;
 
-import store.AppConfigStore;
-import store.BatteryOptimizationHelper;
+import app.session.SessionInfoStore;
+import app.session.SessionPrefs;
 
 import androidx.lifecycle.K_2;
 
@@ -86,8 +86,8 @@ public final class ScopedComponentImpl implements i5.d_2, l5.a_2 {
   public final RetrofitBuilder createRetrofitBuilder() {
     AppComponentImpl component = this.appComponent;
     XtreamApi xtreamApi = (XtreamApi) component.apiProvider.get();
-    BatteryOptimizationHelper sessionManager = (BatteryOptimizationHelper) component.settingsProvider.get();
-    AppConfigStore appConfigStore = (AppConfigStore) component.dispatcherProvider.get();
+    SessionPrefs sessionManager = (SessionPrefs) component.settingsProvider.get();
+    SessionInfoStore appConfigStore = (SessionInfoStore) component.dispatcherProvider.get();
     DnsRepository dnsRepository = (DnsRepository) component.dnsRepositoryProvider.get();
     B5.l_2.f("xtreamApi", xtreamApi);
     B5.l_2.f("sessionManager", sessionManager);

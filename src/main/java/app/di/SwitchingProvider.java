@@ -7,27 +7,26 @@ import app.network.StreamUrlMigrator;
 import app.network.VpnAccessClient;
 import app.network.XtreamRepository;
 
-import M4.W;
-import M4.x0;
-import M4.z0;
+import app.ui.ChannelUnlockViewModel;
+import app.ui.SyncViewModel;
+import app.ui.VpnViewModel;
 
-import O4.c0;
-import O4.g0;
+import app.catalog.CatalogViewModel;
+import app.catalog.PlayerViewModel;
 
-import Q4.B0;
+import app.home.HomeViewModel;
 
-import R4.x;
+import app.cytalia.CytaLiaViewModel;
 
-import T4.a0;
 
-import V4.v;
+import app.series.SeriesDetailViewModel;
 
-import W4.I;
+import app.pinlock.PinLockViewModel;
 
-import X4.s;
+import app.splash.SplashViewModel;
 
-import store.AppConfigStore;
-import store.BatteryOptimizationHelper;
+import app.session.SessionInfoStore;
+import app.session.SessionPrefs;
 import app.session.ChannelIndexCache;
 import app.session.ChannelPlaylist;
 import app.session.ContentSyncManager;
@@ -66,57 +65,57 @@ public final class SwitchingProvider implements m5.c_2 {
     switch (providerId) {
       case 0:
       // Each call builds a new object; only the dependencies come from shared app-wide providers.
-      return new c0((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (ContentSyncManager) appComponent.repositoryProvider.get(), (SelectedChannel) appComponent.selectedChannelProvider.get(), (GeolocationRepository) appComponent.databaseProvider.get(), (ChannelIndexCache) appComponent.channelIndexCacheProvider.get());
+      return new CatalogViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (ContentSyncManager) appComponent.repositoryProvider.get(), (SelectedChannel) appComponent.selectedChannelProvider.get(), (GeolocationRepository) appComponent.databaseProvider.get(), (ChannelIndexCache) appComponent.channelIndexCacheProvider.get());
 
       case 1:
-      return new P4.j((XtreamRepository) appComponent.xtreamRepositoryProvider.get());
+      return new app.favorites.FavoritesViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get());
 
       case 2:
-      return new Y4.l((AppFileLoader) appComponent.appFileLoaderProvider.get(), (AppConfigStore) appComponent.dispatcherProvider.get());
+      return new install.InstallViewModel((AppFileLoader) appComponent.appFileLoaderProvider.get(), (SessionInfoStore) appComponent.dispatcherProvider.get());
 
       case 3:
       // Arguments must follow the B0 constructor order; databaseProvider supplies its
       // GeolocationRepository.
-      return new B0((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (GeolocationRepository) appComponent.databaseProvider.get(), (ContentSyncManager) appComponent.repositoryProvider.get(), (BatteryOptimizationHelper) appComponent.settingsProvider.get(), (AppConfigStore) appComponent.dispatcherProvider.get(), (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get());
+      return new HomeViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (GeolocationRepository) appComponent.databaseProvider.get(), (ContentSyncManager) appComponent.repositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (SessionInfoStore) appComponent.dispatcherProvider.get(), (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get());
 
       case 4: {
         // The context is read from the module field l and passed through a2.c_2.j before use;
         // cases 9, 12 and 13 do the same.
         Context context = appComponent.module.l;
         a2.c_2.j(context);
-        return new g0(context, (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (IntHolder) appComponent.intHolderProvider.get(), (SelectedChannel) appComponent.selectedChannelProvider.get());
+        return new PlayerViewModel(context, (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (IntHolder) appComponent.intHolderProvider.get(), (SelectedChannel) appComponent.selectedChannelProvider.get());
       }
 
       case 5:
       // Gets its own RetrofitBuilder and the scope handle. Cases 6, 9 and 11 also take the handle.
-      return new x(scopedComponent.createRetrofitBuilder(), (VpnAccessClient) appComponent.vpnAccessClientProvider.get(), (TunnelManager) appComponent.tunnelManagerProvider.get(), (DnsRepository) appComponent.dnsRepositoryProvider.get(), (BatteryOptimizationHelper) appComponent.settingsProvider.get(), (AppConfigStore) appComponent.dispatcherProvider.get(), (K_2) scopedComponent.handle);
+      return new CytaLiaViewModel(scopedComponent.createRetrofitBuilder(), (VpnAccessClient) appComponent.vpnAccessClientProvider.get(), (TunnelManager) appComponent.tunnelManagerProvider.get(), (DnsRepository) appComponent.dnsRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (SessionInfoStore) appComponent.dispatcherProvider.get(), (K_2) scopedComponent.handle);
 
       case 6:
-      return new S4.m((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (BatteryOptimizationHelper) appComponent.settingsProvider.get(), (K_2) scopedComponent.handle);
+      return new app.ui.movie.MovieDetailViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (K_2) scopedComponent.handle);
 
       case 7:
-      return new M4.T((UserPreferencesStore) appComponent.userPreferencesStoreProvider.get());
+      return new app.ui.UnlockViewModel((UserPreferencesStore) appComponent.userPreferencesStoreProvider.get());
 
       case 8:
-      return new W((UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (IntHolder) appComponent.intHolderProvider.get());
+      return new ChannelUnlockViewModel((UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (IntHolder) appComponent.intHolderProvider.get());
 
       case 9: {
         Context context = appComponent.module.l;
         a2.c_2.j(context);
-        return new a0(context, (XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (K_2) scopedComponent.handle);
+        return new app.player2.PlayerViewModel(context, (XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (K_2) scopedComponent.handle);
       }
 
       case 10:
-      return new U4.l((XtreamRepository) appComponent.xtreamRepositoryProvider.get());
+      return new ui.search.SearchViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get());
 
       case 11:
-      return new v((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (BatteryOptimizationHelper) appComponent.settingsProvider.get(), (K_2) scopedComponent.handle);
+      return new SeriesDetailViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (K_2) scopedComponent.handle);
 
       case 12: {
         Context context = appComponent.module.l;
         a2.c_2.j(context);
         // Builds a second RetrofitBuilder, separate from the one case 5 gets.
-        return new I(context, (BatteryOptimizationHelper) appComponent.settingsProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (IntHolder) appComponent.intHolderProvider.get(), (SelectedChannel) appComponent.selectedChannelProvider.get(), scopedComponent.createRetrofitBuilder(), (LogoutCoordinator) appComponent.logoutCoordinatorProvider.get());
+        return new PinLockViewModel(context, (SessionPrefs) appComponent.settingsProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (IntHolder) appComponent.intHolderProvider.get(), (SelectedChannel) appComponent.selectedChannelProvider.get(), scopedComponent.createRetrofitBuilder(), (LogoutCoordinator) appComponent.logoutCoordinatorProvider.get());
       }
 
       case 13: {
@@ -125,22 +124,22 @@ public final class SwitchingProvider implements m5.c_2 {
         DnsRepository dnsRepository = (DnsRepository) appComponent.dnsRepositoryProvider.get();
         VpnAccessClient vpnAccessClient = (VpnAccessClient) appComponent.vpnAccessClientProvider.get();
         TunnelManager tunnelManager = (TunnelManager) appComponent.tunnelManagerProvider.get();
-        BatteryOptimizationHelper sessionManager = (BatteryOptimizationHelper) appComponent.settingsProvider.get();
-        AppConfigStore appConfigStore = (AppConfigStore) appComponent.dispatcherProvider.get();
+        SessionPrefs sessionManager = (SessionPrefs) appComponent.settingsProvider.get();
+        SessionInfoStore appConfigStore = (SessionInfoStore) appComponent.dispatcherProvider.get();
         StreamUrlMigrator streamUrlMigrator = (StreamUrlMigrator) appComponent.streamUrlMigratorProvider.get();
         Context context = appComponent.module.l;
         a2.c_2.j(context);
-        return new s(dnsRepository, vpnAccessClient, tunnelManager, sessionManager, appConfigStore, streamUrlMigrator, context);
+        return new SplashViewModel(dnsRepository, vpnAccessClient, tunnelManager, sessionManager, appConfigStore, streamUrlMigrator, context);
       }
 
       case 14:
-      return new x0((ContentSyncManager) appComponent.repositoryProvider.get());
+      return new SyncViewModel((ContentSyncManager) appComponent.repositoryProvider.get());
 
       case 15:
-      return new W4.L((TunnelManager) appComponent.tunnelManagerProvider.get(), (VpnAccessClient) appComponent.vpnAccessClientProvider.get(), (BatteryOptimizationHelper) appComponent.settingsProvider.get());
+      return new app.pinlock.VpnSettingsViewModel((TunnelManager) appComponent.tunnelManagerProvider.get(), (VpnAccessClient) appComponent.vpnAccessClientProvider.get(), (SessionPrefs) appComponent.settingsProvider.get());
 
       case 16:
-      return new z0((TunnelManager) appComponent.tunnelManagerProvider.get());
+      return new VpnViewModel((TunnelManager) appComponent.tunnelManagerProvider.get());
 
       // Reached only for an id outside 0 to 16.
       default: throw new AssertionError(providerId);

@@ -90,7 +90,7 @@ public final class MainActivity extends k implements b_2 {
     Q_2 factory = this.r;
     ComponentRegistry registry =
         (ComponentRegistry) (i5.a_2) Z3.c_2.m(i5.a_2.class, this);
-    m5.b_2 viewModelKeys = registry.createServiceMap();
+    m5.b_2 viewModelKeys = registry.a();
     q_2 componentBuilder = new q_2(registry.component, 2, registry.parent);
     return new e_2(
         viewModelKeys,
