@@ -88,10 +88,10 @@ public final class SwitchingProvider implements m5.c_2 {
 
       case 5:
       // Gets its own RetrofitBuilder and the scope handle. Cases 6, 9 and 11 also take the handle.
-      return new CytaLiaViewModel(scopedComponent.createRetrofitBuilder(), (VpnAccessClient) appComponent.vpnAccessClientProvider.get(), (TunnelManager) appComponent.tunnelManagerProvider.get(), (DnsRepository) appComponent.dnsRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (SessionInfoStore) appComponent.dispatcherProvider.get(), (K_2) scopedComponent.handle);
+      return new CytaLiaViewModel(scopedComponent.createRetrofitBuilder(), (VpnAccessClient) appComponent.vpnAccessClientProvider.get(), (TunnelManager) appComponent.tunnelManagerProvider.get(), (DnsRepository) appComponent.dnsRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (SessionInfoStore) appComponent.dispatcherProvider.get(), ((K_2) scopedComponent.handle).real);
 
       case 6:
-      return new app.ui.movie.MovieDetailViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), (K_2) scopedComponent.handle);
+      return new app.ui.movie.MovieDetailViewModel((XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (SessionPrefs) appComponent.settingsProvider.get(), ((K_2) scopedComponent.handle).real);
 
       case 7:
       return new app.ui.UnlockViewModel((UserPreferencesStore) appComponent.userPreferencesStoreProvider.get());
@@ -102,7 +102,7 @@ public final class SwitchingProvider implements m5.c_2 {
       case 9: {
         Context context = appComponent.module.l;
         a2.c_2.j(context);
-        return new app.player2.PlayerViewModel(context, (XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), (K_2) scopedComponent.handle);
+        return new app.player2.PlayerViewModel(context, (XtreamRepository) appComponent.xtreamRepositoryProvider.get(), (ChannelPlaylist) appComponent.channelPlaylistProvider.get(), (UserPreferencesStore) appComponent.userPreferencesStoreProvider.get(), ((K_2) scopedComponent.handle).real);
       }
 
       case 10:
