@@ -40,4 +40,8 @@ class VpnAccessClient internal constructor(
             }
         }
     }
+
+    /** Provisions again from scratch, skipping no server: the retry after every server was tried. */
+    suspend fun reconnectVpn(sessionId: String, lockPin: Boolean): Result<VpnConfig> =
+        provisionVpn(sessionId, protectMode = lockPin)
 }

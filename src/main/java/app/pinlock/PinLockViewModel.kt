@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RetrofitBuilder
+import app.model.Channel
 import app.model.UserSession
 import app.network.XtreamRepository
 import app.session.IntHolder
@@ -108,7 +109,7 @@ class PinLockViewModel(
             sessionManager.getNotificationFlag(),
             sessionManager.getOsVersion(),
             sessionManager.getDeviceId(),
-            sessionManager.getRealPassword()
+            sessionManager.getRegionCode()
         )
         mutableProfile.value = session
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 public class SessionRefreshJob(private val viewModel: PinLockViewModel) {
     public suspend operator fun CoroutineScope.invoke() {
-        val hiddenIds = viewModel.userPreferencesStore.hiddenIdsView
+        val hiddenIds = viewModel.userPreferencesStore.hiddenGroupIds
         // Each hidden-id emission goes to DispatchCollector with this scope; suspends while the
         // flow keeps emitting.
         hiddenIds.collect(DispatchCollector(viewModel, 11, this))

@@ -21,9 +21,9 @@ suspend fun VpnSettingsViewModel.connectVpn(lockPin: Boolean, connectedMessage: 
 
     // Pending pins are sent only when locking; otherwise the list is empty.
     var config = vpnRepository.provisionVpn(
-      sessionId = sessionId,
-      lockPin = lockPin,
-      lockedSubIds = if (lockPin) pendingPins.toList() else emptyList()
+      deviceId = sessionId,
+      protectMode = lockPin,
+      excludes = if (lockPin) pendingPins.toList() else emptyList()
     )
 
     if (config.isFailure) {

@@ -17,7 +17,7 @@ public final class VpnSettingsViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.StateFlow vpnStatus;
     public final O5.Z_2 uiState;
     public final O5.H_2 uiStateFlow;
-    public final LinkedHashSet pendingPins;
+    public final LinkedHashSet<String> pendingPins;
 
     public VpnSettingsViewModel(TunnelManager vpnManager,
                                 VpnAccessClient vpnRepository,

@@ -57,7 +57,7 @@ class SessionPrefs( val context: Context) {
     suspend fun getRegionCode(): String =
         store.data.first()[PreferenceKeys.IS_TRIAL] ?: "0"
 
-    suspend fun getNotificationFlag(): Any? =
+    suspend fun getNotificationFlag(): String? =
         store.data.first()[PreferenceKeys.EXP_DATE]
 
     suspend fun getPlaylistCount(): Int =

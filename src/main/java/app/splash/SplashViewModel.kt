@@ -219,7 +219,7 @@ class SplashViewModel(
         }
         // Segundo paso: DNS de config.dnsList (solo si la URL guardada no resolvió)
         if (config.dnsList.isEmpty()) return null
-        val winner = dnsRepository.selectReachableDns(config.dnsList) ?: return null
+        val winner = dnsRepository.selectReachableDns(config.dnsList as List<DnsServer2>) ?: return null
         // Migrates only when a saved URL exists and it differs from the winner. On the first run,
         // with a blank saved URL, nothing is migrated.
         if (savedUrl.isNotBlank() && savedUrl != winner.url) {
