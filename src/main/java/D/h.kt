@@ -290,7 +290,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
                 val result = o as g.a_2
                 val viewModel = m as CytaLiaViewModel
                 val resultCode = result.l
-                val uiState = viewModel.uiState
+                val uiState = viewModel.eventChannel
                 // Only result code -1 leads to a connection attempt.
                 if (resultCode == -1) {
                     val credentials = viewModel.pendingCredentials

@@ -41,7 +41,7 @@ class CytaLiaViewModel(
      * Holds only the latest event, starting at Idle. A new value replaces one the UI has not read
      * yet.
      */
-    private val eventChannel = MutableStateFlow<Any?>(Idle)
+    @JvmField val eventChannel = O5.Z_2(MutableStateFlow<Any?>(Idle))
     val eventFlow = eventChannel.asStateFlow()
 
     // Stored credentials for the login-after-vpn flow
@@ -51,7 +51,7 @@ class CytaLiaViewModel(
      * Success prefers defaultConfig, then dnsConfig, then the config itself. A missing defaultDns
      * gives "", the same as NotFound.
      */
-    val dnsServersState: StateFlow<Any?> = appConfigStore.stateView.map { config ->
+    val dnsServersState: StateFlow<Any?> = appConfigStore.configFlow.map { config ->
         when (config) {
             is DnsFlow.Loading -> config.loading
             is DnsFlow.Success -> (config.config.defaultConfig ?: config.config.dnsConfig ?: config.config)
@@ -60,7 +60,7 @@ class CytaLiaViewModel(
         }
     }.stateIn(viewModelScope, SharingStarted.Lazily, "")
 
-    val dnsSettingsState: StateFlow<Any?> = appConfigStore.stateView.map { config ->
+    val dnsSettingsState: StateFlow<Any?> = appConfigStore.configFlow.map { config ->
         when (config) {
             is DnsFlow.Loading -> config.loading
             is DnsFlow.Success -> {

@@ -32,8 +32,8 @@ public final class TextChangeHandler implements c_2 {
                 this.state.setValue(it);
                 Z_2 events = this.viewModel.eventChannel;
                 // Only an error is reset; any other state stays as it is.
-                if (events.getValue() instanceof ErrorState) {
-                    events.j(null, IdleState.INSTANCE);
+                if (events.getValue() instanceof ErrorEvent) {
+                    events.j(null, Idle.INSTANCE);
                 }
                 return n5.n_2.a;
             }
@@ -41,8 +41,8 @@ public final class TextChangeHandler implements c_2 {
                 l_2.f("it", it);
                 this.state.setValue(it);
                 Z_2 events = this.viewModel.eventChannel;
-                if (events.getValue() instanceof ErrorState) {
-                    events.j(null, IdleState.INSTANCE);
+                if (events.getValue() instanceof ErrorEvent) {
+                    events.j(null, Idle.INSTANCE);
                 }
                 return n5.n_2.a;
             }

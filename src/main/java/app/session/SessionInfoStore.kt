@@ -1,16 +1,22 @@
 package app.session
 
 import android.content.Context
+import android.net.Uri
+import app.home.DnsFlow
+import app.home.DnsSettings
+import app.model.DnsServer
 import androidx.datastore.preferences.core.edit
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.lang.reflect.Type
 
@@ -22,6 +28,19 @@ class SessionInfoStore(
 
     val stateFlow = MutableStateFlow<SessionInfo?>(null)
     val stateView: StateFlow<SessionInfo?> = stateFlow.asStateFlow()
+
+    /**
+     * The DNS that the login screen shows: loading until a config is stored, then the config's
+     * first DNS entry (its host named apart), or not found when the config lists none.
+     */
+    val configFlow: Flow<DnsFlow> = stateView.map { info ->
+        val first = info?.dnsList?.firstOrNull() as DnsServer?
+        when {
+            info == null -> DnsFlow.Loading(null)
+            first == null -> DnsFlow.NotFound
+            else -> DnsFlow.Success(DnsSettings(first.url, Uri.parse(first.url).host.orEmpty()))
+        }
+    }
 
     private val extraRowsType: Type = object : TypeToken<List<String>>() {}.type
 
