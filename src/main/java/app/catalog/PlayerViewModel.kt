@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import app.model.Channel
+import app.playback.createPlayer
+import app.session.ChannelPlaylist as PlaybackSelection
+import app.session.IntHolder as ChannelLockStore
+import app.session.SelectedChannel as PinManager
 import app.session.UserPreferencesStore
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,12 +26,12 @@ class PlayerViewModel(
 ) : ViewModel() {
     var isPinPromptShown: Boolean = false
 
-    val player: Player = buildPlayer(context, true)
+    val player: Player = createPlayer(context, true)
 
     private val _selectedChannel = MutableStateFlow<Channel?>(null)
     val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
 
-    val preferredCategory: StateFlow<String?> = userPreferencesStore.preferredCategory
+    val preferredCategory: StateFlow<String?> = userPreferencesStore.parentalPin
 
     private val _isBuffering = MutableStateFlow(false)
     val isBuffering: StateFlow<Boolean> = _isBuffering.asStateFlow()
@@ -64,9 +68,9 @@ class PlayerViewModel(
         // Stored in liveSession so init can restore it on the next construction.
         liveSession.selectedChannel = channel
         _retryMsg.value = b2.s0_2.e
-        player.X0()
-        player.e()
-        player.x0()
+        player.stop()
+        player.clearMediaItems()
+        player.seekToDefaultPosition()
         player.setMediaItem(MediaItem.fromUri(channel.streamUrl))
         player.prepare()
         player.playWhenReady = true

@@ -5,6 +5,8 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,6 +22,12 @@ class UserPreferencesStore(private val context: Context) {
      * null means not loaded yet. verifyPin suspends until the value becomes non-null.
      */
     private val _pin = MutableStateFlow<String?>(null)
+
+    /** The parental PIN, null until loaded. */
+    val parentalPin: StateFlow<String?> = _pin.asStateFlow()
+
+    /** The stored preferences as they change. */
+    val preferences: Flow<Preferences> = context.userPreferencesDataStore.data
 
     private val _hiddenGroupIds = MutableStateFlow<Set<Int>?>(null)
     val hiddenGroupIds: StateFlow<Set<Int>?> = _hiddenGroupIds.asStateFlow()
