@@ -249,6 +249,9 @@ class XtreamRepository(
     suspend fun getSeries(seriesId: Int): SerieItem? =
         seriesDao.getSeries(seriesId)?.toSerieItem()
 
+    fun episodesForSeries(seriesId: Int): Flow<List<EpisodeItem>> =
+        seriesDao.episodesBySeries(seriesId).map { list -> list.map { it.toEpisodeItem() } }
+
     suspend fun getEpisodeByNumber(seriesId: Int, seasonNumber: Int, episodeNumber: Int): EpisodeItem? =
         seriesDao.getEpisodeByNumber(seriesId, seasonNumber, episodeNumber)?.toEpisodeItem()
 

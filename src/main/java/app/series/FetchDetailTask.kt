@@ -7,7 +7,7 @@ internal suspend fun fetchDetailTask(viewModel: SeriesDetailViewModel) {
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true)
     try {
         viewModel.contentRepository.refreshSeriesInfo(
-            baseUrl = viewModel.sessionManager.getLocaleParts(),
+            dnsUrl = viewModel.sessionManager.getSavedDnsUrl(),
             username = viewModel.sessionManager.getBuildTag(),
             password = viewModel.sessionManager.getSessionName(),
             seriesId = viewModel.seriesId,

@@ -12,7 +12,7 @@ public final class SeriesDetailViewModel extends T_2 {
     public final SessionPrefs sessionManager;
     public final int seriesId;
 
-    public final O5.H_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SeriesDetailUiState> uiState;
 
     public SeriesDetailViewModel(XtreamRepository contentRepository, SessionPrefs sessionManager, K_2 savedStateHandle) {
         B5.l_2.f("contentRepository", contentRepository);

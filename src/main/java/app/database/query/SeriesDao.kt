@@ -96,6 +96,12 @@ class SeriesDao(@JvmField val database: AppDatabase) {
     suspend fun getEpisodesBySeries(seriesId: Int): List<EpisodeEntity> =
         database.read(EntityQuery(this, query("SELECT * FROM episodes WHERE series_id = ?", seriesId), 11))
 
+    /** The series' episodes in season and episode order, again after each change of the table. */
+    fun episodesBySeries(seriesId: Int): Flow<List<EpisodeEntity>> = database.observe(
+        arrayOf("episodes"),
+        EntityQuery(this, query("SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number", seriesId), 11),
+    )
+
     suspend fun getEpisodeByNumber(seriesId: Int, seasonNumber: Int, episodeNumber: Int): EpisodeEntity? = database.read(
         EntityQuery(
             this,
