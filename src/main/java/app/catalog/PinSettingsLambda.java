@@ -160,7 +160,7 @@ public final class PinSettingsLambda implements A5.Function3 {
                     }
                     b0.r_2.F(setMeasurePolicy, composer3, columnMeasurePolicy);
                     b0.r_2.F(setLocalMap, composer3, compositionLocalMap3);
-                    util.Helpers.setHashAndBlock(hashCode3, composer3, setKeyHash, composer3, setNodeBlock);
+                    app.di.GeneratedHelpers.applyUpdates(hashCode3, composer3, setKeyHash, composer3, setNodeBlock);
                     b0.r_2.F(setModifier, composer3, materializedModifier3);
                     d1_2 typographyLocal = C3.l0_2.a;
                     a1.O_2 titleStyle = a1.O_2.a(((C3.k0_2) composer3.j(typographyLocal)).h, 0L, 0L, e1.k.q, null, 0L, null, 0L, null, null, 16777211);

@@ -788,7 +788,7 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
      * tunnels that are not active are left unchanged.
      */
     public void updateState(int i) {
-        GeneratedHelpers.throwNullParameter(i, "newState");
+        GeneratedHelpers.checkParameterNotNull(i, "newState");
         if (i == 1) {
             TunnelManager tunnelManager = (TunnelManager) this.target;
             if (tunnelManager.connectionState.getValue() instanceof ActiveTunnelState) {

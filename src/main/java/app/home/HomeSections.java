@@ -146,7 +146,7 @@ public final class HomeSections implements A5.f_2 {
                     b0.r_2.F(setLocals, composer, heroLocals);
                     // This passes the same setHash and applyHash used for the column above,
                     // through one helper call instead of two.
-                    SharedHelpers.setCompositeKeyHash(heroHash, composer, setHash, composer, applyHash);
+                    app.di.GeneratedHelpers.applyUpdates(heroHash, composer, setHash, composer, applyHash);
                     b0.r_2.F(setModifier, composer, heroMaterialized);
                     B.w_2 boxScope = B.w_2.a;
                     composer.b0(-1633490746);

@@ -55,9 +55,9 @@ public final class RouteScreen implements A5.g_2 {
                 // Keep the blocks in this order, because each cast expects the type that this same
                 // block stores.
                 A5.a_2 action = (A5.a_2) cached;
-                // The second and later blocks check navController through readBoolWithFlag with
+                // The second and later blocks check navController through composerChanged with
                 // the same 5004770 rather than calling composer.h directly.
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 1);
@@ -85,14 +85,14 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 3);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new NavStartAction(this.navController, 2);
@@ -121,21 +121,21 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 5);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new RouteNavAction(this.navController, 6);
                     composer.m0(cached3);
                 }
                 A5.c_2 callback3 = (A5.c_2) cached3;
-                boolean changed4 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed4 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached4 = composer.P();
                 if (changed4 || cached4 == b0.l_2.a) {
                     cached4 = new NavStartAction(this.navController, 3);
@@ -162,7 +162,7 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new NavStartAction(this.navController, 6);
@@ -190,7 +190,7 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new NavStartAction(this.navController, 0);
@@ -221,7 +221,7 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new NavStartAction(this.navController, 7);
@@ -247,14 +247,14 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 10);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new NavStartAction(this.navController, 8);
@@ -285,14 +285,14 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 12);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new NavStartAction(this.navController, 9);
@@ -318,7 +318,7 @@ public final class RouteScreen implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.a_2 action = (A5.a_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new NavStartAction(this.navController, 13);

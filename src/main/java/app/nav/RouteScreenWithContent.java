@@ -98,14 +98,14 @@ public final class RouteScreenWithContent implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 14);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new NavStartAction(this.navController, 10);
@@ -132,14 +132,14 @@ public final class RouteScreenWithContent implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 16);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new NavStartAction(this.navController, 11);
@@ -168,49 +168,49 @@ public final class RouteScreenWithContent implements A5.g_2 {
                     composer.m0(cached);
                 }
                 A5.c_2 callback = (A5.c_2) cached;
-                boolean changed2 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed2 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached2 = composer.P();
                 if (changed2 || cached2 == b0.l_2.a) {
                     cached2 = new RouteNavAction(this.navController, 18);
                     composer.m0(cached2);
                 }
                 A5.c_2 callback2 = (A5.c_2) cached2;
-                boolean changed3 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed3 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached3 = composer.P();
                 if (changed3 || cached3 == b0.l_2.a) {
                     cached3 = new RouteNavAction(this.navController, 19);
                     composer.m0(cached3);
                 }
                 A5.c_2 callback3 = (A5.c_2) cached3;
-                boolean changed4 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed4 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached4 = composer.P();
                 if (changed4 || cached4 == b0.l_2.a) {
                     cached4 = new RouteNavAction(this.navController, 20);
                     composer.m0(cached4);
                 }
                 A5.c_2 callback4 = (A5.c_2) cached4;
-                boolean changed5 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed5 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached5 = composer.P();
                 if (changed5 || cached5 == b0.l_2.a) {
                     cached5 = new RouteNavAction(this.navController, 21);
                     composer.m0(cached5);
                 }
                 A5.c_2 callback5 = (A5.c_2) cached5;
-                boolean changed6 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed6 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached6 = composer.P();
                 if (changed6 || cached6 == b0.l_2.a) {
                     cached6 = new RouteNavAction(this.navController, 22);
                     composer.m0(cached6);
                 }
                 A5.c_2 callback6 = (A5.c_2) cached6;
-                boolean changed7 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed7 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached7 = composer.P();
                 if (changed7 || cached7 == b0.l_2.a) {
                     cached7 = new RouteNavAction(this.navController, 23);
                     composer.m0(cached7);
                 }
                 A5.c_2 callback7 = (A5.c_2) cached7;
-                boolean changed8 = GeneratedHelpers.readBoolWithFlag(composer, false, 5004770, this.navController);
+                boolean changed8 = GeneratedHelpers.composerChanged(composer, false, 5004770, this.navController);
                 Object cached8 = composer.P();
                 if (changed8 || cached8 == b0.l_2.a) {
                     cached8 = new NavStartAction(this.navController, 15);

@@ -1376,7 +1376,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.update(setLocals, composer, columnLocals);
-            Helpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = Typographies.LOCAL;
             TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(localTypography)).headlineSmall, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, null, 16777211);
@@ -1399,7 +1399,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.update(setLocals, composer, rowLocals);
-            Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, rowMaterialized);
             PinDialogButton("SI", focusRequester, onConfirm, composer, dirty1 >> 6 & 0xe | dirty1 >> 12 & 0x380);
             PinDialogButton("NO", null, onDismiss, composer, dirty1 >> 9 & 0xe | dirty1 >> 15 & 0x380);
@@ -1501,7 +1501,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.update(setLocals, composer, columnLocals);
-            Helpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, columnMaterialized);
             // The optional poster has its own replace group, so whether it is present does not
             // shift the slots of what follows.
@@ -1532,7 +1532,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.update(setLocals, composer, rowLocals);
-            Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, rowMaterialized);
             EndActionButton("Continuar viendo", ViewModels.playIcon(), true, focusRequester, onContinue, composer, dirty1 << 3 & 0xe000 | 0xd86, 0);
             EndActionButton("Volver a reproducir", getReplayIcon(), false, null, onReplay, composer, dirty1 << 6 & 0xe000 | 0x186, 8);
@@ -1945,7 +1945,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.update(setLocals, composer, rowLocals);
-            Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-777278584);
             if (!Blanks.isBlank(imageUrl)) {
@@ -1962,7 +1962,7 @@ public abstract class PlayerUi {
                 }
                 ComposeUpdater.update(setMeasurePolicy, composer, posterPolicy);
                 ComposeUpdater.update(setLocals, composer, posterLocals);
-                Helpers.applyKeyHash(posterKeyHash, composer, setKeyHash, composer, applyOnDevice);
+                app.di.GeneratedHelpers.applyUpdates(posterKeyHash, composer, setKeyHash, composer, applyOnDevice);
                 ComposeUpdater.update(setModifier, composer, posterMaterialized);
                 AsyncImages.AsyncImage(imageUrl, title, fillMaxSize, null, ContentScales.CROP, composer, dirty1 >> 3 & 0xe | 0x180180 | dirty1 << 3 & 0x70, 4024);
                 composer.end(true);
@@ -1985,7 +1985,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.update(setLocals, composer, columnLocals);
-            Helpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, columnMaterialized);
             CompositionLocal localTypography = Typographies.LOCAL;
             TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
@@ -2034,7 +2034,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, buttonRowPolicy);
             ComposeUpdater.update(setLocals, composer, buttonRowLocals);
-            Helpers.applyKeyHash(buttonRowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(buttonRowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, buttonRowMaterialized);
             // SI passes defaults bit 4 and so has no focus requester. NO carries the requester
             // that ExitDialogFocus receives.
@@ -2501,7 +2501,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, trackAreaPolicy);
             ComposeUpdater.update(setLocals, composer, trackAreaLocals);
-            Helpers.applyKeyHash(trackAreaKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(trackAreaKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, trackAreaMaterialized);
             Modifier trackSize = Sizes.height(Sizes.fillMaxWidth(companion, 1.0F), trackHeight);
             RoundedCornerShape circleShape = CornerShapes.CIRCLE;
@@ -2523,7 +2523,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, trackPolicy);
             ComposeUpdater.update(setLocals, composer, trackLocals);
-            Helpers.applyKeyHash(trackKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(trackKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, trackMaterialized);
             Boxes.Box(Modifiers.background(Sizes.fillMaxWidth(Sizes.FILL_MAX_WIDTH, progress), progressColor, rectangle), composer, 0);
             composer.end(true);
@@ -2546,7 +2546,7 @@ public abstract class PlayerUi {
                 }
                 ComposeUpdater.update(setMeasurePolicy, composer, thumbAreaPolicy);
                 ComposeUpdater.update(setLocals, composer, thumbAreaLocals);
-                Helpers.applyKeyHash(thumbAreaKeyHash, composer, setKeyHash, composer, applyOnDevice);
+                app.di.GeneratedHelpers.applyUpdates(thumbAreaKeyHash, composer, setKeyHash, composer, applyOnDevice);
                 ComposeUpdater.update(setModifier, composer, thumbAreaMaterialized);
                 Modifier haloArea = Sizes.fillMaxWidth(companion, progress);
                 MeasurePolicy haloPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -2561,7 +2561,7 @@ public abstract class PlayerUi {
                 }
                 ComposeUpdater.update(setMeasurePolicy, composer, haloPolicy);
                 ComposeUpdater.update(setLocals, composer, haloLocals);
-                Helpers.applyKeyHash(haloKeyHash, composer, setKeyHash, composer, applyOnDevice);
+                app.di.GeneratedHelpers.applyUpdates(haloKeyHash, composer, setKeyHash, composer, applyOnDevice);
                 ComposeUpdater.update(setModifier, composer, haloMaterialized);
                 BoxScope boxScope = BoxScope.INSTANCE;
                 BiasAlignment centerStart = Alignments.CENTER_START;
@@ -2584,7 +2584,7 @@ public abstract class PlayerUi {
                 }
                 ComposeUpdater.update(setMeasurePolicy, composer, thumbPolicy);
                 ComposeUpdater.update(setLocals, composer, thumbLocals);
-                Helpers.applyKeyHash(thumbKeyHash, composer, setKeyHash, composer, applyOnDevice);
+                app.di.GeneratedHelpers.applyUpdates(thumbKeyHash, composer, setKeyHash, composer, applyOnDevice);
                 ComposeUpdater.update(setModifier, composer, thumbMaterialized);
                 Boxes.Box(Modifiers.background(Clip.clip(Sizes.size(boxScope.align(companion, centerStart), thumbSize), circle), accent, rectangle), composer, 0);
                 composer.end(true);
@@ -2608,7 +2608,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.update(setLocals, composer, rowLocals);
-            Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, rowMaterialized);
             String positionText = TimeFormat.format(position);
             long positionColor = ((Boolean) focusedAlias.getValue()).booleanValue() ? AppColors.ACCENT : white;
@@ -2695,7 +2695,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.update(setLocals, composer, rowLocals);
-            Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, rowMaterialized);
             ImageVector icon = getCheckCircleIcon();
             long accent = AppColors.ACCENT;
@@ -2834,7 +2834,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, columnPolicy);
             ComposeUpdater.update(setLocals, composer, columnLocals);
-            Helpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1057759200);
             if (!state.isLiveChannel) {
@@ -2866,7 +2866,7 @@ public abstract class PlayerUi {
             }
             ComposeUpdater.update(setMeasurePolicy, composer, rowPolicy);
             ComposeUpdater.update(setLocals, composer, rowLocals);
-            Helpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
+            app.di.GeneratedHelpers.applyUpdates(rowKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, rowMaterialized);
             Shared.ControlButton(Numbers.skipPreviousIcon(), onPrevious, false, null, composer, dirty1 >> 9 & 0x70, 12);
             // Play/pause shows the pause icon while playing and holds playFocusRequester.
@@ -2995,25 +2995,25 @@ public abstract class PlayerUi {
             composer.startReplaceGroup(1849434622);
             Object playFocusValue = composer.rememberedValue();
             FocusRequester playFocusRequester = (FocusRequester) (playFocusValue == empty ? ComposeUtils.storeNewFocusRequester(composer) : playFocusValue);
-            Object seekFocusValue = ComposeUtils.endAndStartReplaceGroup(1849434622, composer, false);
+            Object seekFocusValue = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             FocusRequester seekFocusRequester = (FocusRequester) (seekFocusValue == empty ? ComposeUtils.storeNewFocusRequester(composer) : seekFocusValue);
-            Object rootFocusValue = ComposeUtils.endAndStartReplaceGroup(1849434622, composer, false);
+            Object rootFocusValue = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             FocusRequester rootFocusRequester = (FocusRequester) (rootFocusValue == empty ? ComposeUtils.storeNewFocusRequester(composer) : rootFocusValue);
             // A null trackType means no track dialog; a TrackType value opens the dialog for that
             // type.
-            Object trackTypeValue = ComposeUtils.endAndStartReplaceGroup(1849434622, composer, false);
+            Object trackTypeValue = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (trackTypeValue == empty) {
                 trackTypeValue = ComposeUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(trackTypeValue);
             }
             MutableState trackTypeState = (MutableState) trackTypeValue;
-            Object exitDialogValue = ComposeUtils.endAndStartReplaceGroup(1849434622, composer, false);
+            Object exitDialogValue = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (exitDialogValue == empty) {
                 exitDialogValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(exitDialogValue);
             }
             MutableState exitDialogState = (MutableState) exitDialogValue;
-            Object keyPressedValue = ComposeUtils.endAndStartReplaceGroup(1849434622, composer, false);
+            Object keyPressedValue = app.di.GeneratedHelpers.readComposerValue(1849434622, composer, false);
             if (keyPressedValue == empty) {
                 keyPressedValue = ComposeUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(keyPressedValue);
@@ -3142,7 +3142,7 @@ public abstract class PlayerUi {
                 }
                 ComposeUpdater.update(setMeasurePolicy, composer, loadingPolicy);
                 ComposeUpdater.update(setLocals, composer, loadingLocals);
-                Helpers.applyKeyHash(loadingKeyHash, composer, setKeyHash, composer, applyOnDevice);
+                app.di.GeneratedHelpers.applyUpdates(loadingKeyHash, composer, setKeyHash, composer, applyOnDevice);
                 ComposeUpdater.update(setModifier, composer, loadingMaterialized);
                 Shared.LoadingIndicator(composer, 0);
                 composer.end(true);
@@ -3163,7 +3163,7 @@ public abstract class PlayerUi {
                 }
                 ComposeUpdater.update(setMeasurePolicy, composer, errorPolicy);
                 ComposeUpdater.update(setLocals, composer, errorLocals);
-                Helpers.applyKeyHash(errorKeyHash, composer, setKeyHash, composer, applyOnDevice);
+                app.di.GeneratedHelpers.applyUpdates(errorKeyHash, composer, setKeyHash, composer, applyOnDevice);
                 ComposeUpdater.update(setModifier, composer, errorMaterialized);
                 long errorColor = AppColors.ERROR;
                 TextStyle errorStyle = TextStyle.copy(((Typography) composer.consume(Typographies.LOCAL)).titleMedium, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, null,
@@ -3230,7 +3230,7 @@ public abstract class PlayerUi {
                 } else {
                     onDisableSubtitles = null;
                 }
-                Object closeValue = ComposeUtils.endAndStartReplaceGroup(5004770, composer, false);
+                Object closeValue = app.di.GeneratedHelpers.readComposerValue(5004770, composer, false);
                 if (closeValue == empty) {
                     closeValue = new StateSetter(trackTypeAlias, 10);
                     composer.updateRememberedValue(closeValue);
@@ -3260,7 +3260,7 @@ public abstract class PlayerUi {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirmExit = (Function0) confirmValue;
-                Object dismissValue = ComposeUtils.endAndStartReplaceGroup(5004770, composer, false);
+                Object dismissValue = app.di.GeneratedHelpers.readComposerValue(5004770, composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(exitDialogAlias, 11);
                     composer.updateRememberedValue(dismissValue);

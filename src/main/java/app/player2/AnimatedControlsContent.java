@@ -105,13 +105,13 @@ public final class AnimatedControlsContent implements A5.f_2 {
                 A5.c_2 callback2 = (A5.c_2) objP7;
                 // These two D.n_2 values depend only on visibleState and are built once, when the
                 // slot holds the empty marker; no change check ever rebuilds them.
-                Object cReadWithFlag = GeneratedHelpers.readWithFlag(5004770, composer2, false);
+                Object cReadWithFlag = GeneratedHelpers.readComposerValue(5004770, composer2, false);
                 if (cReadWithFlag == emptyMarker2) {
                     cReadWithFlag = new D.n_2(this.visibleState, 12);
                     composer2.m0(cReadWithFlag);
                 }
                 A5.a_2 composableFunction06 = (A5.a_2) cReadWithFlag;
-                Object cReadWithFlag2 = GeneratedHelpers.readWithFlag(5004770, composer2, false);
+                Object cReadWithFlag2 = GeneratedHelpers.readComposerValue(5004770, composer2, false);
                 if (cReadWithFlag2 == emptyMarker2) {
                     cReadWithFlag2 = new D.n_2(this.visibleState, 13);
                     composer2.m0(cReadWithFlag2);

@@ -48,6 +48,6 @@ public final class GateRequest {
         sb.append(", index=");
         sb.append(this.index);
         sb.append(", direction=");
-        return GeneratedHelpers.appendIntString(sb, this.direction, ")");
+        return GeneratedHelpers.appendIntAndString(sb, this.direction, ")");
     }
 }

@@ -372,6 +372,6 @@ public final class PlayerUiState {
         sb.append(", episodesPanelVisible=");
         sb.append(this.episodesPanelVisible);
         sb.append(", currentEpisodeId=");
-        return GeneratedHelpers.appendIntString(sb, this.currentEpisodeId, ")");
+        return GeneratedHelpers.appendIntAndString(sb, this.currentEpisodeId, ")");
     }
 }

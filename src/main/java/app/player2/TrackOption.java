@@ -52,7 +52,7 @@ public final class TrackOption {
         int hash = Integer.hashCode(this.groupIndex);
         // Hashes the same five fields that equals compares.
         return Boolean.hashCode(this.isSupported) + PrimitiveHashHelpers.combineBoolean(
-                GeneratedHelpers.combineString(
+                GeneratedHelpers.combineStringHash(
                         PrimitiveHashHelpers.combineInt(this.trackIndex, hash * 31, 31), 31, this.label),
                 31, this.isSelected);
     }

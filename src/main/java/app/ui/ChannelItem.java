@@ -1,6 +1,5 @@
 package app.ui;
 
-import A4.ComposeNodeHelpers;
 import A5.Callback;
 import A5.ComposableFunction3;
 import B5.Intrinsics;
@@ -160,7 +159,7 @@ public final class ChannelItem implements ComposableFunction3 {
             }
             ComposeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeUpdater.set(setCompositionLocals, composer, boxLocals);
-            ComposeNodeHelpers.setKeyHashAndInit(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            app.di.GeneratedHelpers.applyUpdates(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
             BoxScope boxScope = BoxScope.Instance;
             // The loaded flag is remembered with description as the key, so a new description
@@ -234,7 +233,7 @@ public final class ChannelItem implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeUpdater.set(setCompositionLocals, composer, badgeLocals);
-                ComposeNodeHelpers.setKeyHashAndInit(badgeKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                app.di.GeneratedHelpers.applyUpdates(badgeKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, badgeMaterialized);
                 BoxLayout.Box(Backgrounds.background(PainterFactory.squareSize(base, 8), AppColors.LiveIndicator, ShapeFactory.Circle), composer, 0);
                 TextStyle liveStyle = ((Typography) composer.consume(LocalTypography.Instance)).bodySmall;
@@ -261,7 +260,7 @@ public final class ChannelItem implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, lockMeasurePolicy);
                 ComposeUpdater.set(setCompositionLocals, composer, lockLocals);
-                ComposeNodeHelpers.setKeyHashAndInit(lockKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                app.di.GeneratedHelpers.applyUpdates(lockKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, lockMaterialized);
                 VectorIcon lockIcon = IconSet.lockIcon();
                 long white = Color.White;
@@ -286,7 +285,7 @@ public final class ChannelItem implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, favoriteMeasurePolicy);
                 ComposeUpdater.set(setCompositionLocals, composer, favoriteLocals);
-                ComposeNodeHelpers.setKeyHashAndInit(favoriteKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                app.di.GeneratedHelpers.applyUpdates(favoriteKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, favoriteMaterialized);
                 VectorIcon favoriteIcon = UiComponents.favoriteIcon();
                 long white = Color.White;

@@ -156,7 +156,7 @@ public final class ContentLambda implements A5.f_2 {
                     }
                     b0.r_2.F(setMeasurePolicy, composer3, rowPolicy);
                     b0.r_2.F(setLocalMap, composer3, localMap4);
-                    GeneratedHelpers.writeTwoFields(hashCode4, composer3, setCompositeKeyHash, composer3, initNode);
+                    GeneratedHelpers.applyUpdates(hashCode4, composer3, setCompositeKeyHash, composer3, initNode);
                     b0.r_2.F(setModifier, composer3, materialized4);
                     SyncProgress syncProgress = (SyncProgress) value;
                     UiComponents.StatusLabel("Canales", syncProgress.channels, composer3, 6);
@@ -269,7 +269,7 @@ public final class ContentLambda implements A5.f_2 {
                     // the size is passed between the prefix and ")", so 3 entries pass ("Canales
                     // bloqueados (", 3, ")").
                     String title = list.isEmpty() ? "Canales bloqueados"
-                            : GeneratedHelpers.concatStringIntString("Canales bloqueados (", list.size(), ")");
+                            : GeneratedHelpers.concatWithInt("Canales bloqueados (", list.size(), ")");
                     a1.O_2 headerStyle = a1.O_2.a(((C3.k0_2) composer10.j(C3.l0_2.a)).h, 0L, 0L, e1.k.q, null, 0L, null, 0L, null,
                             null, 16777211);
                     C3.j0_2.b(title, null, Colors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import A4.ComposeNodeHelpers;
 import A5.Callback;
 import A5.ComposableFunction3;
 import B5.Intrinsics;
@@ -211,7 +210,7 @@ public final class MediaCard implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, ratingMeasurePolicy);
                 ComposeUpdater.set(setCompositionLocals, composer, ratingLocals);
-                ComposeNodeHelpers.setKeyHashAndInit(ratingKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                app.di.GeneratedHelpers.applyUpdates(ratingKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, ratingMaterialized);
                 // One decimal place: 8.46f gives "8.5" and 7f gives "7.0". The default locale is
                 // used, so the separator may be a comma.
@@ -242,7 +241,7 @@ public final class MediaCard implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, captionMeasurePolicy);
                 ComposeUpdater.set(setCompositionLocals, composer, captionLocals);
-                ComposeNodeHelpers.setKeyHashAndInit(captionKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                app.di.GeneratedHelpers.applyUpdates(captionKeyHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, captionMaterialized);
                 TextStyle style2 = ((Typography) composer.consume(LocalTypography.Instance)).labelMedium;
                 AppText.Text(caption, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
@@ -286,7 +285,7 @@ public final class MediaCard implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, trackMeasurePolicy);
                 ComposeUpdater.set(setCompositionLocals, composer, trackLocals);
-                ComposeNodeHelpers.setKeyHashAndInit(trackHash, composer, setCompositeKeyHash, composer, initNode);
+                app.di.GeneratedHelpers.applyUpdates(trackHash, composer, setCompositeKeyHash, composer, initNode);
                 ComposeUpdater.set(setModifier, composer, trackFinal);
                 // The fill fraction is clamped to 0..1: 0.4 fills 40% of the track, and 1.7 fills
                 // all of it.
