@@ -230,10 +230,10 @@ public final class CategoryUiState {
         String selected = this.selectedCategoryId;
         int i1 = (i + (selected == null ? 0 : selected.hashCode())) * 31;
         Integer featured = this.featuredId;
-        int combined = hashing.HashHelpers.combineBooleanHash(hashing.HashHelpers.combineBooleanHash(hashing.HashHelpers.combineBooleanHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash((i1 + (featured == null ? 0 : featured.hashCode())) * 31, 31, this.channels), 31, this.movies), 31, this.series), 31, this.continueWatchingSeries), 31, this.hasFavoriteSeries), 31, this.hasFavoriteMovies), 31, this.hasFavoriteChannels);
+        int combined = hashing.PrimitiveHashHelpers.combineBooleanHash(hashing.PrimitiveHashHelpers.combineBooleanHash(hashing.PrimitiveHashHelpers.combineBooleanHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash(app.di.GeneratedHelpers.combineListHash((i1 + (featured == null ? 0 : featured.hashCode())) * 31, 31, this.channels), 31, this.movies), 31, this.series), 31, this.continueWatchingSeries), 31, this.hasFavoriteSeries), 31, this.hasFavoriteMovies), 31, this.hasFavoriteChannels);
         String local = this.localCategoryId;
         int i2 = (combined + (local != null ? local.hashCode() : 0)) * 31;
-        int i3 = app.di.GeneratedHelpers.combineStringHash(hashing.HashHelpers.combineBooleanHash((this.nonEmptyCategoryIds.hashCode() + i2) * 31, 31, this.isLoading), 31, this.searchQuery);
+        int i3 = app.di.GeneratedHelpers.combineStringHash(hashing.PrimitiveHashHelpers.combineBooleanHash((this.nonEmptyCategoryIds.hashCode() + i2) * 31, 31, this.isLoading), 31, this.searchQuery);
         // lastClickedItemId is added last, without a further multiply by 31.
         return Integer.hashCode(this.lastClickedItemId) + i3;
     }
