@@ -47,7 +47,7 @@ public final class TrackOptionRow implements A5.g_2 {
             // requester. Membership of channel.id in $flags sets z3.
             boolean z = index == this.$channel;
             boolean z2 = index == this.$language;
-            Integer id = channel.id;
+            Integer id = channel.streamId;
             boolean z3 = this.$flags.contains(id);
             u0.y focusRequester = z2 ? this.$content : null;
             composer.b0(-1633490746);
