@@ -29,7 +29,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -56,12 +55,12 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.Channel
-import app.player2.TrackOptionRow
 import app.session.SyncProgress
 import app.session.SyncState
 import app.theme.AppColors
+import app.theme.Colors
+import app.theme.Paddings
 import app.theme.Dimens
-import app.ui.ContentLambda
 import app.ui.vector.ModifierHolder
 import b0.q_2
 import coil.compose.AsyncImage
@@ -116,21 +115,34 @@ object UiComponents {
     fun StatusLabel(label: String, state: SyncState?, composer: q_2, changed: Int) =
         run(composer.real) { StatusLabelContent(label, state) }
 
-    /** The sync overlay: a dimmed screen with the sync status card (ContentLambda kind 2) in its centre. */
+    /**
+     * The sync overlay: a dimmed screen with the sync status card in its centre ("Actualizando contenido",
+     * the three content types' states, then the error message if there is one). The card's content is the
+     * one ContentLambda kind 2 draws, written here so this file does not depend on that class.
+     */
     @JvmStatic
     fun ProgressOverlay(status: SyncProgress, composer: q_2, changed: Int) = run(composer.real) {
         Box(
             Modifier.fillMaxSize().background(color(AppColors.scrim).copy(alpha = 0.7f)),
             contentAlignment = Alignment.Center,
         ) {
-            Box(
+            Column(
                 Modifier
                     .clip(RoundedCornerShape(Dimens.cornerMedium.dp))
                     .background(color(AppColors.surface))
-                    .border(1.dp, color(AppColors.border), RoundedCornerShape(Dimens.cornerMedium.dp)),
-                propagateMinConstraints = true,
+                    .border(1.dp, color(AppColors.border), RoundedCornerShape(Dimens.cornerMedium.dp))
+                    .padding(horizontal = Paddings.paddingLarge.dp, vertical = Paddings.paddingSmall.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalArrangement = Arrangement.spacedBy(Paddings.gapXLarge.dp),
             ) {
-                C3.TvMaterial.callContent(ContentLambda(2, status), B.w_2.Scope.of(this))
+                UiText("Actualizando contenido", color(Colors.primaryColor), 22.sp, FontWeight.Bold)
+                Row(horizontalArrangement = Arrangement.spacedBy(Paddings.paddingMedium.dp)) {
+                    StatusLabelContent("Canales", status.channels)
+                    StatusLabelContent("Películas", status.movies)
+                    StatusLabelContent("Series", status.series)
+                }
+                val error = status.errorMessage
+                if (error != null) UiText(error, color(Colors.onSurfaceColor), 12.sp, maxLines = 3)
             }
         }
     }
@@ -164,7 +176,7 @@ object UiComponents {
     ) = run(composer) { ChannelRowContent(channel, selected, marked, focusRequester, onClick) }
 
     /**
-     * The player's channel list: the playlist's name over its channels, one TrackOptionRow each. The row
+     * The player's channel list: the playlist's name over its channels, one row each (FavoriteToggle). The row
      * at [focusIndex] (else the one playing, [currentIndex]) takes the focus, unless a dialog is over the
      * list ([dialogOpen]); choosing a row calls [onSelect] with its index.
      */
@@ -198,12 +210,16 @@ object UiComponents {
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 verticalArrangement = Arrangement.spacedBy(Dimens.spacingExtraSmall.dp),
             ) {
+                // As TrackOptionRow draws a row (written here so this file does not depend on that class).
                 items(channels.size) { index ->
-                    @Suppress("UNCHECKED_CAST")
-                    val row = TrackOptionRow(
-                        channels, currentIndex, target, blockedIds as Set<Any?>, requester, onSelect,
+                    val channel = channels[index] as Channel
+                    ChannelRowContent(
+                        channel,
+                        index == currentIndex,
+                        blockedIds.contains(channel.streamId),
+                        if (index == target) requester else null,
+                        remember(onSelect, index) { { onSelect.b(index) } },
                     )
-                    row.q(D.c_2.Scope.of(this), index, q_2.of(currentComposer), 0)
                 }
             }
         }
