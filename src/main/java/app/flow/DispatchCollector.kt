@@ -16,12 +16,12 @@ import app.favorites.FavoriteComparator
 import app.favorites.FavoritesViewModel
 import app.home.HomeUiState
 import app.home.HomeViewModel
-import app.live.LiveViewModel
-import app.model.Channel
+import app.catalog.CatalogViewModel as LiveViewModel
+import app.model.Category as Channel
 import app.model.ExtraRow
 import app.model.Movie
 import app.model.Series
-import app.region.RegionCodes
+import app.session.CountryCodes as RegionCodes
 import app.util.previewOrder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -87,15 +87,15 @@ class DispatchCollector(
             1 -> { // Stores loaded channels and selects one if none is selected yet
                 val (channels, headerText) = value as Pair<List<Channel>, String>
                 val viewModel = owner as LiveViewModel
-                val currentId = viewModel.state.value.selectedChannelId
+                val currentId = (viewModel.`uiState$1`.value as app.catalog.CategoryUiState).selectedCategoryId
                 // Priority is param, then the current selection, then the first channel; the
                 // result is null if all are missing or the list is empty.
                 val selectedId = param as String? ?: currentId ?: channels.firstOrNull()?.id
-                viewModel.state.update { it.copy(channels = channels, headerText = headerText) }
+                (viewModel.`uiState$1` as kotlinx.coroutines.flow.MutableStateFlow<app.catalog.CategoryUiState>).update { it.copy(channels = channels, headerText = headerText) }
                 // Selects only when nothing was selected before, so a reload with an existing
                 // selection never calls selectChannel.
                 if (selectedId != null && currentId == null) {
-                    viewModel.selectChannel(selectedId)
+                    viewModel.selectCategory(selectedId)
                 }
             }
             2 -> { // Passes values on while the predicate holds
@@ -120,16 +120,16 @@ class DispatchCollector(
                 val state = value as HomeUiState
                 // Relies on the declaration order of the row type; any later constant throws.
                 val items = when ((param as ExtraRow).type.ordinal) {
-                    0 -> state.liveItems
-                    1 -> state.movieItems
-                    2 -> state.seriesItems
+                    0 -> state.liveCategories
+                    1 -> state.movieCategories
+                    2 -> state.seriesCategories
                     else -> throw NoWhenBranchMatchedException()
                 }
                 (owner as FlowCollector<Any?>).emit(items)
             }
             6 -> { // Updates the selected channel and its items
                 val selection = value as Pair<Channel, List<*>>?
-                (owner as HomeViewModel).state.update { current ->
+                ((owner as HomeViewModel).uiState as kotlinx.coroutines.flow.MutableStateFlow<HomeUiState>).update { current ->
                     if (selection == null) {
                         current.copy(
                             previewItems = emptyList(),
@@ -141,7 +141,7 @@ class DispatchCollector(
                         val (channel, items) = selection
                         // Uppercasing makes the lookup ignore case; an unknown region gives no
                         // language code.
-                        val codes = RegionCodes.codesByRegion[(param as String).uppercase()] ?: emptyList()
+                        val codes = (RegionCodes.COUNTRIES as Map<String, List<String>>)[(param as String).uppercase()] ?: emptyList()
                         current.copy(
                             previewItems = previewOrder(items).take(15),
                             items = items,
@@ -195,13 +195,13 @@ class DispatchCollector(
 
     /** Loads each id, skipping failures, and publishes the sorted result. */
     suspend fun loadFavorites(ids: Set<Int>?) {
-        val viewModel = owner as FavoritesViewModel
+        val viewModel = owner as app.pinlock.PinLockViewModel
         // Null ids leave the current favorites unchanged.
         if (ids == null) return
         val scope = param as CoroutineScope
         val loaded = ids.mapNotNull { id ->
-            scope.runCatching { viewModel.repository.loadFavorite(id) }.getOrNull()
+            scope.runCatching { viewModel.contentRepository.getChannel(id) }.getOrNull()
         }
-        viewModel.favorites.value = loaded.sortedWith(FavoriteComparator())
+        viewModel.mutableChannels.value = loaded.sortedWith(FavoriteComparator())
     }
 }
