@@ -1,5 +1,12 @@
-// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint under the shrunk build's name (an entry-point marker; the shrunk build dropped its accessors, the app's components implement it).
+// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint under the shrunk build's name; hands on to it. The shrunk build dropped its accessor: app.di.HiltBuilders gives it.
 package j5;
 
-public interface e_2 {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+
+public interface e_2 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+    @Override
+    default ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return app.di.HiltBuilders.retainedLifecycle(this);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under a made-up name (an entry-point marker; j5.c_2 is the same interface).
+// Stand-in: dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint under a made-up name (j5.c_2 is the same interface); hands on to it. The shrunk build dropped its accessor from the app component: app.di.HiltBuilders gives it.
 package app.entry;
 
-public interface ActivityEntryPoint {
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+
+public interface ActivityEntryPoint extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+    @Override
+    default ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return app.di.HiltBuilders.retained(this);
+    }
 }
