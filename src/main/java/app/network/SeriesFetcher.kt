@@ -1,4 +1,5 @@
 package app.network
+import com.zalratra.tv.data.network.models.XtreamSerie as XtreamSeries
 
 class SeriesFetcher(
     private val repository: XtreamRepository,
@@ -6,7 +7,7 @@ class SeriesFetcher(
     private val username: String,
     private val password: String,
 ) {
-    suspend operator fun invoke(categoryId: String): List<XtreamSeries> = repository.api.getSeries(
+    suspend operator fun invoke(categoryId: String): List<XtreamSeries> = repository.api.getSeriesList(
         serverUrl, username, password, "get_series", categoryId,
     )
 }

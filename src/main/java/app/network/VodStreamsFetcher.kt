@@ -1,4 +1,5 @@
 package app.network
+import com.zalratra.tv.data.network.models.XtreamVodStream
 
 class VodStreamsFetcher(
     private val repository: XtreamRepository,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.map
  * Fetches from API → stores in Room → UI observes Room Flow.
  */
 class XtreamRepository(
-    private val api: XtreamApi,
+    val api: XtreamApi,
     private val channelDao: ChannelDao,
     val movieDao: MovieDao,
     val seriesDao: SeriesDao,
