@@ -20,6 +20,7 @@ class AppFileLoader(@JvmField val context: Context, val okHttp: OkHttpClient) {
 
     /** Opens the installer on [file] through the app's FileProvider. */
     @Suppress("UNCHECKED_CAST")
+    @JvmName("readFile")
     suspend fun readFile(file: File): Result<Unit> =
         withContext(Dispatchers.Main, InstallApkAction(this, file, null) as suspend CoroutineScope.() -> Result<Unit>)
 }

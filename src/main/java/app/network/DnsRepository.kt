@@ -26,6 +26,7 @@ class DnsRepository(
 ) {
     val api: PanelApi get() = panelApi
 
+    @JvmName("fetchAppConfig")
     suspend fun fetchAppConfig(): Result<AppConfig> = runCatching { panelApi.getAppConfig().toAppConfig() }
 
     /** True when a TCP connection to the URL's host and port opens within 4 s. */

@@ -79,7 +79,7 @@ class GeolocationRepository(
     // ── Privados ──────────────────────────────────────────────────────────────
 
     /** Fetch fresco de la IP actual del usuario. */
-    private suspend fun fetchCurrentCountryCode(): String? {
+    suspend fun fetchCurrentCountryCode(): String? {
         // Proveedor 1: ipapi.co
         try {
             val resp = api.lookup("https://ipapi.co/json/")
@@ -105,7 +105,7 @@ class GeolocationRepository(
     }
 
     /** Fetch para un host/IP específico. */
-    private suspend fun fetchCountryCodeForIp(host: String): String? {
+    suspend fun fetchCountryCodeForIp(host: String): String? {
         // Proveedor 1: ipapi.co con host
         try {
             val resp = api.lookup("https://ipapi.co/${host}/json/")
@@ -129,7 +129,7 @@ class GeolocationRepository(
         return null
     }
 
-    private suspend fun loadCachedLocation(): Pair<String, Long>? {
+    suspend fun loadCachedLocation(): Pair<String, Long>? {
         val prefs = context.geoDataStore.data.first()
         val code = prefs[PreferenceKeys.geoCountryCode]
         val ts = prefs[PreferenceKeys.geoLastFetch]

@@ -9,11 +9,13 @@ import app.ui2.toVpnConfig
 class VpnAccessClient internal constructor(
     private val api: PanelApi,
 ) {
+    @JvmName("checkAccess")
     suspend fun checkAccess(deviceId: String): Result<VpnAccess> = runCatching {
         val r = api.checkVpnAccess(VpnCheckAccessRequest(username = deviceId))
         r.toVpnAccess()
     }
 
+    @JvmName("provisionVpn")
     suspend fun provisionVpn(
         deviceId: String,
         protectMode: Boolean = false,

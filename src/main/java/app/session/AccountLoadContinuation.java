@@ -19,6 +19,6 @@ public final class AccountLoadContinuation extends t5.c_2 {
         this.result = result;
         // flag the call as a resumption of the suspended method
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadAccount(this);
+        return this.repository.logout(this);
     }
 }

@@ -72,7 +72,7 @@ class ContentSyncManager(
     }
 
     // Runs one sync step and reports its state; returns false if the step failed.
-    private suspend fun runStep(sync: suspend () -> Unit, update: (SyncProgress, SyncState) -> SyncProgress): Boolean {
+    suspend fun runStep(sync: suspend () -> Unit, update: (SyncProgress, SyncState) -> SyncProgress): Boolean {
         _syncResult.update { old -> update(old, SyncState.RUNNING) }
 
         try {

@@ -16,6 +16,6 @@ public final class FetchStepDContinuation extends t5.c_2 {
         // Sets the sign bit on label to flag a resumption, then re-enters loadConfig with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return SessionInfoStore.loadConfig(this.group, this);
+        return this.group.loadInfo(this);
     }
 }

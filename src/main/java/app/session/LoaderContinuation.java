@@ -21,6 +21,6 @@ public final class LoaderContinuation extends t5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null on resumption; load gets its state through this
         // object.
-        return this.loader.load(null, this);
+        return this.loader.verifyPin(null, this);
     }
 }

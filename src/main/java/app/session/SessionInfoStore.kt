@@ -54,7 +54,7 @@ class SessionInfoStore(
         }
     }
 
-    private suspend fun loadInfo() {
+    suspend fun loadInfo() {
         val prefs = context.sessionInfoDataStore.data.first()
         // A stored app name marks a saved record. Without one, none of the other fields are read.
         val appName = prefs[BrandingKeys.appName] ?: return

@@ -16,6 +16,6 @@ public final class SessionStepAlphaContinuation extends t5.c_2 {
         // The sign bit on label flags a resumed call before loadPreferences is re-entered with
         // this store and frame.
         this.label |= Integer.MIN_VALUE;
-        return UserPreferencesStore.loadPreferences(this.store, this);
+        return this.store.loadPreferences(this);
     }
 }

@@ -17,6 +17,6 @@ public final class SessionStepNContinuation extends t5.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters syncContent with null for both middle arguments. The resumed value is kept in
         // value, not result.
-        return ContentSyncManager.syncContent(this.holder, null, null, this);
+        return this.holder.runStep(null, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SessionStepYContinuation extends t5.c_2 {
         // Sets the sign bit on label to flag a resumption, then calls readPreferences again with
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.source.readPreferences(this);
+        return this.source.resetPreferences(this);
     }
 }

@@ -40,7 +40,7 @@ class UserPreferencesStore(private val context: Context) {
         }
     }
 
-    private suspend fun loadPreferences() {
+    suspend fun loadPreferences() {
         val prefs = context.userPreferencesDataStore.data.first()
 
         _lastUpdated.value = prefs[PrefKeys.lastNoticeShownAtMs] ?: 0L
