@@ -18,6 +18,6 @@ public final class SessionStepAContinuation extends t5.c_2 {
         // Sets the sign bit of label to flag a resumed call, then re-enters readSession with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.readSession(this);
+        return this.repository.getOrCreateSessionId(this);
     }
 }
