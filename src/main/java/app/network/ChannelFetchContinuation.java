@@ -20,6 +20,6 @@ public final class ChannelFetchContinuation extends ContinuationImpl {
         this.result = ref;
         // The sign bit marks this call as a resume of this frame, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return repo.fetchChannels(0, this);
+        return repo.getChannel(0, this);
     }
 }

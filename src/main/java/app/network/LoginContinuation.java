@@ -22,6 +22,6 @@ public final class LoginContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume of this frame, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return auth.login(null, null, this);
+        return auth.migrateStreamUrl(null, null, this);
     }
 }

@@ -8,9 +8,9 @@ public final class SaveCategoryIdsAction extends t5.i_2 implements A5.e_2 {
     public Object scope;
 
     public SaveCategoryIdsAction(LinkedHashSet linkedHashSet, r5.c_2 continuation) {
+        super(2, continuation);
         // Keeps the caller's set rather than a copy, and r hands that same set to each bound copy.
         this.ids = linkedHashSet;
-        super(2, continuation);
     }
 
     @Override
