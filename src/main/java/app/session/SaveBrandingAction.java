@@ -1,17 +1,17 @@
 package app.session;
 
-import app.model.ExtraConfig;
+import app.model.AppConfig;
 
 /**
  * Writes every ExtraConfig branding field under BrandingKeys in one edit, together with the extra
  * rows converted through rowsMapper.json.
  */
 public final class SaveBrandingAction extends t5.i_2 implements A5.e_2 {
-    public final ExtraConfig config;
+    public final AppConfig config;
     public Object scope;
     public final SessionInfoStore rowsMapper;
 
-    public SaveBrandingAction(ExtraConfig extraConfig, SessionInfoStore sessionInfoStore, r5.c_2 continuation) {
+    public SaveBrandingAction(AppConfig extraConfig, SessionInfoStore sessionInfoStore, r5.c_2 continuation) {
         super(2, continuation);
         this.config = extraConfig;
         this.rowsMapper = sessionInfoStore;
@@ -37,7 +37,7 @@ public final class SaveBrandingAction extends t5.i_2 implements A5.e_2 {
     public final Object t(Object obj) {
         Z3.e_2.I(obj);
         P1.b_2 mutablePreferences = (P1.b_2) this.scope;
-        ExtraConfig extraConfig = this.config;
+        AppConfig extraConfig = this.config;
         // Unlike the wordmark in SaveSettingsAction, these fields are passed to e without a null
         // check.
         mutablePreferences.e(BrandingKeys.appName, extraConfig.appName);
@@ -48,7 +48,7 @@ public final class SaveBrandingAction extends t5.i_2 implements A5.e_2 {
         mutablePreferences.e(BrandingKeys.apkUrl, extraConfig.apkUrl);
         mutablePreferences.e(BrandingKeys.apkVersion, extraConfig.apkVersion);
         // extraRows is stored as returned by rowsMapper.json.g, not as the list itself.
-        mutablePreferences.e(BrandingKeys.extraRowsJson, this.rowsMapper.json.g(extraConfig.extraRows));
+        mutablePreferences.e(BrandingKeys.extraRowsJson, this.rowsMapper.getGson().toJson(extraConfig.extraRows));
         return n5.n_2.a;
     }
 }

@@ -22,7 +22,7 @@ import java.lang.reflect.Type
 
 class SessionInfoStore(
     private val context: Context,
-    private val gson: Gson
+    val gson: Gson
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
