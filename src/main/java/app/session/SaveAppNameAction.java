@@ -32,7 +32,7 @@ public final class SaveAppNameAction extends t5.i_2 implements A5.e_2 {
     public final Object t(Object obj) {
         // Any failure carried in obj is dealt with here, before the preferences are touched.
         Z3.e_2.I(obj);
-        ((P1.b_2) this.scope).e(PreferenceKeys.appName, this.appName);
+        ((P1.b_2) this.scope).e(BrandingKeys.appName, this.appName);
         return n5.n_2.a;
     }
 }

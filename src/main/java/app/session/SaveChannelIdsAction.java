@@ -36,8 +36,8 @@ public final class SaveChannelIdsAction extends t5.i_2 implements A5.e_2 {
         P1.b_2 mutablePreferences = (P1.b_2) this.scope;
         // The stored value comes from J5.h.K0 applied to channelList with '/' as the delimiter,
         // not from the raw string.
-        mutablePreferences.e(PreferenceKeys.channelList, J5.h.K0(this.channelList, new char[]{'/'}));
-        mutablePreferences.e(PreferenceKeys.count, new Integer(this.count));
+        mutablePreferences.e(PreferenceKeys.DNS_URL, J5.h.K0(this.channelList, new char[]{'/'}));
+        mutablePreferences.e(PreferenceKeys.DNS_ID, new Integer(this.count));
         return n5.n_2.a;
     }
 }
