@@ -36,6 +36,12 @@ public final class HiltBuilders {
     return ((i5.g_2) ((ComponentImpl) retainedComponent).lazyProvider.get()).real;
   }
 
+  /** getViewModelKeys() of an activity component: ComponentRegistry.a()'s class names. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static java.util.Map<Class<?>, Boolean> viewModelKeys(Object activityComponent) {
+    return (java.util.Map) ((ComponentRegistry) activityComponent).a().real;
+  }
+
   /** Hilt's ActivityRetainedCBuilder: the holder is required, the component is a new ComponentImpl. */
   static final class RetainedBuilder implements ActivityRetainedComponentBuilder {
     private final AppComponentImpl appComponent;

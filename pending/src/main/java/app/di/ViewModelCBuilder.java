@@ -39,6 +39,12 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
     this.component = (ComponentImpl) component;
   }
 
+  /** getViewModelComponentBuilder() of an activity component (ComponentRegistry). */
+  public static ViewModelCBuilder of(Object activityComponent) {
+    ComponentRegistry registry = (ComponentRegistry) activityComponent;
+    return new ViewModelCBuilder(registry.component, registry.parent);
+  }
+
   @Override
   public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
     this.savedStateHandle = Preconditions.checkNotNull(handle);
