@@ -123,13 +123,13 @@ public final class CatalogViewModel extends androidx.lifecycle.T_2 {
             old = mutableStateFlow.getValue();
             oldState = (CategoryUiState) old;
             isLoading = !isCached;
-            num = (Integer) bannerStore.indexByKey.get(cacheKey(categoryId));
+            num = (Integer) bannerStore.cache.get(cacheKey(categoryId));
             // A cached list replaces the shown one only for the current type. Otherwise the old
             // list stays.
             list4 = B5.l_2.a(currentType, "movie") && list5 != null ? list5 : oldState.movies;
             list3 = B5.l_2.a(currentType, "series") && list6 != null ? list6 : oldState.series;
         } while (!mutableStateFlow.h(old,
-                CategoryUiState.copy(oldState, null, categoryId, num, B5.l_2.a(currentType, "live") && list7 != null ? list7 : oldState.channels, list4, list3,
+                CategoryUiState.copy$default(oldState, null, categoryId, num, B5.l_2.a(currentType, "live") && list7 != null ? list7 : oldState.channels, list4, list3,
                 null, false, false, false, null, null, isLoading, "", 0, 20417)));
         // Remembered here so a later loadCategory("live", null) reopens this category.
         if (B5.l_2.a(this.currentType, "live")) {
@@ -152,7 +152,7 @@ public final class CatalogViewModel extends androidx.lifecycle.T_2 {
         CategoryUiState copy;
         do {
             old = uiState$1.getValue();
-            copy = CategoryUiState.copy((CategoryUiState) old, null, null, null, null, null, null, null, false, false, false, null, null, false, null, page, 16383);
+            copy = CategoryUiState.copy$default((CategoryUiState) old, null, null, null, null, null, null, null, false, false, false, null, null, false, null, page, 16383);
         } while (!uiState$1.h(old, copy));
     }
 
@@ -163,7 +163,7 @@ public final class CatalogViewModel extends androidx.lifecycle.T_2 {
         // Retries against the latest state so a concurrent update is not overwritten.
         do {
             old = uiState$1.getValue();
-            copy = CategoryUiState.copy((CategoryUiState) old, null, null, null, null, null, null, null, false, false, false, null, null, false, query, 0, 24575);
+            copy = CategoryUiState.copy$default((CategoryUiState) old, null, null, null, null, null, null, null, false, false, false, null, null, false, query, 0, 24575);
         } while (!uiState$1.h(old, copy));
     }
 }

@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.flow.DispatchCollector
+
 import kotlinx.coroutines.flow.combine
 
 /**
@@ -10,15 +10,15 @@ import kotlinx.coroutines.flow.combine
 class CategoryAwareLoader(
     private val repository: CatalogViewModel,
     private val type: String,
-    private val query: String
-) {
-    suspend operator fun invoke() {
+    private val query: String?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // combine emits only after both flows have emitted once, then on each change to either,
         // pairing the latest values.
         repository.contentRepository.getCategoriesByType(type).combine(
             repository.selectedCategory
         ) { combined, category ->
             combined to category
-        }.collect(DispatchCollector(repository, 1, query))
+        }.collect { repository.showCategories(it, query) }
     }
 }

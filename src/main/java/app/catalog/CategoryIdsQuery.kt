@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.data.ContentRepository
+import app.network.XtreamRepository as ContentRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.flowOf
  */
 class CategoryIdsQuery(
     private val repository: CatalogViewModel,
-    private val type: String
-) {
-    suspend operator fun invoke() {
+    private val type: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val source: ContentRepository = repository.contentRepository
         // Only these three exact type strings match; any other type emits one empty list and
         // collection then finishes.
-        val flow: Flow<List<String>> = when (type) {
+        val flow: Flow<Set<String>> = when (type) {
             "movie" -> source.movieCategoryIds()
             "series" -> source.seriesCategoryIds()
             "live" -> source.channelCategoryIds()
-            else -> flowOf(emptyList())
+            else -> flowOf(emptySet())
         }
         flow.collect(StateUpdater(repository, 1))
     }

@@ -41,7 +41,7 @@ public final class CategoryStateUpdater extends t5.SuspendLambda implements A5.F
         catalogViewModel.liveByCategory.put(this.categoryKey, list);
         // Retries until the channel list is swapped into the current state atomically.
         do {
-            stateFlow = catalogViewModel.uiState;
+            stateFlow = catalogViewModel.uiState$1;
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, CategoryUiState.copy$default((CategoryUiState) value, null, null, null, list, null, null, null, false, false, false, null, null, false, null, 0, 28663)));
         return n5.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CatalogViewModel.loadChannels() {
     contentRepository.getFavoriteChannels()
-        .map { channels -> channels.map { it.streamId }.toSet() }
+        .map { channels -> channels.isNotEmpty() }
         .distinctUntilChanged()
-        .collect { ids -> _uiState.update { it.copy(favoriteChannelIds = ids) } }
+        .collect(StateUpdater(this, 5))
 }

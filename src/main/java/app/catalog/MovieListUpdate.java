@@ -60,7 +60,7 @@ public final class MovieListUpdate extends t5.i_2 implements A5.e_2 {
         while (true) {
             Object old = mutableStateFlow.getValue();
             CategoryUiState oldState = (CategoryUiState) old;
-            CategoryUiState newState = CategoryUiState.copy(oldState, null, null, bannerChannel, null, movies, null, null, false, false, false, null, null, false, null, 0, 28651);
+            CategoryUiState newState = CategoryUiState.copy$default(oldState, null, null, bannerChannel, null, movies, null, null, false, false, false, null, null, false, null, 0, 28651);
             if (mutableStateFlow.h(old, newState)) {
                 return n5.n_2.a;
             }

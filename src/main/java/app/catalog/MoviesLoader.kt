@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun CatalogViewModel.loadMovies() {
     contentRepository.getFavoriteMovies()
-        .map { movies -> movies.map { it.streamId }.toSet() }
+        .map { movies -> movies.isNotEmpty() }
         .distinctUntilChanged()
-        .collect { ids -> _uiState.update { it.copy(favoriteMovieIds = ids) } }
+        .collect(StateUpdater(this, 4))
 }

@@ -1,6 +1,6 @@
 package app.pinlock
 
-import app.flow.DispatchCollector
+
 import kotlinx.coroutines.CoroutineScope
 
 public class SessionRefreshJob(private val viewModel: PinLockViewModel) {
@@ -8,6 +8,6 @@ public class SessionRefreshJob(private val viewModel: PinLockViewModel) {
         val hiddenIds = viewModel.userPreferencesStore.hiddenGroupIds
         // Each hidden-id emission goes to DispatchCollector with this scope; suspends while the
         // flow keeps emitting.
-        hiddenIds.collect(DispatchCollector(viewModel, 11, this))
+        hiddenIds.collect { viewModel.loadBlockedChannels(it, this) }
     }
 }
