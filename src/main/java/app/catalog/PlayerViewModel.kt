@@ -31,7 +31,7 @@ class PlayerViewModel(
     private val _selectedChannel = MutableStateFlow<Channel?>(null)
     val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
 
-    val preferredCategory: StateFlow<String?> = userPreferencesStore.parentalPin
+    val preferredCategory: StateFlow<Set<Int>?> = userPreferencesStore.hiddenGroupIds
 
     private val _isBuffering = MutableStateFlow(false)
     val isBuffering: StateFlow<Boolean> = _isBuffering.asStateFlow()
