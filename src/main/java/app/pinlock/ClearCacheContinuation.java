@@ -27,7 +27,7 @@ public final class ClearCacheContinuation extends t5.i_2 implements A5.e_2 {
     @Override
     public final Object t(Object obj) {
         Z3.e_2.I(obj);
-        G3.m_2 caches = G3.a_2.a(owner.context);
+        G3.m_2 caches = G3.a_2.a(owner.getContext());
         O3.d_2 memoryState = (O3.d_2) caches.c.getValue();
         // Either cache may be null. A null cache is skipped, and the message below is still shown.
         if (memoryState != null) {
@@ -49,7 +49,7 @@ public final class ClearCacheContinuation extends t5.i_2 implements A5.e_2 {
                 cache.y_2 = false;
             }
         }
-        PinLockViewModel.showTemporaryMessage(owner, "Caché limpiado");
+        owner.showTemporaryMessage("Caché limpiado");
         return n5.n_2.a;
     }
 }

@@ -27,6 +27,6 @@ public final class LoadVpnStateContinuation extends t5.c_2 {
         this.input = obj;
         // The sign bit marks this frame as resumed before re-entering loadProfile.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return PinLockViewModel.loadProfile(this.owner, this);
+        return this.owner.loadProfile(this);
     }
 }

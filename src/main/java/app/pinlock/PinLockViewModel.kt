@@ -99,7 +99,7 @@ class PinLockViewModel(
      * The second field is always empty. The playlist count is converted with toInt, so a value
      * outside Int range wraps.
      */
-    private suspend fun loadProfile() {
+    suspend fun loadProfile() {
         val session: UserSession = UserSession(
             sessionManager.getBuildTag(),
             "",

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 suspend fun PinLockViewModel.postFocusEvent(scope: CoroutineScope, focusRequester: FocusRequester) {
   // Each event asks the field for focus again
-  events.flow.collect {
+  events.collect {
     // Launched separately so the delay never holds up collecting later events.
     scope.launch { requestFocusAfterDelay(focusRequester) }
   }

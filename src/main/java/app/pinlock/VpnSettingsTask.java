@@ -27,12 +27,12 @@ public final class VpnSettingsTask implements A5.a_2 {
                 return n5.n_2.a;
             }
             case 1:
-                this.viewModel.mutablePinState.i(null);
+                this.viewModel.getMutablePinState().setValue(null);
                 return n5.n_2.a;
             case 2: {
                 PinLockViewModel viewModel = this.viewModel;
                 VerifyCurrentForPinChange target = new VerifyCurrentForPinChange(null);
-                O5.Z_2 pinState = viewModel.mutablePinState;
+                O5.Z_2 pinState = new O5.Z_2(viewModel.getMutablePinState());
                 pinState.j(null, target);
                 return n5.n_2.a;
             }
