@@ -90,22 +90,33 @@ private suspend fun Any.runWith(value: Any?) {
 }
 
 /**
- * The categories of the type paired with the selected category (CategoryAwareLoader): the list goes
- * into the state; when no category is shown yet, [title] is opened, else the stored selection, else
- * the first category.
+ * The combine step of CategoryAwareLoader: for "live", the category of the stored country
+ * ([countryCode]) moves to the front (CategoryFilterFunction), paired with its id.
  */
-internal fun CatalogViewModel.showCategories(value: Pair<List<Category>, Any?>, title: String?) {
-    val (categories, selected) = value
+@Suppress("UNCHECKED_CAST")
+internal suspend fun CatalogViewModel.pinCategory(categories: List<Category>, countryCode: Any?): Pair<List<Category>, String?> {
+    val step = CategoryFilterFunction(this, null) as kotlin.jvm.functions.Function3<Any?, Any?, Continuation<Any?>, Any?>
+    val pair = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> step.invoke(categories, countryCode, continuation) }
+    pair as n5.h
+    return (pair.l as List<Category>) to (pair.m as String?)
+}
+
+/**
+ * CategoryAwareLoader's collector: the categories and the id of the country's category go into the
+ * state; when no category is shown yet, [title] is opened, else the first category.
+ */
+internal fun CatalogViewModel.showCategories(value: Pair<List<Category>, String?>, title: String?) {
+    val (categories, pinnedId) = value
     var old: Any?
     do {
         old = `uiState$1`.value
     } while (!`uiState$1`.compareAndSet(
             old,
-            CategoryUiState.`copy$default`(old as CategoryUiState, categories, null, null, null, null, null, null, false, false, false, null, null, false, null, 0, 32766),
+            CategoryUiState.`copy$default`(old as CategoryUiState, categories, null, null, null, null, null, null, false, false, false, pinnedId, null, false, null, 0, 31742),
         )
     )
     val current = (old as CategoryUiState).selectedCategoryId
-    val target = title ?: selected as String? ?: current ?: categories.firstOrNull()?.id
+    val target = title ?: current ?: categories.firstOrNull()?.id
     if (current == null && target != null) {
         selectCategory(target)
     }

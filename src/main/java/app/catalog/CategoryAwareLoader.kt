@@ -18,7 +18,7 @@ class CategoryAwareLoader(
         repository.contentRepository.getCategoriesByType(type).combine(
             repository.selectedCategory
         ) { combined, category ->
-            combined to category
+            repository.pinCategory(combined, category)
         }.collect { repository.showCategories(it, query) }
     }
 }

@@ -37,7 +37,7 @@ public final class CategoryFilterFunction extends t5.SuspendLambda implements A5
         if (!B5.Intrinsics.areEqual(this.viewModel.currentType, "live")) {
             return new n5.Pair(list, null);
         }
-        if (str == null || !filters.CategoryKeys.PINNED.contains(str)) {
+        if (str == null || !app.session.CountryCodes.COUNTRY_CODES.contains(str)) {
             return new n5.Pair(list, null);
         }
         // Moves the matching category to the front of the list.

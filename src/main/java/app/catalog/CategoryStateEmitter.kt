@@ -8,6 +8,6 @@ class CategoryStateEmitter(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A single load; later changes in the store are not picked up here.
-        viewModel.selectedCategory.value = viewModel.liveSession.name
+        viewModel.selectedCategory.value = viewModel.geolocationRepository.getCountryCode()?.uppercase()
     }
 }

@@ -15,7 +15,7 @@ public class PinSubmitJob(private val viewModel: PinLockViewModel, private val p
         val stateFlow: PinPromptState? = pinStateFlow.value
         if (stateFlow is VerifyCurrentForPinChange) {
             // A wrong current PIN keeps this step open with an error.
-            if (settingsStore.getOrDefault(pin)) {
+            if (settingsStore.verifyPin(pin)) {
                 pinStateFlow.value = EnterNewPin()
             } else {
                 pinStateFlow.value = VerifyCurrentForPinChange("PIN incorrecto")
@@ -31,8 +31,8 @@ public class PinSubmitJob(private val viewModel: PinLockViewModel, private val p
             if (stateFlow.firstNewPin == pin) {
                 // The in-memory PIN changes at once; saving runs in the store's own scope, so
                 // cancelling this job does not stop it.
-                settingsStore.serverStateFlow.value = pin
-                settingsStore.scope.launch { settingsStore.saveParentalPin(pin) }
+                settingsStore.savePin(pin)
+
                 pinStateFlow.value = null
             } else {
                 // The first PIN is kept, so only the confirmation has to be entered again.
@@ -41,7 +41,7 @@ public class PinSubmitJob(private val viewModel: PinLockViewModel, private val p
             return
         }
         if (stateFlow is VerifyForUnblock) {
-            if (settingsStore.getOrDefault(pin)) {
+            if (settingsStore.verifyPin(pin)) {
                 settingsStore.removeHiddenId(stateFlow.streamId)
                 pinStateFlow.value = null
                 viewModel.showTemporaryMessage("Canal desbloqueado")
