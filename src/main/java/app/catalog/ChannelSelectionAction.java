@@ -52,8 +52,8 @@ public final class ChannelSelectionAction implements ComposableFunction0 {
             // The PIN check applies only when switching channels. The current channel never asks
             // again.
             if (channel2 == null || channel2.streamId != i) {
-                if (playerViewModel.userPreferencesStore.isProtected(i)) {
-                    Integer num = playerViewModel.channelUnlockState.pendingChannelId;
+                if (playerViewModel.getUserPreferencesStore().containsHiddenId(i)) {
+                    Integer num = playerViewModel.getChannelUnlockState().value;
                     // If an unlock is already pending for this same id, the switch goes ahead.
                     // Otherwise the PIN entry is reset, the channel is stored as pending, and
                     // nothing plays yet.
@@ -122,7 +122,7 @@ public final class ChannelSelectionAction implements ComposableFunction0 {
                 } else {
                     str3 = "Canales";
                 }
-                playerViewModel.playbackState.updateChannels(list, i2, str3);
+                playerViewModel.playbackState.update(list, i2, str3);
                 // initialized is set before onChannelSelected runs, so the callback already sees
                 // it true.
                 playerViewModel.initialized = true;

@@ -3,14 +3,14 @@ package app.catalog
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.ui.CatalogUiState
+import app.catalog.CategoryUiState as CatalogUiState
 
 internal suspend fun ChannelUnlockCheck(
     listState: LazyListState,
     uiState: State<CatalogUiState>,
     initialized: MutableState<Boolean>
 ) {
-    if (uiState.value.currentCategoryId == null) return  // no category selected yet
+    if (uiState.value.selectedCategoryId == null) return  // no category selected yet
 
     if (!initialized.value) {
         initialized.value = true  // first emission only marks the list as ready

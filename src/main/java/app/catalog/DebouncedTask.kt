@@ -1,6 +1,6 @@
 package app.catalog
 
-import b0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import u0.FocusRequester

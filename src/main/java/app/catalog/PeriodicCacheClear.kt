@@ -1,6 +1,6 @@
 package app.catalog
 
-import b0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -16,7 +16,7 @@ private suspend fun CoroutineScope.periodicCacheClear(
 ) {
     context ?: return
     if (!viewModel.isPinExpired()) return
-    viewModel.userPreferencesStore.updateLastUpdated(System.currentTimeMillis())
+    viewModel.userPreferencesStore.saveLastUpdated(System.currentTimeMillis())
     isCached.value = true
     // If the scope is cancelled during this 10000 ms wait, isCached stays true.
     delay(10000)

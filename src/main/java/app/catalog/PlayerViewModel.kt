@@ -19,12 +19,12 @@ import kotlinx.coroutines.flow.map
 
 class PlayerViewModel(
     @ApplicationContext context: Context,
-    private val playbackState: PlaybackSelection,
+    @JvmField val playbackState: PlaybackSelection,
     val userPreferencesStore: UserPreferencesStore,
     val channelUnlockState: ChannelLockStore,
     private val liveSession: PinManager
 ) : ViewModel() {
-    var isPinPromptShown: Boolean = false
+    @JvmField var initialized: Boolean = false
 
     val player: Player = createPlayer(context, true)
 

@@ -22,7 +22,7 @@ public final class ResumeObserver implements androidx.lifecycle.s_2 {
         // initialized is cleared on this resume even when nothing is applied, so this runs once
         // per initialization.
         if (event == androidx.lifecycle.o_2.ON_RESUME && this.$viewModel.initialized) {
-            Channel channel = (Channel) this.$viewModel.playbackState.getChannel();
+            Channel channel = (Channel) this.$viewModel.playbackState.getSelectedChannel();
             // Needs a channel that is not null and for which J5.h.u0 of its stream url is false.
             if (channel != null && !J5.h.u0(channel.streamUrl)) {
                 Channel moviePlayback = (Channel) this.$movieState.getValue();
