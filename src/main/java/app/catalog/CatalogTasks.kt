@@ -167,3 +167,16 @@ private fun statement(sql: String): statements.QueryStatement =
 @Suppress("UNCHECKED_CAST")
 private fun <T> com.zalratra.tv.data.db.AppDatabase.observe(table: String, task: Callable<*>): Flow<T> =
     CoroutinesRoom.createFlow(this, false, arrayOf(table), task) as Flow<T>
+
+/** The block B.u_2 kind 2 launches: the channel PIN dialog's check (PinVerifier). */
+class PinCheck(
+    private val viewModel: PlayerViewModel,
+    private val channel: Channel,
+    private val pin: String,
+    private val onSuccess: A5.a_2,
+    private val pinChannel: androidx.compose.runtime.MutableState<Channel?>,
+    private val pinError: androidx.compose.runtime.MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.verifyPin(channel, pin, { onSuccess.a() }, pinChannel, pinError)
+}

@@ -1,6 +1,6 @@
 package app.catalog
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState as LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import app.model.Channel

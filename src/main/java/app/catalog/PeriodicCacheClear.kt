@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * passes, it stores the current time as the last update and sets [isCached]
  * to true for ten seconds.
  */
-private suspend fun CoroutineScope.periodicCacheClear(
+internal suspend fun CoroutineScope.periodicCacheClear(
     context: EventsDailyContext?,
     viewModel: PlayerViewModel,
     isCached: MutableState<Boolean>,

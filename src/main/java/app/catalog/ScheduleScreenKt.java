@@ -104,13 +104,13 @@ public abstract class ScheduleScreenKt {
             a1.d_2 builder = new a1.d_2();
             // A context whose date text failed validation still reaches here with ctx.a null. It
             // gets the generic wording rather than no banner.
-            if (ctx.a != null) {
+            if (ctx.dateLabel != null) {
                 builder.b("Esta programaci\u00f3n es del ");
                 int dateStyle = builder.d(highlightStyle);
                 // The index from d(highlightStyle) is handed back to c in finally, so the pairing
                 // holds even if b throws. The same pattern wraps "INICIO" and "Actualizar" below.
                 try {
-                    builder.b(ctx.a);
+                    builder.b(ctx.dateLabel);
                 } finally {
                     builder.c(dateStyle);
                 }
@@ -262,8 +262,8 @@ public abstract class ScheduleScreenKt {
             A5.e_2 loadEffect = (A5.e_2) loadCached;
             composer.p(false);
             b0.r_2.f(loadEffect, composer, unit);
-            b0.Y_2 uiState = MainScreens.z(catalogVm.m, composer);
-            c1_2 unlockState = MainScreens.z(unlockVm.d, composer);
+            b0.Y_2 uiState = MainScreens.z(catalogVm.uiState, composer);
+            c1_2 unlockState = MainScreens.z(unlockVm.state, composer);
             composer.b0(1849434622);
             Object pinChannelCached = composer.P();
             if (pinChannelCached == empty) {
@@ -283,7 +283,7 @@ public abstract class ScheduleScreenKt {
                 scopeCached = b0.r_2.p(composer);
                 composer.m0(scopeCached);
             }
-            L5.y coroutineScope = (L5.y) scopeCached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
             composer.b0(1849434622);
             Object dialogFocusCached = composer.P();
             u0.y dialogFocusRequester = (u0.y) (dialogFocusCached == empty ? app.di.GeneratedHelpers.storeNewInstance(composer) : dialogFocusCached);
@@ -294,7 +294,7 @@ public abstract class ScheduleScreenKt {
             }
             b0.Y_2 gridSelection = (b0.Y_2) gridSelectionCached;
             composer.p(false);
-            b0.Y_2 playerStatus = MainScreens.z(playerVm.j, composer);
+            b0.Y_2 playerStatus = MainScreens.z(playerVm.getPreferredCategory(), composer);
             composer.b0(-1633490746);
             boolean unlockChanged = composer.h(unlockVm) | composer.h(catalogVm);
             Object unlockCached = composer.P();
@@ -305,7 +305,7 @@ public abstract class ScheduleScreenKt {
             A5.e_2 unlockEffect = (A5.e_2) unlockCached;
             composer.p(false);
             b0.r_2.f(unlockEffect, composer, unit);
-            b0.Y_2 currentChannel = MainScreens.z(playerVm.h_2, composer);
+            b0.Y_2 currentChannel = MainScreens.z(playerVm.getSelectedChannel(), composer);
             composer.b0(1849434622);
             Object focusedChannelCached = composer.P();
             if (focusedChannelCached == empty) {
@@ -358,14 +358,14 @@ public abstract class ScheduleScreenKt {
             A5.c_2 lifecycleEffect = (A5.c_2) lifecycleCached;
             composer.p(false);
             b0.r_2.c(lifecycleOwner, lifecycleEffect, composer);
-            i2.F_2 mediaPlayer = playerVm.f;
+            androidx.media3.common.Player mediaPlayer = playerVm.getPlayer();
             j3.i_2.q(mediaPlayer, false, composer, 0);
-            List list = ((CatalogUiState) uiState.getValue()).d;
+            List list = ((CategoryUiState) uiState.getValue()).channels;
             composer.b0(-1746271574);
             boolean channelsChanged = composer.f(currentChannel) | composer.f(uiState) | composer.h(playerVm);
             Object channelsCached = composer.P();
             if (channelsChanged || channelsCached == empty) {
-                channelsCached = new ChannelsChangedEffect(playerVm, currentChannel, uiState, null);
+                channelsCached = new FirstItemSelectEffect(playerVm, currentChannel, uiState, null);
                 composer.m0(channelsCached);
             }
             A5.e_2 channelsEffect = (A5.e_2) channelsCached;
@@ -374,29 +374,29 @@ public abstract class ScheduleScreenKt {
             // "_all_" is the only category with a search field and the only one filtered by the
             // query. Other categories always show their full list, even if a query is stored in
             // the state.
-            boolean isAllCategory = B5.l_2.a(((CatalogUiState) uiState.getValue()).b, "_all_");
-            boolean headerFlag = ((CatalogUiState) uiState.getValue()).j;
+            boolean isAllCategory = B5.l_2.a(((CategoryUiState) uiState.getValue()).selectedCategoryId, "_all_");
+            boolean headerFlag = ((CategoryUiState) uiState.getValue()).hasFavoriteChannels;
             // The "_all_" category is filtered by the search query.
             List visibleChannels;
             // The match is tested against Channel.b with the query, passing true as the third
             // argument. A query for which u0 returns true leaves the list unfiltered.
-            if (isAllCategory && !J5.h.u0(((CatalogUiState) uiState.getValue()).n)) {
-                Iterable allChannels = ((CatalogUiState) uiState.getValue()).d;
+            if (isAllCategory && !J5.h.u0(((CategoryUiState) uiState.getValue()).searchQuery)) {
+                Iterable allChannels = ((CategoryUiState) uiState.getValue()).channels;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allChannels) {
-                    if (J5.h.l0(((Channel) item).b, ((CatalogUiState) uiState.getValue()).n, true)) {
+                    if (J5.h.l0(((Channel) item).name, ((CategoryUiState) uiState.getValue()).searchQuery, true)) {
                         filtered.add(item);
                     }
                 }
                 visibleChannels = filtered;
             } else {
-                visibleChannels = ((CatalogUiState) uiState.getValue()).d;
+                visibleChannels = ((CategoryUiState) uiState.getValue()).channels;
             }
             composer.b0(-1633490746);
             boolean listChanged = composer.h(visibleChannels);
             Object listCached = composer.P();
             if (listChanged || listCached == empty) {
-                listCached = new ChannelListEffect(visibleChannels, focusedChannel, null);
+                listCached = new MissingSelectionClearEffect(visibleChannels, focusedChannel, null);
                 composer.m0(listCached);
             }
             A5.e_2 listEffect = (A5.e_2) listCached;
@@ -421,7 +421,7 @@ public abstract class ScheduleScreenKt {
             }
             b0.Y_2 categoryScrolled = (b0.Y_2) categoryScrolledCached;
             composer.p(false);
-            String categoryId = ((CatalogUiState) uiState.getValue()).b;
+            String categoryId = ((CategoryUiState) uiState.getValue()).selectedCategoryId;
             composer.b0(-1746271574);
             boolean categoryChanged = composer.f(uiState) | composer.f(gridState);
             Object categoryCached = composer.P();
@@ -436,13 +436,13 @@ public abstract class ScheduleScreenKt {
             // The preview follows the focused channel. With nothing focused, it falls back to the
             // channel currently playing.
             Channel shownChannel = focused == null ? (Channel) currentChannel.getValue() : focused;
-            Integer shownChannelId = shownChannel != null ? Integer.valueOf(shownChannel.a) : null;
+            Integer shownChannelId = shownChannel != null ? Integer.valueOf(shownChannel.streamId) : null;
             Channel playingChannel = (Channel) currentChannel.getValue();
             // Compares channel ids, not Channel objects. Two instances with the same a count as
             // the same channel.
-            boolean isShowingPlaying = B5.l_2.a(shownChannelId, playingChannel != null ? Integer.valueOf(playingChannel.a) : null);
-            String selectedCategoryId = ((CatalogUiState) uiState.getValue()).b;
-            List categories = ((CatalogUiState) uiState.getValue()).a;
+            boolean isShowingPlaying = B5.l_2.a(shownChannelId, playingChannel != null ? Integer.valueOf(playingChannel.streamId) : null);
+            String selectedCategoryId = ((CategoryUiState) uiState.getValue()).selectedCategoryId;
+            List categories = ((CategoryUiState) uiState.getValue()).categories;
             composer.b0(-1633490746);
             boolean contextChanged = composer.f(selectedCategoryId) | composer.f(categories);
             Object contextCached = composer.P();
@@ -451,7 +451,7 @@ public abstract class ScheduleScreenKt {
             if (contextChanged || contextCached == empty) {
                 // The first category whose a equals the selected id wins. If none matches, found
                 // ends as null and no notice context is built.
-                Iterator iterator = ((CatalogUiState) uiState.getValue()).a.iterator();
+                Iterator iterator = ((CategoryUiState) uiState.getValue()).categories.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -459,12 +459,12 @@ public abstract class ScheduleScreenKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!B5.l_2.a(((Category) found).a, ((CatalogUiState) uiState.getValue()).b));
+                } while (!B5.l_2.a(((Category) found).id, ((CategoryUiState) uiState.getValue()).selectedCategoryId));
                 Category selectedCategory = (Category) found;
                 // A daily category may carry a "d/m" date in its name.
                 if (selectedCategory != null) {
                     J5.f_2 pattern = diaryPattern;
-                    String categoryName = selectedCategory.b;
+                    String categoryName = selectedCategory.name;
                     // A matching name without a valid "d/m" still yields a non-null
                     // EventsDailyContext with a null label. A non-matching name yields null, and
                     // the notice is never shown.
@@ -526,7 +526,7 @@ public abstract class ScheduleScreenKt {
             }
             final EventsDailyContext eventsDailyContext = (EventsDailyContext) contextCached;
             composer.p(false);
-            String noticeKey = ((CatalogUiState) uiState.getValue()).b;
+            String noticeKey = ((CategoryUiState) uiState.getValue()).selectedCategoryId;
             composer.b0(5004770);
             // A fresh visibility state set to false replaces the old one whenever the category id
             // changes. The banner starts hidden for each category until DailyNoticeEffect changes
@@ -539,7 +539,7 @@ public abstract class ScheduleScreenKt {
             }
             final b0.Y_2 noticeVisible = (b0.Y_2) noticeVisibleCached;
             composer.p(false);
-            String noticeEffectKey = ((CatalogUiState) uiState.getValue()).b;
+            String noticeEffectKey = ((CategoryUiState) uiState.getValue()).selectedCategoryId;
             composer.b0(-1746271574);
             boolean noticeChanged = composer.f(eventsDailyContext) | composer.h(playerVm) | composer.f(noticeVisible);
             Object noticeCached = composer.P();
@@ -593,13 +593,13 @@ public abstract class ScheduleScreenKt {
             b0.r_2.F(setLocalMap, composer, rowLocalMap);
             e2.c_2.n(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             b0.r_2.F(setModifier, composer, rowMaterialized);
-            List sidebarCategories = ((CatalogUiState) uiState.getValue()).a;
-            String sidebarSelected = ((CatalogUiState) uiState.getValue()).b;
+            List sidebarCategories = ((CategoryUiState) uiState.getValue()).categories;
+            String sidebarSelected = ((CategoryUiState) uiState.getValue()).selectedCategoryId;
             composer.b0(-1746271574);
             boolean selectChanged = composer.f(uiState) | composer.h(unlockVm) | composer.h(catalogVm);
             Object selectCached = composer.P();
             if (selectChanged || selectCached == empty) {
-                selectCached = new CategorySelectHandler(unlockVm, catalogVm, uiState, 1);
+                selectCached = new FavoriteToggleHandler(unlockVm, catalogVm, uiState, 1);
                 composer.m0(selectCached);
             }
             A5.c_2 onCategorySelected = (A5.c_2) selectCached;
@@ -607,7 +607,7 @@ public abstract class ScheduleScreenKt {
             // flagsAnd << 3 & 0x1c00 moves onBack's slot (bits 7..9, mask 0x380) up three bits to
             // 10..12. That is the slot for the fourth argument of this call. For example, 256
             // becomes 2048.
-            j3.i_2.f(sidebarCategories, sidebarSelected, onCategorySelected, onBack, true, headerFlag, "Canales Favoritos", ((CatalogUiState) uiState.getValue()).k, true, composer,
+            j3.i_2.f(sidebarCategories, sidebarSelected, onCategorySelected, onBack, true, headerFlag, "Canales Favoritos", ((CategoryUiState) uiState.getValue()).localCategoryId, true, composer,
                     0x6186000 | flagsAnd << 3 & 0x1c00, 0);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");
@@ -632,7 +632,7 @@ public abstract class ScheduleScreenKt {
             // The search field exists only in "_all_". That keeps it consistent with the filtering
             // above, which applies only there.
             if (isAllCategory) {
-                String query = readState(uiState).b();
+                String query = readState(uiState).searchQuery;
                 composer.b0(5004770);
                 boolean queryChanged = composer.h(catalogVm);
                 Object queryCached = composer.P();
@@ -645,8 +645,8 @@ public abstract class ScheduleScreenKt {
                 j3.i_2.t(query, "Buscar canal...", onQueryChange, composer, 48);
             }
             composer.s();
-            c1_2 playerFlagState = MainScreens.z(playerVm.l, composer);
-            c1_2 playerInfoState = MainScreens.z(playerVm.n, composer);
+            c1_2 playerFlagState = MainScreens.z(playerVm.isBuffering(), composer);
+            c1_2 playerInfoState = MainScreens.z(playerVm.getRetryMsg(), composer);
             // The player is passed only while a channel is playing. With nothing playing, the
             // preview gets null instead of mediaPlayer.
             ComposeHelpers.c(shownChannel, (Channel) currentChannel.getValue(), (Channel) currentChannel.getValue() == null ? null : mediaPlayer, isShowingPlaying,
@@ -673,17 +673,17 @@ public abstract class ScheduleScreenKt {
             b0.r_2.B(composer, P0.f_2.a());
             b0.r_2.F(P0.f_2.e(), composer, contentMaterialized);
             B.w_2 boxScope = B.w_2.a;
-            boolean isLoading = readState(uiState).m;
+            boolean isLoading = readState(uiState).isLoading;
             p0.h center = p0.c_2.p;
             if (isLoading) {
                 composer.b0(-403359780);
                 Y.C_2.a(boxScope.a(modifier, center), Z4.b_2.f, 0.0F, 0L, 0, composer, 48, 28);
                 composer.s();
-            } else if (visibleChannels.isEmpty() && readState(uiState).c() != null) {
+            } else if (visibleChannels.isEmpty() && readState(uiState).selectedCategoryId != null) {
                 composer.b0(-403072689);
                 // A search miss in "_all_" quotes the query, for example: No se encontraron
                 // canales para "abc". Any other empty list gets the generic empty-category text.
-                String message = isAllCategory && !J5.h.u0(readState(uiState).b()) ? app.di.GeneratedHelpers.concatThree("No se encontraron canales para \"", readState(uiState).b(), "\"")
+                String message = isAllCategory && !J5.h.u0(readState(uiState).searchQuery) ? app.di.GeneratedHelpers.concatThree("No se encontraron canales para \"", readState(uiState).searchQuery, "\"")
                         : "Upss, esta categor\u00eda est\u00e1 vac\u00eda, elige otra";
                 long messageColor = Z4.b_2.c();
                 a1.O_2 textTertiary = ((C3.k0_2) composer.j(C3.l0_2.a)).j;
@@ -692,7 +692,7 @@ public abstract class ScheduleScreenKt {
                 composer.s();
             } else {
                 composer.b0(-402017914);
-                composer.Z(-151493133, readState(uiState).c());
+                composer.Z(-151493133, readState(uiState).selectedCategoryId);
                 E.b_2 columns = new E.b_2();
                 float edgePadding = Z4.e_2.d;
                 B.S_2 gridPadding = B.d_2.b(edgePadding, Z4.e_2.b, edgePadding, edgePadding);
@@ -708,7 +708,7 @@ public abstract class ScheduleScreenKt {
                         | (flagsAnd & 0x70) == 32;
                 Object gridCached = composer.P();
                 if (gridChanged || gridCached == empty) {
-                    ChannelGridContent channelGridContent = new ChannelGridContent(visibleChannels, map, gridFocusRequester, overlayFocusRequester, dialogFocusRequester, currentChannel, playerVm, uiState,
+                    ChannelGridContent channelGridContent = new ChannelGridContent(visibleChannels, map, gridFocusRequester.real, overlayFocusRequester.real, dialogFocusRequester.real, currentChannel, playerVm, uiState,
                             onPlayChannel, focusedIndex, gridSelection, playerStatus, focusedChannel, pinError, pinChannel);
                     composer.m0(channelGridContent);
                     gridCached = channelGridContent;
@@ -784,7 +784,7 @@ public abstract class ScheduleScreenKt {
                 }
                 A5.a_2 onUnlockDismiss = (A5.a_2) pinDismissCached;
                 composer.s();
-                I5.l_2.g("Ingresa tu PIN", pendingCategoryUnlock.b, onUnlockSubmit, onUnlockDismiss, composer, 6);
+                I5.l_2.g("Ingresa tu PIN", pendingCategoryUnlock.error, onUnlockSubmit, onUnlockDismiss, composer, 6);
             }
             composer.s();
             composer.r();
@@ -793,11 +793,11 @@ public abstract class ScheduleScreenKt {
         if (scopeUpdate != null) {
             // The restart receives the caller's original flags, not flagsAnd, and the view models
             // resolved on this pass.
-            scopeUpdate.f(new ScheduleScreenRestart(channelRef, onPlayChannel, onBack, catalogVm, playerVm, unlockVm, flags, 0));
+            scopeUpdate.d = new ScheduleScreenRestart(channelRef, onPlayChannel, onBack, catalogVm, playerVm, unlockVm, flags, 0);
         }
     }
 
-    public static final CatalogUiState readState(b0.Y_2 state) {
-        return (CatalogUiState) state.getValue();
+    public static final CategoryUiState readState(b0.Y_2 state) {
+        return (CategoryUiState) state.getValue();
     }
 }
