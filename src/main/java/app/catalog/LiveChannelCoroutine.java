@@ -20,7 +20,7 @@ public final class LiveChannelCoroutine extends t5.i_2 implements ComposableFunc
     }
 
     @Override
-    public final Continuation r(Object obj, Continuation continuation) {
+    public final r5.c_2 r(Object obj, r5.c_2 continuation) {
         return new LiveChannelCoroutine(this.viewModel, this.name, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class LiveChannelCoroutine extends t5.i_2 implements ComposableFunc
     public final Object invokeWrapped(Object obj, Object obj2) {
         // Builds a fresh instance and runs t directly with Unit. t has no suspension point, so the
         // load happens within this call.
-        LiveChannelCoroutine liveChannelCoroutine = (LiveChannelCoroutine) r((CoroutineScope) obj, (Continuation) obj2);
+        LiveChannelCoroutine liveChannelCoroutine = (LiveChannelCoroutine) r((CoroutineScope) obj, r5.c_2.of((Continuation) obj2));
         Unit unit = Unit.INSTANCE;
         liveChannelCoroutine.t(unit);
         return unit;
