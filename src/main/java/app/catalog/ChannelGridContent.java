@@ -6,7 +6,7 @@ import app.flow.ItemProvider;
 import app.function.Callback;
 import app.functions.ItemKeySelector;
 import app.grid.LazyGridScope;
-import app.ui.ListItemLambda;
+import app.ui.ContentTypeLambda;
 import app.ui.style.ButtonStyle;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class ChannelGridContent implements Callback {
         // the grid indexes into it up to size.
         int size = list.size();
         ItemProvider itemProvider = new ItemProvider(new ItemKeySelector(13), 10, list);
-        ListItemLambda listItemLambda = new ListItemLambda(7, list);
+        ContentTypeLambda listItemLambda = new ContentTypeLambda(7, list);
         // The list is passed in both of the first two positions. Keep the argument order aligned
         // with TabItemContent's constructor: many parameters share a type, so a swap would still
         // compile.

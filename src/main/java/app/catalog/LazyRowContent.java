@@ -5,7 +5,7 @@ import app.function.Callback;
 import app.flow.ItemProvider;
 import app.functions.ItemKeySelector;
 import app.lambda.LazyListScope;
-import app.ui.ListItemLambda;
+import app.ui.ContentTypeLambda;
 import app.ui.style.ButtonStyle;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class LazyRowContent implements Callback {
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(new MappingLambda(3), 8, list);
                 FocusRequester focusRequester = this.focusRequester;
-                ListItemLambda listItemLambda = new ListItemLambda(6, list);
+                ContentTypeLambda listItemLambda = new ContentTypeLambda(6, list);
                 // The trailing 0 and 1 pick the CategoryContentLambda variant that matches this
                 // branch.
                 CategoryContentLambda categoryContentLambda = new CategoryContentLambda(list, focusRequester, this.callback, 0);
@@ -54,7 +54,7 @@ public final class LazyRowContent implements Callback {
                 int size2 = listTake.size();
                 ItemProvider itemProvider2 = new ItemProvider(new ItemKeySelector(26), 15, listTake);
                 FocusRequester focusRequester2 = this.focusRequester;
-                ListItemLambda listItemLambda2 = new ListItemLambda(11, listTake);
+                ContentTypeLambda listItemLambda2 = new ContentTypeLambda(11, listTake);
                 CategoryContentLambda categoryContentLambda3 = new CategoryContentLambda(listTake, focusRequester2, this.callback, 1);
                 lazyListScope2.items(size2, itemProvider2, listItemLambda2, new ButtonStyle(2039820996, categoryContentLambda3, true));
                 return Unit.INSTANCE;
