@@ -758,7 +758,7 @@ public abstract class ScheduleScreenKt {
                 }
                 A5.a_2 onPinCancel = (A5.a_2) cancelCached;
                 composer.s();
-                I5.l_2.g("Ingresa tu PIN", pinErrorText, onPinSubmit, onPinCancel, composer, 6);
+                app.ui.compose2.ComposeHelpers.ConfirmDialog("Ingresa tu PIN", pinErrorText, onPinSubmit, onPinCancel, composer, 6);
             }
             composer.s();
             PendingCategoryUnlock pendingCategoryUnlock = (PendingCategoryUnlock) unlockState.getValue();
@@ -784,7 +784,7 @@ public abstract class ScheduleScreenKt {
                 }
                 A5.a_2 onUnlockDismiss = (A5.a_2) pinDismissCached;
                 composer.s();
-                I5.l_2.g("Ingresa tu PIN", pendingCategoryUnlock.error, onUnlockSubmit, onUnlockDismiss, composer, 6);
+                app.ui.compose2.ComposeHelpers.ConfirmDialog("Ingresa tu PIN", pendingCategoryUnlock.error, onUnlockSubmit, onUnlockDismiss, composer, 6);
             }
             composer.s();
             composer.r();
