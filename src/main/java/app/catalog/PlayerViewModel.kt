@@ -19,19 +19,19 @@ import kotlinx.coroutines.flow.map
 
 class PlayerViewModel(
     @ApplicationContext context: Context,
-    private val playbackState: PlaybackSelection,
+    @JvmField val playbackState: PlaybackSelection,
     val userPreferencesStore: UserPreferencesStore,
     val channelUnlockState: ChannelLockStore,
     private val liveSession: PinManager
 ) : ViewModel() {
-    var isPinPromptShown: Boolean = false
+    @JvmField var initialized: Boolean = false
 
     val player: Player = createPlayer(context, true)
 
     private val _selectedChannel = MutableStateFlow<Channel?>(null)
     val selectedChannel: StateFlow<Channel?> = _selectedChannel.asStateFlow()
 
-    val preferredCategory: StateFlow<String?> = userPreferencesStore.parentalPin
+    val preferredCategory: StateFlow<Set<Int>?> = userPreferencesStore.hiddenGroupIds
 
     private val _isBuffering = MutableStateFlow(false)
     val isBuffering: StateFlow<Boolean> = _isBuffering.asStateFlow()
