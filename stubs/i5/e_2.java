@@ -13,9 +13,9 @@ public final class e_2 implements V {
     /** The real factory. */
     public final ViewModelProvider.Factory real;
 
-    /** HiltViewModelFactory(hiltViewModelKeys, delegateFactory, viewModelComponentBuilder) */
-    public e_2(Map hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, Object viewModelComponentBuilder) {
-        this.real = new HiltViewModelFactory(hiltViewModelKeys, delegateFactory,
+    /** HiltViewModelFactory(hiltViewModelKeys, delegateFactory, viewModelComponentBuilder): the keys come as the LazyClassKeyMap stand-in. */
+    public e_2(m5.b_2 hiltViewModelKeys, ViewModelProvider.Factory delegateFactory, Object viewModelComponentBuilder) {
+        this.real = new HiltViewModelFactory((Map) hiltViewModelKeys.real, delegateFactory,
                 (ViewModelComponentBuilder) viewModelComponentBuilder);
     }
 
