@@ -39,7 +39,7 @@ public final class ActionCollector extends t5.i_2 implements e_2 {
     public final Object t(Object obj) {
         Z3.e_2.I(obj);
         float spacing = LoginDimens.baseSpacing;
-        if (this.state.getValue() instanceof LoggedInState) {
+        if (this.state.getValue() instanceof DatabaseHolder) {
             this.action.a();
         }
         return n5.n_2.a;

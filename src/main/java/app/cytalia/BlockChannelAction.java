@@ -59,8 +59,8 @@ public final class BlockChannelAction implements a_2 {
                     // A pending LaunchIntentState launches its intent through target.f0. Any other
                     // state submits the current login and password values instead.
                     LoginState loginState = (LoginState) state.getValue();
-                    if (loginState instanceof LaunchIntentState) {
-                        LaunchIntentState launchState = (LaunchIntentState) loginState;
+                    if (loginState instanceof PermissionRequired) {
+                        PermissionRequired launchState = (PermissionRequired) loginState;
                         intent = launchState.intent;
                         ((e.j_2) target).f0(intent);
                     } else {

@@ -4,21 +4,24 @@ import android.content.Intent
 
 // The login screen's events, as CytaLiaViewModel.eventChannel holds the latest one.
 
-/** Nothing happening; typing clears a shown error back to this. */
-object Idle
+/** What the login screen reads from the event channel: one of the events below. */
+sealed interface LoginState
 
-object Loading
+/** Nothing happening; typing clears a shown error back to this. */
+object Idle : LoginState
+
+object Loading : LoginState
 
 /** Bringing up the VPN before logging in over it. */
-object Connecting
+object Connecting : LoginState
 
 /** Logged in: the screen moves on. */
-object DatabaseHolder
+object DatabaseHolder : LoginState
 
-data class ErrorEvent(val message: String)
+data class ErrorEvent(val message: String) : LoginState
 
 /** The system must ask the user for VPN permission with [intent]; the credentials wait in the view model. */
-data class PermissionRequired(val intent: Intent)
+data class PermissionRequired(@JvmField val intent: Intent) : LoginState
 
 /** The VPN permission result's error, the same event as the view model's. */
 typealias LoginError = ErrorEvent

@@ -91,7 +91,7 @@ class SplashViewModel(
         activateVpnAndRetry()
     }
 
-    private suspend fun activateVpnAndRetry() {
+    suspend fun activateVpnAndRetry() {
         _uiState.value = _uiState.value.copy(phase = SplashPhase.ACTIVATING_VPN, vpnPermissionIntent = null)
 
         // Límite duro de 50 s para todo el flujo de activación VPN
