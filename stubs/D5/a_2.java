@@ -21,4 +21,14 @@ public final class a_2 {
     public static androidx.datastore.preferences.core.Preferences.Key<String> L(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    // androidx.tracing.Trace.isEnabled()
+    public static boolean E() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    // androidx.tracing.Trace.beginSection(label)
+    public static void o(String label) {
+        androidx.tracing.Trace.beginSection(label);
+    }
 }

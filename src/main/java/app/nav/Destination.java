@@ -33,7 +33,7 @@ public final class Destination extends NavRoute {
     }
 
     // Bits 4, 8 and 16 of the mask select the defaults for streamId, episodeId and resume.
-    public static String buildRoute$default(int streamId, int episodeId, int mask, String streamUrl, String title, boolean resume) {
+    public static String buildRoute(int streamId, int episodeId, int mask, String streamUrl, String title, boolean resume) {
         try {
             int resolvedStreamId = (mask & 4) != 0 ? 0 : streamId;
             int resolvedEpisodeId = (mask & 8) != 0 ? 0 : episodeId;

@@ -7,6 +7,8 @@ import android.os.Trace;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 /**
  * Process-wide registry that creates each Initializer class at most once and keeps its result
