@@ -31,4 +31,18 @@ public final class a_2 {
     public static void o(String label) {
         androidx.tracing.Trace.beginSection(label);
     }
+
+    // the cached Icons.Filled.Warning, built by its first user
+    private static C0.h warningIcon;
+
+    // Icons.Filled.Warning (material-icons-core), built once
+    public static C0.h B() {
+        if (warningIcon == null) {
+            C0.f_2 builder = new C0.f_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            C0.f_2.a(builder, androidx.compose.ui.graphics.vector.VectorKt.addPathNodes(
+                    "M1,21h22L12,2 1,21zM13,18h-2v-2h2v2zM13,14h-2v-4h2v4z"), new w0.O_2(w0.r_2.b));
+            warningIcon = builder.b();
+        }
+        return warningIcon;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: helpers the shrunk build merged under this name (TextUnitKt.sp, kotlin listOf/shuffled, Dagger's Preconditions.checkNotNullFromProvides); hands on to them.
 @file:JvmName("c_2")
+@file:JvmMultifileClass
 
 package a2
 

@@ -17,8 +17,8 @@ import p0.p_2
 object z_2 {
     /** background(brush, shape, alpha): bit 1 of mask picks RectangleShape, bit 2 alpha 1f */
     @JvmStatic
-    fun c(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): p_2 =
-        p_2.of(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
+    fun c(modifier: Modifier, brush: w0.n_2, shape: Shape?, mask: Int): p_2 =
+        p_2.of(modifier.background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
 
     /** background(color, shape) */
     @JvmStatic

@@ -198,7 +198,7 @@ public final class RouteScreen implements A5.g_2 {
                 }
                 A5.a_2 action = (A5.a_2) cached2;
                 composer.p(false);
-                SplashScreenKt.SplashContent(callback, action, null, composer, 0);
+                SplashScreenKt.SplashScreen(callback, action, null, composer, 0);
                 return n_2.a;
             }
             case 5: {

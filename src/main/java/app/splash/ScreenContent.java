@@ -38,14 +38,14 @@ public final class ScreenContent implements ComposableFunction2 {
                 // Bit 1 is ORed into the stored flags before they go through updateChangedFlags.
                 int changed = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                 SplashViewModel splashViewModel = this.state;
-                SplashScreenKt.SplashContent(this.onContinue, this.onRetry, splashViewModel, composer, changed);
+                SplashScreenKt.SplashScreen((A5.c_2) this.onContinue, (A5.a_2) this.onRetry, splashViewModel, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed2 = ComposeUpdater.updateChangedFlags(this.$$changed | 1);
                 ComposableFunction0 composableFunction02 = this.onRetry;
                 SplashViewModel splashViewModel2 = this.state;
-                SplashScreenKt.SplashContent(this.onContinue, composableFunction02, splashViewModel2, composer, changed2);
+                SplashScreenKt.SplashScreen((A5.c_2) this.onContinue, (A5.a_2) composableFunction02, splashViewModel2, composer, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -189,7 +189,7 @@ public abstract class SplashScreenKt {
             composer.V();
             splashViewModel2 = splashViewModel;
         } else {
-            app.functions.X();
+            composer.X();
             int dirtyWithDefaults;
             if ((i & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -207,7 +207,7 @@ public abstract class SplashScreenKt {
                 composer.c0(1729797275);
                 // Owners that provide a default factory also provide their creation extras; any
                 // other owner gets Y1.a_2.b.
-                Y1.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : Y1.a_2.b;
                 ViewModel viewModel = j3.i_2.W(SplashViewModel.class, owner, factory, creationExtras, composer);
@@ -217,7 +217,7 @@ public abstract class SplashScreenKt {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.q();
-            Y_2 uiState = c6.d_2.z(splashViewModel2.state, composer);
+            Y_2 uiState = c6.d_2.z(splashViewModel2.getUiState(), composer);
             D_2 activityResultContract = new D_2(8);
             composer.b0(5004770);
             boolean viewModelChanged = composer.h(splashViewModel2);
@@ -270,7 +270,7 @@ public abstract class SplashScreenKt {
                     AppConfig fallbackConfig = ((SplashUiState) uiState.getValue()).config;
                     if (fallbackConfig != null) {
                         // iconUrl is taken without the u0 check applied to logoUrl.
-                        updateLogoUrl = fallbackConfig.iconUrl;
+                        updateLogoUrl = fallbackConfig.logoWordmarkUrl;
                     } else {
                         updateLogoUrl = null;
                     }
@@ -349,7 +349,7 @@ public abstract class SplashScreenKt {
                 }
                 AppConfig fallbackConfig = ((SplashUiState) uiState.getValue()).config;
                 if (fallbackConfig != null) {
-                    logoUrl = fallbackConfig.iconUrl;
+                    logoUrl = fallbackConfig.logoWordmarkUrl;
                 } else {
                     logoUrl = null;
                 }
@@ -415,7 +415,7 @@ public abstract class SplashScreenKt {
                     F3.b_2.a(onRetry, retryModifier, false, null, null,
                             C3.f_2.a(retryContainer, textPrimary, accentSecondary, textPrimary, accentSecondary, textPrimary,
                                     0L, 0L, composer, 192),
-                            null, SplashButtonContents.retryContent, composer, 48, 384, 3964);
+                            null, ActionStyles.retryStyle, composer, 48, 384, 3964);
                     composer.p(false);
                 }
             } else {
@@ -457,7 +457,7 @@ public abstract class SplashScreenKt {
                 F3.b_2.a(onAllow, allowModifier, false, null, null,
                         C3.f_2.a(allowContainer, allowTextPrimary, allowAccentSecondary, allowTextPrimary,
                                 allowAccentSecondary, allowTextPrimary, 0L, 0L, composer, 192),
-                        null, SplashButtonContents.allowContent, composer, 48, 384, 3964);
+                        null, ActionStyles.continueStyle, composer, 48, 384, 3964);
                 composer.p(false);
             }
             // One p(true) for each f0 above: the column's first, then the box's.

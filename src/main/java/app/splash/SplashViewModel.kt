@@ -230,7 +230,7 @@ class SplashViewModel(
         return winner
     }
 
-    private fun restartAnalysis() {
+    fun restartAnalysis() {
         // update makes this read-modify-write atomic against other writers. It clears the error
         // and intent left by the previous attempt.
         _uiState.update {
