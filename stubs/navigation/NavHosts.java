@@ -19,7 +19,7 @@ public final class NavHosts {
      */
     public static void NavHost(Object navController, String startDestination, Modifier modifier,
             Alignment contentAlignment, String route, Function1 enterTransition, Function1 exitTransition,
-            Function1 popEnterTransition, Function1 builder, Composer composer, int changed) {
+            Function1 popEnterTransition, Function1 builder, b0.q_2 composer, int changed) {
         NavHostController real = navController instanceof l3.NavController
                 ? ((l3.NavController) navController).real : (NavHostController) navController;
         int defaults = (1 << 8) | (1 << 9);
@@ -34,6 +34,6 @@ public final class NavHosts {
                 (Function1) graph -> {
                     builder.invoke(l3.C_2.of((androidx.navigation.NavGraphBuilder) graph));
                     return Unit.INSTANCE;
-                }, composer, 0, 0, defaults);
+                }, composer.real, 0, 0, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class ViewModelOwners {
     }
 
     /** LocalViewModelStoreOwner.current */
-    public static ViewModelStoreOwner current(Composer composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    public static ViewModelStoreOwner current(b0.q_2 composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
     }
 }
