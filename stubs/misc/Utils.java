@@ -3,7 +3,18 @@ package misc;
 
 // The made-up name also carries boundsInWindow, PinEntryDialog and two icons, written by their owners.
 public final class Utils {
+    /** Icons.Filled.Audiotrack, built on first use by its caller and kept here. */
+    public static vector.ImageVector audiotrackIcon;
+    /** Icons.Filled.ClosedCaption, built on first use by its caller and kept here. */
+    public static vector.ImageVector closedCaptionIcon;
+
     private Utils() {
+    }
+
+    /** The app's parental PIN dialog (app.player.PlayerWidgets.PinEntryDialog). */
+    public static void PinEntryDialog(String title, String error, functions.Function1 onSubmit, functions.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        app.player.PlayerWidgets.PinEntryDialog(title, error, onSubmit, onDismiss, composer, changed);
     }
 
     public static float coerceIn(float value, float minimumValue, float maximumValue) {

@@ -9,4 +9,13 @@ public final class Numbers {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Icons.Filled.SkipPrevious (the app's, app.player.PlayerWidgets). */
+    public static vector.ImageVector skipPreviousIcon() {
+        return app.player.PlayerWidgets.skipPreviousIcon();
+    }
 }
