@@ -11,6 +11,11 @@ public final class Utils {
     private Utils() {
     }
 
+    /** LayoutCoordinates.boundsInWindow() */
+    public static geometry.Bounds boundsInWindow(measure.Coordinates coordinates) {
+        return new geometry.Bounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates));
+    }
+
     /** The app's parental PIN dialog (app.player.PlayerWidgets.PinEntryDialog). */
     public static void PinEntryDialog(String title, String error, functions.Function1 onSubmit, functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {

@@ -2,7 +2,7 @@ package app.player;
 
 import layout.ArrangementPreset;
 import layout.Arrangements;
-import layout.BoundLambda;
+import app.functions.SwitchLambda;
 import layout.BoxScope;
 import layout.Boxes;
 import layout.ColumnMeasure;
@@ -95,7 +95,7 @@ import channels.ExitDialogRestarter;
 import channels.FinishedDialogRestarter;
 import channels.FocusChangeHandler;
 import channels.LineLazy;
-import channels.PinRequest;
+import app.ui.PendingUnblockRequest;
 import channels.RestrictedDialogRestarter;
 import app.ui.SyncViewModel;
 import channels.TextLabel;
@@ -1701,7 +1701,7 @@ public abstract class PlayerUi {
             composer.end(false);
             float cardWidth = 200;
             float imageHeight = 113;
-            String imageUrl = episode.thumbnail;
+            String imageUrl = episode.stillUrl;
             boolean thumbnailBlank = Blanks.isBlank(imageUrl);
             String episodeTitle = null;
             if (thumbnailBlank) {
@@ -1718,8 +1718,8 @@ public abstract class PlayerUi {
                 }
             }
             Object[] formatArgs = new Object[2];
-            formatArgs[0] = episode.season;
-            int number = episode.number;
+            formatArgs[0] = episode.seasonNumber;
+            int number = episode.episodeNumber;
             formatArgs[1] = number;
             String code = String.format("S%02dE%02d", Arrays.copyOf(formatArgs, 2));
             String title = episode.title;
@@ -1809,7 +1809,7 @@ public abstract class PlayerUi {
                     selectedIndex = -1;
                     break;
                 }
-                if (((Episode) iterator.next()).id == selectedId) {
+                if (((Episode) iterator.next()).episodeId == selectedId) {
                     break;
                 }
                 selectedIndex++;
@@ -2064,7 +2064,7 @@ public abstract class PlayerUi {
             // through the saver.
             Navigator[] navigators = new Navigator[0];
             composer.startReplaceableGroup(-312215566);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] keys = Arrays.copyOf(navigators, 0);
             NavSaverLambda saverLambda = NavSaverLambda.INSTANCE;
             ContextBoundLambda restorer = new ContextBoundLambda(23, context);
@@ -2086,7 +2086,7 @@ public abstract class PlayerUi {
             composer.end(false);
             composer.end(false);
             SyncViewModel syncViewModel = (SyncViewModel) viewModel;
-            State syncState = Shared.collectAsState(syncViewModel.syncProgress, composer);
+            State syncState = Shared.collectAsState(syncViewModel.uiState, composer);
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner owner1 = ViewModelOwners.current(composer);
             if (owner1 == null) {
@@ -2099,7 +2099,7 @@ public abstract class PlayerUi {
             composer.end(false);
             composer.end(false);
             ChannelUnlockViewModel unlockViewModel = (ChannelUnlockViewModel) viewModel1;
-            State pinState = Shared.collectAsState(unlockViewModel.pinRequest, composer);
+            State pinState = Shared.collectAsState(unlockViewModel.state, composer);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1633490746);
             // These effects and lambdas are rebuilt when the view model or navigation state
@@ -2118,7 +2118,7 @@ public abstract class PlayerUi {
             boolean channelLambdaInvalid = composer.changedInstance(unlockViewModel) | composer.changedInstance(navController);
             Object channelLambdaValue = composer.rememberedValue();
             if (channelLambdaInvalid || channelLambdaValue == empty) {
-                channelLambdaValue = new BoundLambda(unlockViewModel, 16, navController);
+                channelLambdaValue = new SwitchLambda(unlockViewModel, 16, navController);
                 composer.updateRememberedValue(channelLambdaValue);
             }
             Function1 onChannel = (Function1) channelLambdaValue;
@@ -2137,15 +2137,15 @@ public abstract class PlayerUi {
             boolean graphInvalid = composer.changedInstance(navController) | composer.changed(onChannel);
             Object graphValue = composer.rememberedValue();
             if (graphInvalid || graphValue == empty) {
-                graphValue = new BoundLambda(navController, 17, onChannel);
+                graphValue = new SwitchLambda(navController, 17, onChannel);
                 composer.updateRememberedValue(graphValue);
             }
             Function1 graphBuilder = (Function1) graphValue;
             composer.end(false);
-            NavHosts.NavHost(navController, null, null, null, null, null, null, null, graphBuilder, composer, 0);
+            NavHosts.NavHost(navController, "splash", null, null, null, null, null, null, graphBuilder, composer, 0);
             Base.SyncOverlay((SyncProgress) syncState.getValue(), composer, 0);
             // The PIN dialog is composed only while pinRequest holds a value.
-            PinRequest value = (PinRequest) pinState.getValue();
+            PendingUnblockRequest value = (PendingUnblockRequest) pinState.getValue();
             if (value != null) {
                 composer.startReplaceGroup(5004770);
                 boolean submitInvalid = composer.changedInstance(unlockViewModel);
@@ -2165,7 +2165,7 @@ public abstract class PlayerUi {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                Utils.PinEntryDialog("Ingresa tu PIN", value.errorMessage, onSubmit, onDismiss, composer, 6);
+                Utils.PinEntryDialog("Ingresa tu PIN", value.error, onSubmit, onDismiss, composer, 6);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -2348,8 +2348,8 @@ public abstract class PlayerUi {
         } else {
             Object[] formatArgs = new Object[2];
             Episode episode = info.episode;
-            formatArgs[0] = episode.season;
-            formatArgs[1] = episode.number;
+            formatArgs[0] = episode.seasonNumber;
+            formatArgs[1] = episode.episodeNumber;
             String code = String.format("S%02dE%02d", Arrays.copyOf(formatArgs, 2));
             Modifier cardModifier = Paddings.paddingSymmetric(Modifiers.background(Clip.clip(Sizes.widthIn(Paddings.padding(modifier, AppSpacing.XL), Float.NaN, 320), CornerShapes.rounded(12)),
                     Color.copy(Color.BLACK, 0.8F), Outline.RECTANGLE), AppSpacing.LG, AppSpacing.MD);
@@ -2837,7 +2837,7 @@ public abstract class PlayerUi {
             app.di.GeneratedHelpers.applyUpdates(columnKeyHash, composer, setKeyHash, composer, applyOnDevice);
             ComposeUpdater.update(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(1057759200);
-            if (!state.isLiveChannel) {
+            if (!state.isLive) {
                 TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(Typographies.LOCAL)).titleLarge, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, null, null,
                         16777211);
                 long white = Color.WHITE;
@@ -2846,12 +2846,12 @@ public abstract class PlayerUi {
             }
             composer.end(false);
             composer.startReplaceGroup(1057772411);
-            long duration = state.durationMs;
+            long duration = state.duration;
             if (duration > 0L) {
                 Modifier seekModifier = Sizes.fillMaxWidth(companion, 0.85F);
                 // SeekBar's modifier slot is passed as static (0x6000), and onSeek and
                 // seekFocusRequester slots are moved to SeekBar's positions.
-                SeekBar(state.positionMs, duration, onSeek, seekFocusRequester, seekModifier, composer, dirty1 >> 12 & 0x380 | 0x6000 | dirty1 << 3 & 0x1c00);
+                SeekBar(state.position, duration, onSeek, seekFocusRequester, seekModifier, composer, dirty1 >> 12 & 0x380 | 0x6000 | dirty1 << 3 & 0x1c00);
             }
             composer.end(false);
             RowMeasure rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(largeSpacing), Alignments.TOP, composer, 54);
@@ -3046,11 +3046,11 @@ public abstract class PlayerUi {
             // The visibility effect relaunches when controlsVisible, isLiveChannel, the open track
             // dialog, the exit dialog flag or isEnded changes.
             Object[] keys = new Object[5];
-            keys[0] = ((PlayerUiState) uiState.getValue()).controlsVisible;
-            keys[1] = ((PlayerUiState) uiState.getValue()).isLiveChannel;
+            keys[0] = ((PlayerUiState) uiState.getValue()).showControls;
+            keys[1] = ((PlayerUiState) uiState.getValue()).isLive;
             keys[2] = (TrackType) trackTypeState.getValue();
             (keys[3] = (Boolean) exitDialogState.getValue()).getClass();
-            keys[4] = ((PlayerUiState) uiState.getValue()).isEnded;
+            keys[4] = ((PlayerUiState) uiState.getValue()).isFinished;
             composer.startReplaceGroup(-1224400529);
             boolean uiStateChanged = composer.changed(uiState);
             Object visibilityEffectValue = composer.rememberedValue();
@@ -3128,7 +3128,7 @@ public abstract class PlayerUi {
             BiasAlignment center = Alignments.CENTER;
             // The spinner shows only while buffering without an error, so the error overlay never
             // sits under it.
-            if (buffering && ((PlayerUiState) uiState.getValue()).errorMessage == null) {
+            if (buffering && ((PlayerUiState) uiState.getValue()).error == null) {
                 Modifier loadingModifier = boxScope.align(companion, center);
                 MeasurePolicy loadingPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3149,7 +3149,7 @@ public abstract class PlayerUi {
             }
             composer.end(false);
             composer.startReplaceGroup(-1284848858);
-            if (((PlayerUiState) uiState.getValue()).errorMessage != null) {
+            if (((PlayerUiState) uiState.getValue()).error != null) {
                 Modifier errorModifier = Modifiers.background(fillMaxSize, Color.copy(black, 0.7F), rectangle);
                 MeasurePolicy errorPolicy = Boxes.boxMeasurePolicy(center, false);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3176,22 +3176,22 @@ public abstract class PlayerUi {
             // The paused status shows only when the player is not playing, not buffering, has no
             // error and has not ended.
             boolean showStatus = !((PlayerUiState) uiState.getValue()).isPlaying && !((PlayerUiState) uiState.getValue()).isBuffering
-                    && ((PlayerUiState) uiState.getValue()).errorMessage == null && !((PlayerUiState) uiState.getValue()).isEnded;
+                    && ((PlayerUiState) uiState.getValue()).error == null && !((PlayerUiState) uiState.getValue()).isFinished;
             EnterTransition statusEnter = Transitions.fadeIn(null, 3);
             ExitTransition statusExit = Transitions.fadeOut(null, 3);
             Visibility.AnimatedVisibility(showStatus, boxScope.align(companion, center), statusEnter, statusExit, null, PlayerSingletons.PAUSED_CONTENT, composer, 200064, 16);
             // Controls stay hidden while the exit or track dialog is open, or after the end, even
             // when controlsVisible is true.
-            boolean showControls = ((PlayerUiState) uiState.getValue()).controlsVisible && !(Boolean) exitDialogAlias.getValue() && (TrackType) trackTypeState.getValue() == null
-                    && !((PlayerUiState) uiState.getValue()).isEnded;
+            boolean showControls = ((PlayerUiState) uiState.getValue()).showControls && !(Boolean) exitDialogAlias.getValue() && (TrackType) trackTypeState.getValue() == null
+                    && !((PlayerUiState) uiState.getValue()).isFinished;
             EnterTransition controlsEnter = Transitions.fadeIn(null, 3);
             ExitTransition controlsExit = Transitions.fadeOut(null, 3);
             State uiStateAlias = uiState;
             Visibility.AnimatedVisibility(showControls, null, controlsEnter, controlsExit, null, ComposableLambdas.rememberComposableLambda(576400089, new ControlsOverlay(playFocusRequester, seekFocusRequester, viewModel, uiState, trackTypeState), composer), composer, 200064, 18);
             // Live info uses the same conditions but requires isLiveChannel, and is lifted 160
             // from the bottom edge.
-            boolean showInfo = ((PlayerUiState) uiStateAlias.getValue()).isLiveChannel && !(Boolean) exitDialogAlias.getValue() && (TrackType) trackTypeState.getValue() == null
-                    && !((PlayerUiState) uiStateAlias.getValue()).isEnded;
+            boolean showInfo = ((PlayerUiState) uiStateAlias.getValue()).isLive && !(Boolean) exitDialogAlias.getValue() && (TrackType) trackTypeState.getValue() == null
+                    && !((PlayerUiState) uiStateAlias.getValue()).isFinished;
             EnterTransition infoEnter = Transitions.fadeIn(null, 3);
             ExitTransition infoExit = Transitions.fadeOut(null, 3);
             State screenState;
@@ -3244,12 +3244,12 @@ public abstract class PlayerUi {
             if ((Boolean) exitDialogAlias.getValue()) {
                 // A non-blank episode title makes the dialog compact and becomes its title;
                 // otherwise the show title is used.
-                boolean compact = !Blanks.isBlank(((PlayerUiState) screenState.getValue()).episodeTitle);
-                String dialogTitle = ((PlayerUiState) screenState.getValue()).episodeTitle;
+                boolean compact = !Blanks.isBlank(((PlayerUiState) screenState.getValue()).exitDialogTitle);
+                String dialogTitle = ((PlayerUiState) screenState.getValue()).exitDialogTitle;
                 if (Blanks.isBlank(dialogTitle)) {
                     dialogTitle = ((PlayerUiState) screenState.getValue()).title;
                 }
-                String posterUrl = ((PlayerUiState) screenState.getValue()).imageUrl;
+                String posterUrl = ((PlayerUiState) screenState.getValue()).posterUrl;
                 composer.startReplaceGroup(-1633490746);
                 // The confirm action wraps onBack with the view model and is rebuilt when either
                 // changes.
@@ -3270,15 +3270,15 @@ public abstract class PlayerUi {
                 ExitPlaybackDialog(dialogTitle, posterUrl, compact, onConfirmExit, onDismissExit, composer, 24576);
             }
             composer.end(false);
-            NextEpisodeInfo nextEpisode = ((PlayerUiState) screenState.getValue()).nextEpisode;
+            NextEpisodeInfo nextEpisode = ((PlayerUiState) screenState.getValue()).nextEpisodeCountdown;
             composer.startReplaceGroup(-1284586632);
             if (nextEpisode != null) {
                 NextEpisodeCard(nextEpisode, boxScope.align(companion, Alignments.BOTTOM_END), composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-1284561706);
-            if (((PlayerUiState) screenState.getValue()).isEnded) {
-                String posterUrl = ((PlayerUiState) screenState.getValue()).imageUrl;
+            if (((PlayerUiState) screenState.getValue()).isFinished) {
+                String posterUrl = ((PlayerUiState) screenState.getValue()).posterUrl;
                 String title = ((PlayerUiState) screenState.getValue()).title;
                 composer.startReplaceGroup(5004770);
                 boolean replayInvalid = composer.changedInstance(viewModel);
