@@ -11,9 +11,9 @@ public final class Utils {
     private Utils() {
     }
 
-    /** LayoutCoordinates.boundsInWindow() */
+    /** LayoutCoordinates.boundsInWindow() (clipBounds takes its default, true) */
     public static geometry.Bounds boundsInWindow(measure.Coordinates coordinates) {
-        return new geometry.Bounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates));
+        return new geometry.Bounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates, true));
     }
 
     /** The app's parental PIN dialog (app.player.PlayerWidgets.PinEntryDialog). */
