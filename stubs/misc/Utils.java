@@ -11,11 +11,6 @@ public final class Utils {
     private Utils() {
     }
 
-    /** LayoutCoordinates.boundsInWindow() (clipBounds takes its default, true) */
-    public static geometry.Bounds boundsInWindow(measure.Coordinates coordinates) {
-        return new geometry.Bounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates, true));
-    }
-
     /** The app's parental PIN dialog (app.player.PlayerWidgets.PinEntryDialog). */
     public static void PinEntryDialog(String title, String error, functions.Function1 onSubmit, functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {
