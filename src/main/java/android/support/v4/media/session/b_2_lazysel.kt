@@ -1,0 +1,9 @@
+@file:JvmName("b_2")
+@file:JvmMultifileClass
+
+package android.support.v4.media.session
+
+/** state.value = flag (R8's outline of a Boolean MutableState write). */
+fun i(state: b0.Y_2, flag: Boolean) {
+    state.value = flag
+}
