@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.foundation.BackgroundKt and FocusableKt under the decompiled code's name; hands on to them.
+// Stand-in: androidx.compose.foundation.BackgroundKt, FocusableKt and gestures.ScrollableKt under the decompiled code's name; hands on to them.
 package foundation
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -25,4 +26,16 @@ object Modifiers {
     @JvmStatic
     fun focusable(modifier: Modifier, interactionSource: MutableInteractionSource?, mask: Int): ui.Modifier =
         p0.p_2.Of.leaf(modifier.focusable(true, if (mask and 2 != 0) null else interactionSource))
+
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource) */
+    @JvmStatic
+    fun scrollable(
+        modifier: Modifier, state: lazylist.ListState, orientation: gestures.Orientation,
+        overscrollEffect: androidx.compose.foundation.OverscrollEffect?, enabled: Boolean, reverseDirection: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, interactionSource: MutableInteractionSource?,
+    ): ui.Modifier = p0.p_2.Of.leaf(
+        modifier.scrollable(
+            state.real, orientation.real, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource,
+        ),
+    )
 }

@@ -1,7 +1,8 @@
 // Stand-in: kotlin.ranges.RangesKt under the shrunk build's name; hands on to it.
 package misc;
 
-// The made-up name also carries boundsInWindow, PinEntryDialog and two icons, written by their owners.
+// boundsInWindow: compose-ui LayoutCoordinatesKt.boundsInWindow.
+// The made-up name also carries PinEntryDialog and two icons, written by their owners.
 public final class Utils {
     private Utils() {
     }
@@ -12,5 +13,10 @@ public final class Utils {
 
     public static float coerceAtMost(float value, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** LayoutCoordinates.boundsInWindow() (clipBounds = true) */
+    public static geometry.Bounds boundsInWindow(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return new geometry.Bounds(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates, true));
     }
 }
