@@ -2,7 +2,7 @@
 package misc;
 
 // boundsInWindow: compose-ui LayoutCoordinatesKt.boundsInWindow.
-// The made-up name also carries PinEntryDialog and two icons, written by their owners.
+// PinEntryDialog and the two icon fields: the app's (app.player.PlayerWidgets).
 public final class Utils {
     /** Icons.Filled.Audiotrack, built on first use by its caller and kept here. */
     public static vector.ImageVector audiotrackIcon;
