@@ -1,5 +1,5 @@
 // Stand-in: R8-merged compose static functions under the shrunk build's name; hands on to them.
-// Here: foundation's LazyList (l). Its other members (z: collectAsState) belong to their callers' owners.
+// Here: foundation's LazyList (l) and lifecycle-runtime-compose's collectAsStateWithLifecycle (z).
 package c6;
 
 import androidx.compose.foundation.lazy.LazyListKt;
@@ -23,5 +23,15 @@ public final class d_2 {
                 userScrollEnabled, overscrollEffect, beyondBoundsItemCount, horizontalAlignment,
                 verticalArrangement, verticalAlignment, horizontalArrangement, content, composer.real,
                 changed, changed1, changed2);
+    }
+
+    /**
+     * flow.collectAsStateWithLifecycle() with the real composer (every other argument its default: mask 7). The
+     * state it produces (produceState's MutableState) is handed back under the shrunk build's State name.
+     */
+    public static b0.Y_2 z(kotlinx.coroutines.flow.StateFlow flow, b0.q_2 composer) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(
+                flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer.real, 0, 7);
+        return new b0.h0_2((androidx.compose.runtime.MutableState) state);
     }
 }
