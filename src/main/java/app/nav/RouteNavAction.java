@@ -47,7 +47,7 @@ public final class RouteNavAction implements Function1 {
                 String title = CursorUtil.displayTitle(episode);
 
                 NavController navController4 = this.navController;
-                buildRoute = Destination.buildRoute(0, episode.id, 20, episode.streamUrl, title, false);
+                buildRoute = Destination.buildRoute(0, episode.episodeId, 20, episode.streamUrl, title, false);
                 // Kind 1 alone uses kind 13 options, which pop back to the player route pattern
                 // before the new route opens.
                 navController4.h(buildRoute, new NavArgumentAction(13));
@@ -70,7 +70,7 @@ public final class RouteNavAction implements Function1 {
                 Episode episode2 = (Episode) obj;
                 Intrinsics.f("episode", episode2);
                 String title2 = CursorUtil.displayTitle(episode2);
-                NavController.j(this.navController, Destination.buildRoute(0, episode2.id, 20, episode2.streamUrl, title2, false), null, 6);
+                NavController.j(this.navController, Destination.buildRoute(0, episode2.episodeId, 20, episode2.streamUrl, title2, false), null, 6);
                 return Unit.a;
             case 5:
                 Episode episode3 = (Episode) obj;
@@ -78,7 +78,7 @@ public final class RouteNavAction implements Function1 {
                 String title3 = CursorUtil.displayTitle(episode3);
 
                 NavController navController5 = this.navController;
-                buildRoute = Destination.buildRoute(0, episode3.id, 4, episode3.streamUrl, title3, false);
+                buildRoute = Destination.buildRoute(0, episode3.episodeId, 4, episode3.streamUrl, title3, false);
                 String route2 = buildRoute;
                 NavController.j(navController5, route2, null, 6);
                 return Unit.a;
@@ -111,7 +111,7 @@ public final class RouteNavAction implements Function1 {
                 Episode episode4 = (Episode) obj;
                 Intrinsics.f("episode", episode4);
                 String title4 = CursorUtil.displayTitle(episode4);
-                NavController.j(this.navController, Destination.buildRoute(0, episode4.id, 20, episode4.streamUrl, title4, false), null, 6);
+                NavController.j(this.navController, Destination.buildRoute(0, episode4.episodeId, 20, episode4.streamUrl, title4, false), null, 6);
                 return Unit.a;
             case 11:
                 Series series2 = (Series) obj;
@@ -123,7 +123,7 @@ public final class RouteNavAction implements Function1 {
                 Episode episode5 = (Episode) obj;
                 Intrinsics.f("episode", episode5);
                 String title5 = CursorUtil.displayTitle(episode5);
-                NavController.j(this.navController, Destination.buildRoute(0, episode5.id, 20, episode5.streamUrl, title5, false), null, 6);
+                NavController.j(this.navController, Destination.buildRoute(0, episode5.episodeId, 20, episode5.streamUrl, title5, false), null, 6);
                 return Unit.a;
             case 13:
                 Movie movie5 = (Movie) obj;
