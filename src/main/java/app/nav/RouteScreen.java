@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import b0.q_2;
 
-import composables.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 import app.di.GeneratedHelpers;
 import dialogs.ConfirmDialogKt;
 import app.ui.screens.MainScreens;
