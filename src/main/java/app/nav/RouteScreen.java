@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import b0.q_2;
 
-import composables.ComposeHelpers;
+import app.ui.compose2.ComposeHelpers;
 import app.di.GeneratedHelpers;
 import dialogs.ConfirmDialogKt;
 import app.ui.screens.MainScreens;
@@ -198,7 +198,7 @@ public final class RouteScreen implements A5.g_2 {
                 }
                 A5.a_2 action = (A5.a_2) cached2;
                 composer.p(false);
-                SplashScreenKt.SplashContent(callback, action, null, composer, 0);
+                SplashScreenKt.SplashScreen(callback, action, null, composer, 0);
                 return n_2.a;
             }
             case 5: {
