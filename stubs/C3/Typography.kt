@@ -7,5 +7,5 @@ import a1.TextStyle
 open class Typography(styles: androidx.compose.material3.Typography) : k0_2(styles) {
     @JvmField val bodySmall: TextStyle = a1.O_2.of(styles.bodySmall)
     @JvmField val titleSmall: TextStyle = a1.O_2.of(styles.titleSmall)
-    @JvmField val labelMedium: TextStyle = a1.O_2.of(styles.labelMedium)
+    @JvmField val labelMedium: app.ui.text.TextStyle = a1.O_2.of(styles.labelMedium)
 }
