@@ -19,8 +19,8 @@ object Modifiers {
 
     /** background(brush, shape, alpha): bit 1 of mask picks RectangleShape, bit 2 alpha 1f */
     @JvmStatic
-    fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): ui.Modifier =
-        p0.p_2.Of.leaf(modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
+    fun backgroundBrush(modifier: Modifier, brush: w0.n_2, shape: Shape?, mask: Int): ui.Modifier =
+        p0.p_2.Of.leaf(modifier.background(brush.real, if (mask and 2 != 0 || shape == null) RectangleShape else shape, 1f))
 
     /** focusable(enabled = true, interactionSource): bit 1 of mask picks no interaction source */
     @JvmStatic

@@ -13,8 +13,12 @@ public final class ComposableLambdas {
         return j0.f_2.d(key, block, composer);
     }
 
-    /** composableLambda(composer, key, true, block); the block gets the composer stand-in. */
-    public static ComposableLambda composableLambda(b0.q_2 composer, int key, Object block) {
+    /**
+     * composableLambda(composer, key, true, block); the block gets the composer stand-in. The ComposableLambda
+     * is handed out as the plain Function3 its callers pass on as content.
+     */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function3 composableLambda(b0.q_2 composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer.real, key, true, new j0.e_2.Block(block));
     }
 }
