@@ -256,7 +256,7 @@ import graphics.Color;
 import graphics.GraphicsContext;
 import graphics.Outline;
 import graphics.RectShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColor;
 
 import shape.CornerShapes;
