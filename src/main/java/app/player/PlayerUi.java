@@ -387,7 +387,7 @@ public abstract class PlayerUi {
                 int height = bitmap.getHeight();
                 // Size.ORIGINAL keeps the source pixel size; any other size is converted to pixels
                 // with BitmapUtils.toPx and scale.
-                Size original = Size.ORIGINAL;
+                Size original = Size.UNDEFINED;
                 if (android.support.v4.media.session.b_2.v(width, height,
                         Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
                         Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale), scale) == 1.0) {
@@ -433,7 +433,7 @@ public abstract class PlayerUi {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        Size original = Size.ORIGINAL;
+        Size original = Size.UNDEFINED;
         double multiplier = android.support.v4.media.session.b_2.v(width, height,
                 Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
                 Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
