@@ -717,7 +717,7 @@ public abstract class PlayerUi {
      * reading fails: every RuntimeException, including the "Invalid parcel" thrown below, ends in
      * null.
      */
-    public static SessionToken getSessionToken(Bundle bundle) {
+    public static androidx.versionedparcelable.VersionedParcelable getSessionToken(Bundle bundle) {
         try {
             Bundle tokenBundle = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
             if (tokenBundle == null) {
@@ -730,7 +730,7 @@ public abstract class PlayerUi {
             if (!(parcelable instanceof ParcelImpl)) {
                 throw new IllegalArgumentException("Invalid parcel");
             }
-            return ((ParcelImpl) parcelable).l;
+            return ((ParcelImpl) parcelable).getVersionedParcel();
         } catch (RuntimeException e) {
             return null;
         }
