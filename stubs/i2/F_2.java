@@ -60,6 +60,11 @@ public class F_2 extends ForwardingPlayer implements ExoPlayer, app.media.MediaP
     setMediaItems(items);
   }
 
+  /** getPlaybackState() */
+  public final int c() {
+    return getPlaybackState();
+  }
+
   /** prepare() */
   public final void b() {
     prepare();
