@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * The app's ExoPlayer. A live stream starts after a short buffer (it cannot be read ahead far);
  * on-demand content keeps Media3's default buffering.
  */
-fun createPlayer(context: Context, isLive: Boolean): ExoPlayer {
+fun createPlayer(context: Context, isLive: Boolean): i2.F_2 {
     val loadControl = if (isLive) {
         DefaultLoadControl.Builder()
             .setBufferDurationsMs(
@@ -21,5 +21,8 @@ fun createPlayer(context: Context, isLive: Boolean): ExoPlayer {
     } else {
         DefaultLoadControl.Builder().build()
     }
-    return ExoPlayer.Builder(context).setLoadControl(loadControl).build()
+    // Built as the shrunk build's player (i2.F_2, an ExoPlayer), which the player screen's Java code holds.
+    val builder = i2.o_2(context)
+    builder.real.setLoadControl(loadControl)
+    return i2.F_2(builder)
 }

@@ -4,6 +4,6 @@ class AwaitSettingsNavigation(private val viewModel: PlayerViewModel, private va
 
     suspend fun run() {
         // Suspends until cancelled; with a null callback events are still consumed.
-        viewModel.seekFlow.events.collect { onEvent?.invoke() }
+        viewModel.seekEvents.collect { onEvent?.invoke() }
     }
 }

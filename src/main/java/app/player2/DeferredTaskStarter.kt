@@ -5,5 +5,5 @@ package app.player2
  */
 internal suspend fun PlayerViewModel.deferredTaskStarter() {
         // Recoge los cambios de ajustes mientras dure la corrutina
-        playerPreferences.state.collect { applyPreferences(it) }
+        userPreferences.hiddenGroupIds.collect { _uiState.value = _uiState.value.copy(blockedStreamIds = it ?: emptySet<Int>()) }
 }

@@ -6,7 +6,7 @@ internal suspend fun PlayerViewModel.episodeListLoader() {
             when {
                 // Películas: pedir poster al API
                 streamId > 0 -> {
-                    val movie = runCatching { contentRepository.getMovie(id = streamId) }.getOrNull()
+                    val movie = runCatching { contentRepository.getMovie(streamId) }.getOrNull()
                     movie?.let { s ->
                         if (s.posterUrl.isNotBlank()) _uiState.value = _uiState.value.copy(posterUrl = s.posterUrl)
                     }
@@ -15,8 +15,8 @@ internal suspend fun PlayerViewModel.episodeListLoader() {
                 episodeId > 0 -> {
                     // A missing episode or series aborts silently, but a failed season fetch still
                     // updates with an empty list.
-                    val episode = runCatching { contentRepository.getEpisodeById(id = episodeId) }.getOrNull() ?: return
-                    val series = runCatching { contentRepository.getSeries(id = episode.seriesId) }.getOrNull() ?: return
+                    val episode = runCatching { contentRepository.getEpisodeById(episodeId) }.getOrNull() ?: return
+                    val series = runCatching { contentRepository.getSeries(episode.seriesId) }.getOrNull() ?: return
                     val seasonEpisodes = runCatching {
                         contentRepository.getSeasonEpisodes(
                             seriesId = episode.seriesId,

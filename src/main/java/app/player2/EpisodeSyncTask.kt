@@ -19,7 +19,7 @@ internal suspend fun PlayerViewModel.episodeSyncTask(positionMs: Long, durationM
                 contentRepository.seriesDao.updateEpisodeProgress(resolvedEpisodeId, positionMs, isFinished)
                 // También actualizar la serie padre con este episodio como último reproducido
                 // Necesitamos el seriesId del episodio
-                val cachedEpisode = contentRepository.getEpisodeById(id = resolvedEpisodeId) ?: return
+                val cachedEpisode = contentRepository.getEpisodeById(resolvedEpisodeId) ?: return
                 val label = "S%02dE%02d".format(cachedEpisode.seasonNumber, cachedEpisode.episodeNumber)
                 val now2 = System.currentTimeMillis()
                 contentRepository.seriesDao.updateLastWatched(cachedEpisode.seriesId, now2, label)

@@ -16,7 +16,7 @@ class PinVerification(
         if (valid) {
             val ch = request.channel
             val idx = request.index
-            val pb = viewModel.livePlayback
+            val pb = viewModel.playlist
             // An out-of-range index leaves livePlayback as it is, but the channel still plays.
             if (idx >= 0 && idx < pb.channels.size) {
                 pb.update(pb.channels, idx, pb.categoryName)

@@ -40,9 +40,9 @@ public final class PlayerListener implements b2.W {
                         null, false, false, false, false, null, 0L, 0L, 0, 0, 0, false, null, null, null,
                         false, false, null, false, null, null, null, false, 0, -16385, 1));
             }
-            if (((PlayerUiState) mutableStateFlow2.getValue()).reloadPending
-                    || ((PlayerUiState) mutableStateFlow2.getValue()).refreshPending) {
-                playerViewModel.reloadIfLive();
+            if (((PlayerUiState) mutableStateFlow2.getValue()).showControls
+                    || ((PlayerUiState) mutableStateFlow2.getValue()).showChannelInfo) {
+                playerViewModel.scheduleHide();
                 return;
             }
             return;

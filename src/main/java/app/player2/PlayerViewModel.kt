@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 @Suppress("OPT_IN_USAGE", "UNCHECKED_CAST")
 class PlayerViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val contentRepository: XtreamRepository,
+    internal val contentRepository: XtreamRepository,
     private val livePlaybackState: ChannelPlaylist,
     private val userPreferencesStore: UserPreferencesStore,
     savedStateHandle: SavedStateHandle,
@@ -49,19 +49,19 @@ class PlayerViewModel @Inject constructor(
     /**
      * Live mode is decided solely by "/live/" in the decoded URL path.
      */
-    val isLive:    Boolean = streamUrl.contains("/live/")
-    private val streamId:  Int    = savedStateHandle["streamId"]  ?: 0   // movie: >0 ; series: 0
-    private val episodeId: Int    = savedStateHandle["episodeId"] ?: 0   // series only: >0
+    @JvmField val isLive:    Boolean = streamUrl.contains("/live/")
+    internal val streamId:  Int    = savedStateHandle["streamId"]  ?: 0   // movie: >0 ; series: 0
+    @JvmField val episodeId: Int    = savedStateHandle["episodeId"] ?: 0   // series only: >0
 
-    @Volatile var skipPending   = false
+    @JvmField @Volatile var skipPending   = false
 
     /**
      * Resuming is on unless the navigation argument turns it off.
      */
     private val resumePlayback: Boolean = savedStateHandle["resume"] ?: true
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         PlayerUiState(
             title                   = title,
             logoUrl                 = if (isLive) livePlaybackState.selectedChannel?.logoUrl ?: "" else "",
@@ -77,21 +77,21 @@ class PlayerViewModel @Inject constructor(
             currentEpisodeId        = episodeId,
         )
     )
-    val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = O5.Z_2(_uiState)
 
-    private val _seekEvents = MutableSharedFlow<Episode>()
-    val seekEvents: SharedFlow<Episode> = _seekEvents.asSharedFlow()
+    private val _seekEvents = MutableSharedFlow<Unit>()
+    val seekEvents: MutableSharedFlow<Unit> = _seekEvents
 
     // Emits the next episode when the countdown runs out
     private val _reconnectEvents = MutableSharedFlow<Episode>()
     val reconnectEvents: SharedFlow<Episode> = _reconnectEvents.asSharedFlow()
 
-    val player: ExoPlayer = createPlayer(context, isLive)
+    @JvmField val player: i2.F_2 = createPlayer(context, isLive)
 
-    private var pollJob: Job? = null
+    @JvmField var pollJob: L5.l0_2? = null
     private var retryJob: Job? = null
-    private var trackJob: Job? = null
-    private var reconnectJob: Job? = null
+    @JvmField var trackJob: L5.l0_2? = null
+    @JvmField var reconnectJob: L5.l0_2? = null
 
     init {
         // Reset the stale playlist if the selected channel differs from the requested one
@@ -115,15 +115,15 @@ class PlayerViewModel @Inject constructor(
         }
 
         player.addListener(PlayerListener(this))
-        viewModelScope.launch { sessionStarter(this@PlayerViewModel) }
+        viewModelScope.launch { sessionStarter() }
         scheduleHide()
-        if (!isLive) retryJob = viewModelScope.launch { statsPoller(this@PlayerViewModel) }
-        if (!isLive) viewModelScope.launch { episodeListLoader(this@PlayerViewModel) }
+        if (!isLive) retryJob = viewModelScope.launch { StatsPoller(this@PlayerViewModel).run() }
+        if (!isLive) viewModelScope.launch { episodeListLoader() }
         if (isLive) {
             if (streamId > 0) {
-                viewModelScope.launch { resultFetcher(this@PlayerViewModel) }
+                viewModelScope.launch { resultFetcher() }
             }
-            viewModelScope.launch { deferredTaskStarter(this@PlayerViewModel) }
+            viewModelScope.launch { deferredTaskStarter() }
         }
     }
 
@@ -133,7 +133,7 @@ class PlayerViewModel @Inject constructor(
      * When [COUNTDOWN_END_MS] or less remain and a countdown is showing, emits that episode
      * on [reconnectEvents].
      */
-    private suspend fun checkBufferHealth(position: Long, duration: Long) {
+    internal suspend fun checkBufferHealth(position: Long, duration: Long) {
         // Non-series content and durations of 25 s or less never get a countdown. ExoPlayer's
         // negative "unknown duration" value also stops here.
         if (episodeId <= 0 || duration <= COUNTDOWN_WINDOW_MS) return
@@ -193,10 +193,10 @@ class PlayerViewModel @Inject constructor(
     /**
      * Returns the saved playback position in ms (>0) or 0 (start from 0).
      */
-    private suspend fun getResumePosition(): Long {
+    internal suspend fun getResumePosition(): Long {
         if (!resumePlayback) return 0L
         return if (streamId > 0) runCatching { contentRepository.getMovie(streamId) }.getOrNull()?.watchPosition ?: 0L
-        else if (episodeId > 0) runCatching { contentRepository.getEpisodeById(episodeId) }.getOrNull()?.duration ?: 0L
+        else if (episodeId > 0) runCatching { contentRepository.getEpisodeById(episodeId) }.getOrNull()?.watchPosition ?: 0L
         else 0L
     }
 
@@ -284,7 +284,7 @@ class PlayerViewModel @Inject constructor(
         val finalPos = player.currentPosition
         val finalDur = player.duration
         if (!isLive) {
-            viewModelScope.launch(Dispatchers.IO) { episodeSyncTask(this@PlayerViewModel, finalPos, finalDur) }
+            viewModelScope.launch(Dispatchers.IO) { episodeSyncTask(finalPos, finalDur) }
         }
         player.release()
     }
@@ -296,7 +296,7 @@ class PlayerViewModel @Inject constructor(
         if (!_uiState.value.isPlaying) return
         // Auto-hide after 8 s while loading, else after 3 s
         val delay = if (_uiState.value.isLoading) 8_000L else 3_000L
-        pollJob = viewModelScope.launch { delayedReset(delay, this@PlayerViewModel) }
+        pollJob = L5.s0_2(viewModelScope.launch { delayedReset(delay) })
     }
 
     /**
@@ -310,14 +310,14 @@ class PlayerViewModel @Inject constructor(
         val posToContinue = player.currentPosition
         val durToContinue = player.duration
         if (!isLive) {
-            viewModelScope.launch(Dispatchers.IO) { episodeSyncTask(this@PlayerViewModel, posToContinue, durToContinue) }
+            viewModelScope.launch(Dispatchers.IO) { episodeSyncTask(posToContinue, durToContinue) }
         }
     }
 
     // ── Internals ─────────────────────────────────────────────────────────
 
     @OptIn(UnstableApi::class)
-    private fun buildMediaItem(url: String?, isLive: Boolean): MediaItem {
+    internal fun buildMediaItem(url: String, isLive: Boolean): MediaItem {
         if (!isLive) return MediaItem.fromUri(url)
 
         // Live offset tuning:
@@ -542,7 +542,7 @@ class PlayerViewModel @Inject constructor(
         return true
     }
 
-    private fun playChannel(channel: Channel) {
+    internal fun playChannel(channel: Channel) {
         // Re-selecting the current channel does nothing unless it is in an error state, in which
         // case it is reloaded.
         if (channel.streamId == _uiState.value.currentStreamId && _uiState.value.error == null) return
@@ -572,7 +572,27 @@ class PlayerViewModel @Inject constructor(
         scheduleHide()
     }
 
-    private companion object {
+    // ── The names under which the Java callers (listener, key handlers, dialogs, the favourite and
+    // block actions) reach the same members ─────────────────────────────────
+    @JvmField val userPreferences: UserPreferencesStore = userPreferencesStore
+    @JvmField val playlist: ChannelPlaylist = livePlaybackState
+    /** The requested stream id: the favourite toggle falls back to it when no channel is selected. */
+    @JvmField val selectedIndex: Int = streamId
+
+    /** Saves the playback position (as the 30 s poller does); at the end of playback too. */
+    fun saveProgress() = reloadIfLive()
+
+    /** Shows the controls and restarts their hide timer, after each key or button the user presses. */
+    fun retryPlayback() = showControls()
+
+    companion object {
+        @JvmStatic fun collectTracks(viewModel: PlayerViewModel, tracks: b2.p0_2) = viewModel.collectTracks(tracks.real)
+
+        @JvmStatic suspend fun checkBufferHealth(viewModel: PlayerViewModel, position: Long, duration: Long) =
+            viewModel.checkBufferHealth(position, duration)
+
+        @JvmStatic suspend fun getResumePosition(viewModel: PlayerViewModel): Long = viewModel.getResumePosition()
+
         /**
          * The skip point is 15 s before the end, and the countdown starts at 25 s. The countdown
          * therefore shows at most about 10 s.
