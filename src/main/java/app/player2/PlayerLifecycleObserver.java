@@ -32,7 +32,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
             case 0: {
                 // Playback pauses on every stop; nothing in this branch resumes it.
                 if (event == Lifecycle.Event.ON_STOP) {
-                    ((EpisodeViewModel) this.target).player.pause();
+                    ((PlayerViewModel) this.target).player.pause();
                 }
                 return;
             }

@@ -491,7 +491,7 @@ class PlayerViewModel @Inject constructor(
         scheduleHide()
     }
 
-    fun switchToNextChannel(onBlocked: (BlockedEvent) -> Unit) {
+    fun switchToNextChannel(onBlocked: (BlockedEvent) -> Any?) {
         val channels = livePlaybackState.channels
         if (channels.isEmpty()) return
         // Wraps from the last channel to 0. A selectedIndex of -1 gives 0.
@@ -499,7 +499,7 @@ class PlayerViewModel @Inject constructor(
         switchToChannel(channels[nextIndex], nextIndex, +1, onBlocked)
     }
 
-    fun switchToPreviousChannel(onBlocked: (BlockedEvent) -> Unit) {
+    fun switchToPreviousChannel(onBlocked: (BlockedEvent) -> Any?) {
         val channels = livePlaybackState.channels
         if (channels.isEmpty()) return
         // Adding size keeps the modulus non-negative. For example, index 0 of 5 channels gives (0
@@ -512,7 +512,7 @@ class PlayerViewModel @Inject constructor(
         channel: Channel,
         index: Int,
         direction: Int,
-        onBlockedChannel: (BlockedEvent) -> Unit,
+        onBlockedChannel: (BlockedEvent) -> Any?,
     ) {
         // A hidden channel is neither played nor selected. The caller receives the channel, its
         // index and the direction (+1 or -1) instead.

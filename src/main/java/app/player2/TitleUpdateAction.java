@@ -40,7 +40,7 @@ public final class TitleUpdateAction extends t5.i_2 implements A5.e_2 {
         playerViewModel2.saveProgress();
         // Season 2, episode 5 gives "S02E05". Numbers of 100 or more print with three digits.
         String episodeCode = String.format("S%02dE%02d", Arrays.copyOf(new Object[]{
-                new Integer(this.$episode.season),
+                new Integer(this.$episode.seasonNumber),
                 new Integer(this.$episode.episodeNumber)
         }, 2));
         String str = ((PlayerUiState) playerViewModel2.uiState.getValue()).title;
@@ -58,7 +58,7 @@ public final class TitleUpdateAction extends t5.i_2 implements A5.e_2 {
                 (PlayerUiState) mutableStateFlow.getValue(), Z3.e_2.p(this.$episode), null, null, str2,
                 false, null, 0, null, false, false, false, false, null, 0L, 0L, 0, 0, 0, false,
                 null, null, null, false, false, null, false, null, null, null, false,
-                this.$episode.id, 1895415798, 0));
+                this.$episode.episodeId, 1895415798, 0));
         playerViewModel = this.this$0;
         // Clears retry and skip state and stops both jobs, so a pending retry or reconnect can't
         // act on the new episode.
@@ -77,7 +77,7 @@ public final class TitleUpdateAction extends t5.i_2 implements A5.e_2 {
         if (j < 0) {
             j = 0;
         }
-        b2.H_2 mediaItem = b2.H_2.b(this.$episode.url);
+        b2.H_2 mediaItem = b2.H_2.b(this.$episode.streamUrl);
         i2.F_2 mediaPlayer = this.this$0.player;
         mediaPlayer.d0(W3.I_2.v(mediaItem));
         mediaPlayer.b();
