@@ -34,7 +34,7 @@ public final class PlayerListener implements b2.W {
             }
             O5.Z_2 mutableStateFlow2 = playerViewModel.uiState;
             // Written only when an error is present, so most calls skip this second state write.
-            if (((PlayerUiState) mutableStateFlow2.getValue()).errorMessage != null) {
+            if (((PlayerUiState) mutableStateFlow2.getValue()).error != null) {
                 mutableStateFlow2.j(null, PlayerUiState.copy(
                         (PlayerUiState) mutableStateFlow2.getValue(), null, null, null, null, false, null, 0,
                         null, false, false, false, false, null, 0L, 0L, 0, 0, 0, false, null, null, null,
@@ -141,7 +141,7 @@ public final class PlayerListener implements b2.W {
             b2.p0_2 currentTracks = this.viewModel.player.y();
             B5.l_2.e("getCurrentTracks(...)", currentTracks);
             PlayerViewModel.collectTracks(this.viewModel, currentTracks);
-            if (((PlayerUiState) this.viewModel.uiState.getValue()).errorMessage != null) {
+            if (((PlayerUiState) this.viewModel.uiState.getValue()).error != null) {
                 O5.Z_2 mutableStateFlow2 = this.viewModel.uiState;
                 mutableStateFlow2.j(null, PlayerUiState.copy(
                         (PlayerUiState) mutableStateFlow2.getValue(), null, null, null, null, false, null,

@@ -39,29 +39,19 @@ public final class PlayerUiState {
     public final List subtitleTracks;
     public final boolean isFinished;
     public final boolean isFinishedDismissed;
-    public final NextEpisodeInfo nextEpisodeCountdown;
+    public final playback.NextEpisodeInfo nextEpisodeCountdown;
     public final boolean nextEpisodeCancelled;
     public final List currentSeasonEpisodes;
     public final String parentSeriePosterUrl;
     public final String parentSerieBackdropUrl;
     public final boolean episodesPanelVisible;
     public final int currentEpisodeId;
-    // The same values under the names that the player screen (app/player/PlayerUi.java) reads.
-    public final boolean controlsVisible;
-    public final boolean isLiveChannel;
-    public final boolean isEnded;
-    public final String errorMessage;
-    public final String episodeTitle;
-    public final String imageUrl;
-    public final NextEpisodeInfo nextEpisode;
-    public final long positionMs;
-    public final long durationMs;
 
     /**
      * Only error and nextEpisodeCountdown may be null; every other reference field throws on null.
      * Nothing here checks currentChannelIndex against the size of playlistChannels.
      */
-    public PlayerUiState(String title, String logoUrl, String posterUrl, String exitDialogTitle, boolean isFavoriteChannel, List playlistChannels, int currentChannelIndex, String playlistName, boolean isPlaying, boolean showControls, boolean showChannelInfo, boolean isBuffering, boolean isLive, boolean hasPlaylist, String error, long position, long duration, int videoWidth, int videoHeight, int currentStreamId, boolean isCurrentChannelBlocked, Set blockedStreamIds, List audioTracks, List subtitleTracks, boolean isFinished, boolean isFinishedDismissed, NextEpisodeInfo nextEpisodeCountdown, boolean nextEpisodeCancelled, List currentSeasonEpisodes, String parentSeriePosterUrl, String parentSerieBackdropUrl, boolean episodesPanelVisible, int currentEpisodeId) {
+    public PlayerUiState(String title, String logoUrl, String posterUrl, String exitDialogTitle, boolean isFavoriteChannel, List playlistChannels, int currentChannelIndex, String playlistName, boolean isPlaying, boolean showControls, boolean showChannelInfo, boolean isBuffering, boolean isLive, boolean hasPlaylist, String error, long position, long duration, int videoWidth, int videoHeight, int currentStreamId, boolean isCurrentChannelBlocked, Set blockedStreamIds, List audioTracks, List subtitleTracks, boolean isFinished, boolean isFinishedDismissed, playback.NextEpisodeInfo nextEpisodeCountdown, boolean nextEpisodeCancelled, List currentSeasonEpisodes, String parentSeriePosterUrl, String parentSerieBackdropUrl, boolean episodesPanelVisible, int currentEpisodeId) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("logoUrl", logoUrl);
         Intrinsics.checkNotNullParameter("posterUrl", posterUrl);
@@ -107,19 +97,10 @@ public final class PlayerUiState {
         this.parentSerieBackdropUrl = parentSerieBackdropUrl;
         this.episodesPanelVisible = episodesPanelVisible;
         this.currentEpisodeId = currentEpisodeId;
-        this.controlsVisible = showControls;
-        this.isLiveChannel = isLive;
-        this.isEnded = isFinished;
-        this.errorMessage = error;
-        this.episodeTitle = exitDialogTitle;
-        this.imageUrl = posterUrl;
-        this.nextEpisode = nextEpisodeCountdown;
-        this.positionMs = position;
-        this.durationMs = duration;
     }
 
     // A set bit in mask (or mask2 for the last field) keeps the source's value instead of the given one.
-    public static PlayerUiState copy(PlayerUiState source, String newTitle, String newLogoUrl, String newPosterUrl, String newExitDialogTitle, boolean newIsFavoriteChannel, EmptyItemList newPlaylistChannels, int newCurrentChannelIndex, String newPlaylistName, boolean newIsPlaying, boolean newShowControls, boolean newShowChannelInfo, boolean newIsBuffering, String newError, long position, long duration, int videoWidth, int videoHeight, int currentStreamId, boolean isCurrentChannelBlocked, Set newBlockedStreamIds, ArrayList newAudioTracks, ArrayList newSubtitleTracks, boolean isFinished, boolean isFinishedDismissed, NextEpisodeInfo newNextEpisodeCountdown, boolean newNextEpisodeCancelled, List newCurrentSeasonEpisodes, String newParentSeriePosterUrl, String newParentSerieBackdropUrl, boolean newEpisodesPanelVisible, int newCurrentEpisodeId, int mask, int mask2) {
+    public static PlayerUiState copy(PlayerUiState source, String newTitle, String newLogoUrl, String newPosterUrl, String newExitDialogTitle, boolean newIsFavoriteChannel, EmptyItemList newPlaylistChannels, int newCurrentChannelIndex, String newPlaylistName, boolean newIsPlaying, boolean newShowControls, boolean newShowChannelInfo, boolean newIsBuffering, String newError, long position, long duration, int videoWidth, int videoHeight, int currentStreamId, boolean isCurrentChannelBlocked, Set newBlockedStreamIds, ArrayList newAudioTracks, ArrayList newSubtitleTracks, boolean isFinished, boolean isFinishedDismissed, playback.NextEpisodeInfo newNextEpisodeCountdown, boolean newNextEpisodeCancelled, List newCurrentSeasonEpisodes, String newParentSeriePosterUrl, String newParentSerieBackdropUrl, boolean newEpisodesPanelVisible, int newCurrentEpisodeId, int mask, int mask2) {
         // Bit n of mask maps to the nth field in declaration order, starting at bit 0 for title.
         // Example: mask 0x8100 keeps isPlaying and position from source and takes every other
         // mask-selected value from the arguments.
@@ -151,7 +132,7 @@ public final class PlayerUiState {
         List subtitleTracks = (mask & 0x800000) != 0 ? source.subtitleTracks : newSubtitleTracks;
         boolean isFinishedVal = (mask & 0x1000000) != 0 ? source.isFinished : isFinished;
         boolean isFinishedDismissedVal = (mask & 0x2000000) != 0 ? source.isFinishedDismissed : isFinishedDismissed;
-        NextEpisodeInfo nextEpisodeCountdown = (mask & 0x4000000) != 0 ? source.nextEpisodeCountdown : newNextEpisodeCountdown;
+        playback.NextEpisodeInfo nextEpisodeCountdown = (mask & 0x4000000) != 0 ? source.nextEpisodeCountdown : newNextEpisodeCountdown;
         boolean nextEpisodeCancelledVal = (mask & 0x8000000) != 0 ? source.nextEpisodeCancelled : newNextEpisodeCancelled;
         List currentSeasonEpisodes = (mask & 0x10000000) != 0 ? source.currentSeasonEpisodes : newCurrentSeasonEpisodes;
         String parentSeriePosterUrl = (mask & 0x20000000) != 0 ? source.parentSeriePosterUrl : newParentSeriePosterUrl;
@@ -183,7 +164,7 @@ public final class PlayerUiState {
     }
 
     // The Kotlin data-class name of the same copy, under which the key handlers and actions call it.
-    public static PlayerUiState copy$default(PlayerUiState source, String newTitle, String newLogoUrl, String newPosterUrl, String newExitDialogTitle, boolean newIsFavoriteChannel, EmptyItemList newPlaylistChannels, int newCurrentChannelIndex, String newPlaylistName, boolean newIsPlaying, boolean newShowControls, boolean newShowChannelInfo, boolean newIsBuffering, String newError, long position, long duration, int videoWidth, int videoHeight, int currentStreamId, boolean isCurrentChannelBlocked, Set newBlockedStreamIds, ArrayList newAudioTracks, ArrayList newSubtitleTracks, boolean isFinished, boolean isFinishedDismissed, NextEpisodeInfo newNextEpisodeCountdown, boolean newNextEpisodeCancelled, List newCurrentSeasonEpisodes, String newParentSeriePosterUrl, String newParentSerieBackdropUrl, boolean newEpisodesPanelVisible, int newCurrentEpisodeId, int mask, int mask2) {
+    public static PlayerUiState copy$default(PlayerUiState source, String newTitle, String newLogoUrl, String newPosterUrl, String newExitDialogTitle, boolean newIsFavoriteChannel, EmptyItemList newPlaylistChannels, int newCurrentChannelIndex, String newPlaylistName, boolean newIsPlaying, boolean newShowControls, boolean newShowChannelInfo, boolean newIsBuffering, String newError, long position, long duration, int videoWidth, int videoHeight, int currentStreamId, boolean isCurrentChannelBlocked, Set newBlockedStreamIds, ArrayList newAudioTracks, ArrayList newSubtitleTracks, boolean isFinished, boolean isFinishedDismissed, playback.NextEpisodeInfo newNextEpisodeCountdown, boolean newNextEpisodeCancelled, List newCurrentSeasonEpisodes, String newParentSeriePosterUrl, String newParentSerieBackdropUrl, boolean newEpisodesPanelVisible, int newCurrentEpisodeId, int mask, int mask2) {
         return copy(source, newTitle, newLogoUrl, newPosterUrl, newExitDialogTitle, newIsFavoriteChannel, newPlaylistChannels, newCurrentChannelIndex, newPlaylistName, newIsPlaying, newShowControls, newShowChannelInfo, newIsBuffering, newError, position, duration, videoWidth, videoHeight, currentStreamId, isCurrentChannelBlocked, newBlockedStreamIds, newAudioTracks, newSubtitleTracks, isFinished, isFinishedDismissed, newNextEpisodeCountdown, newNextEpisodeCancelled, newCurrentSeasonEpisodes, newParentSeriePosterUrl, newParentSerieBackdropUrl, newEpisodesPanelVisible, newCurrentEpisodeId, mask, mask2);
     }
 
@@ -317,7 +298,7 @@ public final class PlayerUiState {
         int heightHash = PrimitiveHashHelpers.combineInt(videoHeight, widthHash, 31);
         int streamHash = PrimitiveHashHelpers.combineBoolean(PrimitiveHashHelpers.combineInt(currentStreamId, heightHash, 31), 31, isCurrentChannelBlocked);
         int tracksHash = PrimitiveHashHelpers.combineBoolean(PrimitiveHashHelpers.combineBoolean(GeneratedHelpers.combineListHash(GeneratedHelpers.combineListHash((blockedStreamIds.hashCode() + streamHash) * 31, 31, audioTracks), 31, subtitleTracks), 31, isFinished), 31, isFinishedDismissed);
-        NextEpisodeInfo countdown = nextEpisodeCountdown;
+        playback.NextEpisodeInfo countdown = nextEpisodeCountdown;
         // A null countdown contributes 0, the same way as a null error.
         int episodesHash = PrimitiveHashHelpers.combineBoolean(GeneratedHelpers.combineStringHash(GeneratedHelpers.combineStringHash(GeneratedHelpers.combineListHash(PrimitiveHashHelpers.combineBoolean((tracksHash + (countdown != null ? countdown.hashCode() : 0)) * 31, 31, nextEpisodeCancelled), 31, currentSeasonEpisodes), 31, parentSeriePosterUrl), 31, parentSerieBackdropUrl), 31, episodesPanelVisible);
         // Integer.hashCode returns the value itself, so the last field is added with no

@@ -60,7 +60,7 @@ fun PlayerUiState.copy(
     subtitleTracks: List<Any?> = this.subtitleTracks,
     isFinished: Boolean = this.isFinished,
     isFinishedDismissed: Boolean = this.isFinishedDismissed,
-    nextEpisodeCountdown: NextEpisodeInfo? = this.nextEpisodeCountdown,
+    nextEpisodeCountdown: playback.NextEpisodeInfo? = this.nextEpisodeCountdown,
     nextEpisodeCancelled: Boolean = this.nextEpisodeCancelled,
     currentSeasonEpisodes: List<Any?> = this.currentSeasonEpisodes,
     parentSeriePosterUrl: String = this.parentSeriePosterUrl,

@@ -585,6 +585,23 @@ class PlayerViewModel @Inject constructor(
     /** Shows the controls and restarts their hide timer, after each key or button the user presses. */
     fun retryPlayback() = showControls()
 
+    // The player screen's controls, dialogs and keys (the controls' actions are ControlActions' kinds).
+    fun togglePlayPause() { ControlActions(this, 0).a() }
+    /** The controls' back button: 10 s back. */
+    fun playPrevious() { ControlActions(this, 5).a() }
+    /** The controls' forward button: 10 s ahead. */
+    fun playNext() { ControlActions(this, 6).a() }
+    fun replay() { ControlActions(this, 2).a() }
+    fun dismissFinished() { ControlActions(this, 3).a() }
+    fun hideControls() = clearError()
+    fun seekTo(positionMs: Long) {
+        player.p0(5, positionMs)
+        showControls()
+    }
+    fun seekBy(deltaMs: Long) = seekTo((player.f0() + deltaMs).coerceAtLeast(0L))
+    /** Emits when on-demand playback has ended, which closes the player. */
+    val closeEvents: SharedFlow<Unit> get() = seekEvents
+
     companion object {
         @JvmStatic fun collectTracks(viewModel: PlayerViewModel, tracks: b2.p0_2) = viewModel.collectTracks(tracks.real)
 
