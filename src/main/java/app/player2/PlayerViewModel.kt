@@ -576,6 +576,11 @@ class PlayerViewModel @Inject constructor(
     // block actions) reach the same members ─────────────────────────────────
     @JvmField val userPreferences: UserPreferencesStore = userPreferencesStore
     @JvmField val playlist: ChannelPlaylist = livePlaybackState
+    /** The same playlist, as the channel list's selection (SwitchLambda kind 19) reads it. */
+    @JvmField val state: ChannelPlaylist = livePlaybackState
+    /** The channel list's selection: plays the channel at index, or hands it to onBlocked when it is hidden. */
+    fun playChannel(channel: Channel, index: Int, direction: Int, onBlocked: (BlockedEvent) -> Any?) =
+        switchToChannel(channel, index, direction, onBlocked)
     /** The requested stream id: the favourite toggle falls back to it when no channel is selected. */
     @JvmField val selectedIndex: Int = streamId
 

@@ -55,7 +55,7 @@ public final class TitleUpdateAction extends t5.i_2 implements A5.e_2 {
         String str2 = str + " - " + episodeCode;
         O5.Z_2 mutableStateFlow = playerViewModel2.uiState;
         mutableStateFlow.j(null, PlayerUiState.copy(
-                (PlayerUiState) mutableStateFlow.getValue(), Z3.e_2.p(this.$episode), null, null, str2,
+                (PlayerUiState) mutableStateFlow.getValue(), lazyutil.EpisodeFormat.displayTitle(this.$episode), null, null, str2,
                 false, null, 0, null, false, false, false, false, null, 0L, 0L, 0, 0, 0, false,
                 null, null, null, false, false, null, false, null, null, null, false,
                 this.$episode.episodeId, 1895415798, 0));

@@ -17,14 +17,14 @@ public final class ToggleContentLambda implements ComposableFunction2 {
     public final int mode;
     public final ComposableFunction0 icon;
     public final Callback callback;
-    public final EpisodeViewModel holder;
+    public final PlayerViewModel holder;
     public final int flags;
 
     /**
      * Icon first selects mode 0. Swapping to holder first at a call site switches the screen to
      * the settings panel.
      */
-    public ToggleContentLambda(ComposableFunction0 icon, Callback callback, EpisodeViewModel holder, int flags) {
+    public ToggleContentLambda(ComposableFunction0 icon, Callback callback, PlayerViewModel holder, int flags) {
         this.mode = 0;
         this.icon = icon;
         this.callback = callback;
@@ -32,7 +32,7 @@ public final class ToggleContentLambda implements ComposableFunction2 {
         this.flags = flags;
     }
 
-    public ToggleContentLambda(EpisodeViewModel holder, ComposableFunction0 icon, Callback callback, int flags) {
+    public ToggleContentLambda(PlayerViewModel holder, ComposableFunction0 icon, Callback callback, int flags) {
         this.mode = 1;
         this.holder = holder;
         this.icon = icon;
@@ -51,13 +51,13 @@ public final class ToggleContentLambda implements ComposableFunction2 {
                 // content arguments.
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
                 Callback cb = this.callback;
-                EpisodeViewModel vm = this.holder;
+                PlayerViewModel vm = this.holder;
                 ComposeHelpers.ScreenWithBack(updated, this.icon, cb, vm, c);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
-                EpisodeViewModel vm = this.holder;
+                PlayerViewModel vm = this.holder;
                 PlayerUi.PlayerSettingsPanel(updated, this.icon, this.callback, vm, c);
                 return Unit.INSTANCE;
             }

@@ -1260,7 +1260,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ScreenWithBack(int changed, A5.a_2 onBack, A5.c_2 onNavigate, VpnViewModel viewModel, b0.q_2 composer) {
+    public static final void ScreenWithBack(int changed, A5.a_2 onBack, A5.c_2 onNavigate, PlayerViewModel viewModel, b0.q_2 composer) {
         B5.l_2.f("onBack", onBack);
         composer.d0(1250284052);
         int dirty;
@@ -1295,10 +1295,10 @@ public abstract class ComposeHelpers {
                 i5.e_2 factory = j3.i_2.I(owner, composer);
                 composer.c0(1729797275);
                 Y1.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : Y1.a_2.b;
-                T_2 created = j3.i_2.W(VpnViewModel.class, owner, factory, extras, composer);
+                PlayerViewModel created = j3.i_2.W(PlayerViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (VpnViewModel) created;
+                viewModel = (PlayerViewModel) created;
             }
             int dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
@@ -1546,10 +1546,10 @@ public abstract class ComposeHelpers {
             i5.e_2 factory = j3.i_2.I(owner, composer);
             composer.c0(1729797275);
             Y1.b_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : Y1.a_2.b;
-            T_2 created = j3.i_2.W(PlayerViewModel.class, owner, factory, extras, composer);
+            T_2 created = j3.i_2.W(VpnViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            Y_2 state = c6.d_2.z(((PlayerViewModel) created).tunnelState, composer);
+            Y_2 state = c6.d_2.z(((VpnViewModel) created).tunnelState, composer);
             // The status content is shown only while the collected tunnel state is an
             // ActiveTunnelState.
             s.w_2.c((TunnelState) state.getValue() instanceof ActiveTunnelState, modifier, s.J_2.a(null, 3), s.J_2.b(null, 3), null,
