@@ -154,7 +154,7 @@ public final class FeedStateUpdate implements FlowCollector {
                     }
                     // Latest row: first 20 of the full list ordered by ItemComparator(5).
                     latest = ListsKt.toList(CollectionsKt.take(CollectionsKt.sortedWith(list, new ItemComparator(5)), 20));
-                } while (!stateFlow.compareAndSet(current, HomeUiState.copy(state, false, null, selectedHero, null, null, null, null, latest, featured, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483259)));
+                } while (!stateFlow.compareAndSet(current, HomeUiState.copy$default(state, false, null, selectedHero, null, null, null, null, latest, featured, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483259)));
                 // State is read after the write, so the backdrop check sees the hero that was
                 // actually stored.
                 Movie heroMovie = ((HomeUiState) homeViewModel.uiState.getValue()).heroMovie;
@@ -205,7 +205,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 Object current;
                 do {
                     current = stateFlow2.getValue();
-                } while (!stateFlow2.compareAndSet(current, HomeUiState.copy((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, featured, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147482623)));
+                } while (!stateFlow2.compareAndSet(current, HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, featured, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147482623)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -219,10 +219,10 @@ public final class FeedStateUpdate implements FlowCollector {
                     // A null pair stores an empty item list and an empty name. Otherwise the
                     // category's id and name are stored with its first 15 items.
                     if (pair == null) {
-                        updated = HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, 2147254271);
+                        updated = HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, null, "", null, null, null, null, null, null, null, null, null, null, null, null, null, 2147254271);
                     } else {
                         Category category = (Category) pair.getFirst();
-                        updated = HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.take(ListsKt.toList((List) pair.getSecond()), 15), category.id, category.name, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147254271);
+                        updated = HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.take(ListsKt.toList((List) pair.getSecond()), 15), category.id, category.name, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147254271);
                     }
                 } while (!stateFlow3.compareAndSet(current, updated));
                 return Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class FeedStateUpdate implements FlowCollector {
                         String configLogo = appConfig.logoUrl;
                         logoUrl = !StringsKt.isBlank(configLogo) ? configLogo : null;
                         wordmark = appConfig.logoWordmarkUrl;
-                    } while (!stateFlow4.compareAndSet(current, HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, appName, logoUrl, !StringsKt.isBlank(wordmark) ? wordmark : null, 268435455)));
+                    } while (!stateFlow4.compareAndSet(current, HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, appName, logoUrl, !StringsKt.isBlank(wordmark) ? wordmark : null, 268435455)));
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 HomeUiState updated;
                 do {
                     current = stateFlow5.getValue();
-                    updated = HomeUiState.copy((HomeUiState) current, false, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483639);
+                    updated = HomeUiState.copy$default((HomeUiState) current, false, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483639);
                 } while (!stateFlow5.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 HomeUiState updated;
                 do {
                     current = stateFlow6.getValue();
-                    updated = HomeUiState.copy((HomeUiState) current, false, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483631);
+                    updated = HomeUiState.copy$default((HomeUiState) current, false, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483631);
                 } while (!stateFlow6.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 Object current;
                 do {
                     current = stateFlow7.getValue();
-                } while (!stateFlow7.compareAndSet(current, HomeUiState.copy((HomeUiState) current, false, null, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483615)));
+                } while (!stateFlow7.compareAndSet(current, HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483615)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -304,7 +304,7 @@ public final class FeedStateUpdate implements FlowCollector {
                             visible.add(item);
                         }
                     }
-                } while (!stateFlow8.compareAndSet(current, HomeUiState.copy(state, false, null, null, null, null, null, visible, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483583)));
+                } while (!stateFlow8.compareAndSet(current, HomeUiState.copy$default(state, false, null, null, null, null, null, visible, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483583)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -314,7 +314,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 HomeUiState updated;
                 do {
                     current = stateFlow9.getValue();
-                    updated = HomeUiState.copy((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list, null, null, null, 2013265919);
+                    updated = HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list, null, null, null, 2013265919);
                 } while (!stateFlow9.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
@@ -329,11 +329,11 @@ public final class FeedStateUpdate implements FlowCollector {
                     // A null pair stores two empty lists and an empty name. Otherwise the first 15
                     // items, the full item list, and the category's id and name are stored.
                     if (pair == null) {
-                        updated = HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, "", null, null, null, null, 2021654527);
+                        updated = HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, "", null, null, null, null, 2021654527);
                     } else {
                         Category category = (Category) pair.getFirst();
                         List items = (List) pair.getSecond();
-                        updated = HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.take(ListsKt.toList(items), 15), items, category.id, category.name, null, null, null, null, 2021654527);
+                        updated = HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.take(ListsKt.toList(items), 15), items, category.id, category.name, null, null, null, null, 2021654527);
                     }
                 } while (!stateFlow10.compareAndSet(current, updated));
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 HomeUiState updated;
                 do {
                     current = stateFlow11.getValue();
-                    updated = HomeUiState.copy((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 2143289343);
+                    updated = HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, null, null, 2143289343);
                 } while (!stateFlow11.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
@@ -355,7 +355,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 Object current;
                 do {
                     current = stateFlow12.getValue();
-                } while (!stateFlow12.compareAndSet(current, HomeUiState.copy((HomeUiState) current, false, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483135)));
+                } while (!stateFlow12.compareAndSet(current, HomeUiState.copy$default((HomeUiState) current, false, null, null, null, null, null, null, null, null, list, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483135)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -369,11 +369,11 @@ public final class FeedStateUpdate implements FlowCollector {
                     // Same shape as kind 9: a null pair stores two empty lists and an empty name,
                     // otherwise the first 15 items, all items, and the category's id and name.
                     if (pair == null) {
-                        updated = HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, "", null, null, null, null, null, null, null, null, null, 2143551487);
+                        updated = HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, "", null, null, null, null, null, null, null, null, null, 2143551487);
                     } else {
                         Category category = (Category) pair.getFirst();
                         List items = (List) pair.getSecond();
-                        updated = HomeUiState.copy(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.take(ListsKt.toList(items), 15), items, category.id, category.name, null, null, null, null, null, null, null, null, null, 2143551487);
+                        updated = HomeUiState.copy$default(state, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionsKt.take(ListsKt.toList(items), 15), items, category.id, category.name, null, null, null, null, null, null, null, null, null, 2143551487);
                     }
                 } while (!stateFlow13.compareAndSet(current, updated));
                 return Unit.INSTANCE;
@@ -386,7 +386,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 HomeUiState updated;
                 do {
                     current = stateFlow14.getValue();
-                    updated = HomeUiState.copy((HomeUiState) current, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483646);
+                    updated = HomeUiState.copy$default((HomeUiState) current, booleanValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483646);
                 } while (!stateFlow14.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class FeedStateUpdate implements FlowCollector {
                 Object current;
                 do {
                     current = stateFlow15.getValue();
-                } while (!stateFlow15.compareAndSet(current, HomeUiState.copy((HomeUiState) current, false, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483645)));
+                } while (!stateFlow15.compareAndSet(current, HomeUiState.copy$default((HomeUiState) current, false, text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 2147483645)));
                 return Unit.INSTANCE;
             }
         }
