@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class UserPreferencesStore(private val context: Context) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * null means not loaded yet. verifyPin suspends until the value becomes non-null.
@@ -33,6 +33,7 @@ class UserPreferencesStore(private val context: Context) {
     val hiddenGroupIds: StateFlow<Set<Int>?> = _hiddenGroupIds.asStateFlow()
 
     private val _lastUpdated = MutableStateFlow<Long?>(null)
+    @JvmField val lastUpdatedFlow = O5.Z_2(_lastUpdated)
 
     init {
         scope.launch {
