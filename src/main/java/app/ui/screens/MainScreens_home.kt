@@ -1,0 +1,425 @@
+@file:JvmName("MainScreens")
+@file:JvmMultifileClass
+
+package app.ui.screens
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.home.HomeUiState
+import app.home.HomeViewModel
+import app.model.Category
+import app.model.Channel
+import app.model.Movie
+import app.model.Series
+import app.nav.Destination
+import app.theme.AppColors
+import app.theme.Dimens
+import coil.compose.AsyncImage
+
+// The home screen and the screens of the home group's routes (series detail, favourites, movies by
+// category). Each entry is plain: the Java callers hand in the shrunk build's composer and a
+// $changed int, and the body runs as a real composable with composer.real.
+
+/**
+ * The home screen ("home" route): HomeViewModel's state as the hero and the rows in the order
+ * HomeSections draws them. Callbacks, in the caller's order: [onChannelClick] plays a channel;
+ * [onPlayClick] plays a movie; [onMovieClick] opens a movie's detail; [onSeriesClick] opens a series;
+ * [onNavigate] goes to a sidebar destination (a NavRoute); [onLiveCategory], [onMovieCategory],
+ * [onSeriesCategory] open a category by id; [onLogout] goes to login.
+ */
+fun OptionsScreen(
+    onChannelClick: A5.c_2,
+    onPlayClick: A5.c_2,
+    onMovieClick: A5.c_2,
+    onSeriesClick: A5.c_2,
+    onNavigate: A5.c_2,
+    onLiveCategory: A5.c_2,
+    onMovieCategory: A5.c_2,
+    onSeriesCategory: A5.c_2,
+    onLogout: A5.a_2,
+    modifier: p0.p_2?,
+    composer: b0.q_2,
+    changed: Int,
+) = runScreen(composer.real) {
+    val viewModel = hiltViewModel<HomeViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<HomeUiState>).collectAsState()
+    HomeContent(
+        state, viewModel, modifier ?: Modifier,
+        onChannelClick, onPlayClick, onMovieClick, onSeriesClick, onNavigate, onLiveCategory, onMovieCategory,
+    )
+}
+
+@Composable
+private fun HomeContent(
+    state: HomeUiState,
+    viewModel: HomeViewModel,
+    modifier: Modifier,
+    onChannelClick: A5.c_2,
+    onPlayClick: A5.c_2,
+    onMovieClick: A5.c_2,
+    onSeriesClick: A5.c_2,
+    onNavigate: A5.c_2,
+    onLiveCategory: A5.c_2,
+    onMovieCategory: A5.c_2,
+) {
+    val nothingYet = state.heroMovie == null && state.continueWatching.isEmpty() && state.featuredMovies.isEmpty() &&
+        state.recentlyAddedMovies.isEmpty() && state.recentlyAddedSeries.isEmpty() && state.localChannels.isEmpty() &&
+        state.sportsChannels.isEmpty() && state.newsChannels.isEmpty() && state.actionMovies.isEmpty()
+    Box(modifier.fillMaxSize().background(color(AppColors.background))) {
+        if (state.isSyncing && nothingYet) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center), color = color(AppColors.accent))
+            return@Box
+        }
+        // A channel row hands the zapping list to the view model first: the row's full list when
+        // it has one, else its short list, with the channel's position (0 when absent).
+        fun playFrom(all: List<*>, short: List<*>, title: String, channel: Channel) {
+            val list = if (all.isEmpty()) short else all
+            val index = list.indexOfFirst { (it as Channel).streamId == channel.streamId }.coerceAtLeast(0)
+            viewModel.addItemToList(list, index, title)
+            onChannelClick.invoke(channel)
+        }
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(bottom = Dimens.spacingExtraLarge.dp),
+            verticalArrangement = Arrangement.spacedBy(Dimens.spacingLarge.dp),
+        ) {
+            item { BrandBar(state) }
+            state.heroMovie?.let { hero ->
+                item { HeroBanner(hero, { onMovieClick.invoke(hero) }, { onPlayClick.invoke(hero) }) }
+            }
+            if (state.continueWatching.isNotEmpty()) {
+                item { PosterRow(null, state.continueWatching, null) { onMovieClick.invoke(it) } }
+            }
+            if (state.localChannels.isNotEmpty()) {
+                val title = if (state.localCountryName.isNotBlank()) "Canales locales \u2014 ${state.localCountryName}" else "Canales locales"
+                item {
+                    ChannelRow(title, state.localChannels, state.localCategoryId?.let { id -> { onLiveCategory.invoke(id) } }) {
+                        playFrom(state.localChannelsAll, state.localChannels, title, it)
+                    }
+                }
+            }
+            if (state.recentlyAddedMovies.isNotEmpty()) {
+                item {
+                    PosterRow("Reci\u00e9n agregadas", state.recentlyAddedMovies, { onNavigate.invoke(Destination.movies) }) {
+                        onPlayClick.invoke(it)
+                    }
+                }
+            }
+            if (state.sportsChannels.isNotEmpty()) {
+                item {
+                    ChannelRow("TV Deportes", state.sportsChannels, state.sportsCategoryId?.let { id -> { onLiveCategory.invoke(id) } }) {
+                        playFrom(state.sportsChannelsAll, state.sportsChannels, "TV Deportes", it)
+                    }
+                }
+            }
+            if (state.featuredMovies.isNotEmpty()) {
+                val first = state.movieCategories.firstOrNull() as Category?
+                val title = titleCase(first?.name ?: "Movies")
+                item {
+                    PosterRow(title, state.featuredMovies, first?.id?.let { id -> { onMovieCategory.invoke(id) } }) {
+                        onPlayClick.invoke(it)
+                    }
+                }
+            }
+            if (state.actionMovies.isNotEmpty()) {
+                item {
+                    PosterRow("Cine Acci\u00f3n", state.actionMovies, state.actionCategoryId?.let { id -> { onMovieCategory.invoke(id) } }) {
+                        onPlayClick.invoke(it)
+                    }
+                }
+            }
+            if (state.newsChannels.isNotEmpty()) {
+                item {
+                    ChannelRow("TV Noticias", state.newsChannels, state.newsCategoryId?.let { id -> { onLiveCategory.invoke(id) } }) {
+                        playFrom(state.newsChannelsAll, state.newsChannels, "TV Noticias", it)
+                    }
+                }
+            }
+            if (state.recentlyAddedSeries.isNotEmpty()) {
+                item {
+                    PosterRow("Series Reci\u00e9n Agregadas", state.recentlyAddedSeries, { onNavigate.invoke(Destination.series) }) {
+                        onSeriesClick.invoke(it)
+                    }
+                }
+            }
+            val error = state.syncError
+            if (error != null && !state.isSyncing) {
+                item {
+                    Box(Modifier.fillMaxWidth().padding(Dimens.spacingExtraLarge.dp), contentAlignment = Alignment.Center) {
+                        ScreenText(error, color(AppColors.textSecondary), 15.sp, maxLines = 3)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** "accion movies" gives "Accion Movies": each space-separated word with its first letter upper case. */
+private fun titleCase(text: String): String =
+    text.lowercase().split(' ').joinToString(" ") { word -> word.replaceFirstChar { it.titlecase() } }
+
+@Composable
+private fun BrandBar(state: HomeUiState) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding.dp, vertical = Dimens.spacingLarge.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+    ) {
+        val logo = state.brandWordmarkUrl ?: state.brandLogoUrl
+        if (logo != null) {
+            AsyncImage(model = logo, contentDescription = state.brandName, modifier = Modifier.height(36.dp), contentScale = ContentScale.Fit)
+        }
+        if (state.brandWordmarkUrl == null && state.brandName.isNotBlank()) {
+            ScreenText(state.brandName, color(AppColors.textPrimary), 22.sp, FontWeight.Bold)
+        }
+    }
+}
+
+@Composable
+private fun HeroBanner(movie: Movie, onOpen: () -> Unit, onPlay: () -> Unit) {
+    Box(Modifier.fillMaxWidth().height(320.dp)) {
+        val image = movie.backdropUrl.orEmpty().ifBlank { movie.posterUrl.orEmpty() }
+        if (image.isNotBlank()) {
+            AsyncImage(model = image, contentDescription = movie.name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        Box(
+            Modifier.fillMaxSize().background(
+                Brush.horizontalGradient(listOf(color(AppColors.background), Color.Transparent))
+            )
+        )
+        Column(
+            Modifier.align(Alignment.CenterStart).padding(start = Dimens.screenPadding.dp).width(520.dp),
+            verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
+        ) {
+            ScreenText(movie.name, color(AppColors.textPrimary), 30.sp, FontWeight.Bold, maxLines = 2)
+            if (movie.rating > 0f) {
+                ScreenText("\u2605 ${movie.rating}", color(AppColors.rating), 15.sp)
+            }
+            if (!movie.plot.isNullOrBlank()) {
+                ScreenText(movie.plot, color(AppColors.textSecondary), 14.sp, maxLines = 3)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp)) {
+                IconCard(PlayIcon, movie.name, onPlay)
+                IconCard(InfoIcon, movie.name, onOpen)
+            }
+        }
+    }
+}
+
+@Composable
+private fun RowTitle(title: String?) {
+    if (title != null) {
+        ScreenText(title, color(AppColors.textPrimary), 18.sp, FontWeight.SemiBold,
+            modifier = Modifier.padding(start = Dimens.screenPadding.dp, bottom = Dimens.spacingSmall.dp))
+    }
+}
+
+/** A titled row of posters (movies or series) with an optional trailing More card. */
+@Composable
+private fun PosterRow(title: String?, items: List<*>, onMore: (() -> Any?)?, onClick: (Any) -> Unit) {
+    Column {
+        RowTitle(title)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+        ) {
+            items(items) { item -> PosterCard(item!!) { onClick(item) } }
+            if (onMore != null) {
+                item { MoreCard(Dimens.posterWidth, Dimens.posterHeight) { onMore() } }
+            }
+        }
+    }
+}
+
+/** A titled row of channel logos with an optional trailing More card. */
+@Composable
+private fun ChannelRow(title: String, items: List<*>, onMore: (() -> Any?)?, onClick: (Channel) -> Unit) {
+    Column {
+        RowTitle(title)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+        ) {
+            items(items) { item -> ChannelCard(item as Channel) { onClick(item) } }
+            if (onMore != null) {
+                item { MoreCard(Dimens.channelWidth, Dimens.channelHeight) { onMore() } }
+            }
+        }
+    }
+}
+
+private fun posterOf(item: Any): Pair<String, String> = when (item) {
+    is Movie -> item.name.orEmpty() to item.posterUrl.orEmpty()
+    is Series -> item.name.orEmpty() to item.posterUrl.orEmpty()
+    is Channel -> item.name.orEmpty() to item.logoUrl.orEmpty()
+    else -> item.toString() to ""
+}
+
+@Composable
+private fun PosterCard(item: Any, onClick: () -> Unit) {
+    val (name, poster) = posterOf(item)
+    FocusBox(Modifier.width(Dimens.posterWidth.dp).height(Dimens.posterHeight.dp), RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { focused ->
+        if (poster.isNotBlank()) {
+            AsyncImage(model = poster, contentDescription = name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        if (poster.isBlank() || focused) {
+            Box(
+                Modifier.align(Alignment.BottomStart).fillMaxWidth()
+                    .background(color(AppColors.scrim).copy(alpha = 0.6f)).padding(Dimens.spacingSmall.dp)
+            ) {
+                ScreenText(name, color(AppColors.textPrimary), 13.sp, maxLines = 2)
+            }
+        }
+    }
+}
+
+@Composable
+private fun ChannelCard(channel: Channel, onClick: () -> Unit) {
+    FocusBox(Modifier.width(Dimens.channelWidth.dp).height(Dimens.channelHeight.dp), RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { _ ->
+        Column(
+            Modifier.fillMaxSize().padding(Dimens.spacingSmall.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
+        ) {
+            if (!channel.logoUrl.isNullOrBlank()) {
+                AsyncImage(model = channel.logoUrl, contentDescription = channel.name, modifier = Modifier.size(72.dp), contentScale = ContentScale.Fit)
+            }
+            ScreenText(channel.name, color(AppColors.textPrimary), 13.sp)
+        }
+    }
+}
+
+@Composable
+private fun MoreCard(width: Float, height: Float, onClick: () -> Unit) {
+    FocusBox(Modifier.width(width.dp).height(height.dp), RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { _ ->
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            VectorImage(AddIcon, 36.dp.value)
+        }
+    }
+}
+
+@Composable
+private fun IconCard(icon: ImageVector, description: String?, onClick: () -> Unit) {
+    FocusBox(Modifier.size(56.dp), RoundedCornerShape(28.dp), onClick) { _ ->
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            VectorImage(icon, 28f, description)
+        }
+    }
+}
+
+@Composable
+private fun VectorImage(icon: ImageVector, size: Float, description: String? = null) {
+    Image(
+        painter = rememberVectorPainter(icon),
+        contentDescription = description,
+        modifier = Modifier.size(size.dp),
+        colorFilter = ColorFilter.tint(color(AppColors.textPrimary)),
+    )
+}
+
+/** A focusable, clickable box: the focus border and a slight scale when focused. */
+@Composable
+private fun FocusBox(modifier: Modifier, shape: Shape, onClick: () -> Unit, content: @Composable BoxScope.(Boolean) -> Unit) {
+    val source = remember { MutableInteractionSource() }
+    val focused by source.collectIsFocusedAsState()
+    val scale by animateFloatAsState(if (focused) 1.05f else 1f, label = "focus-scale")
+    Box(
+        modifier
+            .graphicsLayer { scaleX = scale; scaleY = scale }
+            .clip(shape)
+            .background(color(if (focused) AppColors.highlight else AppColors.surfaceVariant))
+            .border(Dimens.focusBorderWidth.dp, if (focused) color(AppColors.focus) else Color.Transparent, shape)
+            .clickable(interactionSource = source, indication = null) { onClick() },
+    ) {
+        content(focused)
+    }
+}
+
+@Composable
+private fun ScreenText(
+    text: String,
+    color: Color,
+    size: TextUnit,
+    weight: FontWeight? = null,
+    maxLines: Int = 1,
+    modifier: Modifier = Modifier,
+) {
+    BasicText(
+        text = text,
+        modifier = modifier,
+        style = TextStyle(color = color, fontSize = size, fontWeight = weight),
+        overflow = TextOverflow.Ellipsis,
+        maxLines = maxLines,
+    )
+}
+
+/** The Material "Filled" paths the app's own icons use (Add as HomeSections builds it). */
+private fun icon(name: String, path: String): ImageVector =
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+        .addPath(addPathNodes(path), fill = androidx.compose.ui.graphics.SolidColor(Color.Black))
+        .build()
+
+private val AddIcon by lazy { icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z") }
+private val PlayIcon by lazy { icon("Filled.PlayArrow", "M8,5v14l11,-7z") }
+private val InfoIcon by lazy {
+    icon("Filled.Info", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2L11,7h2v2z")
+}
+
+/** A packed Color long of app.theme.AppColors as a Color. */
+private fun color(packed: Long): Color = Color(packed.toULong())
+
+/** Runs a composable block with the composer the caller holds. */
+private fun runScreen(composer: Composer, block: @Composable () -> Unit) = C3.TvMaterial.compose(composer, block)
