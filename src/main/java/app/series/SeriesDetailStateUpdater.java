@@ -85,7 +85,7 @@ public final class SeriesDetailStateUpdater implements i_2 {
                         for (Object item : orderedEpisodes) {
                             Episode candidate = (Episode) item;
                             // In progress means played at least once and not marked watched.
-                            if (candidate.lastPlayedAt > 0L && !candidate.isWatched) {
+                            if (candidate.watchPosition > 0L && !candidate.isWatched) {
                                 inProgress.add(item);
                             }
                         }
