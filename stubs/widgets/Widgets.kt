@@ -16,6 +16,19 @@ object Widgets {
     @JvmField
     var sportsIconCache: C0.h? = null
 
+    /** Icons.Filled.LiveTv, the channel rows' icon */
+    @JvmStatic
+    fun channelsIcon(): C0.h = vector.ImageVector(
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.LiveTv", 24.dp, 24.dp, 24f, 24f)
+            .addPath(
+                androidx.compose.ui.graphics.vector.addPathNodes(
+                    "M21,6h-7.59l3.29,-3.29L16,2l-4,4 -4,-4 -0.71,0.71L10.59,6L3,6c-1.1,0 -2,0.89 -2,2v12c0,1.1 0.9,2 2,2h18c1.1,0 2,-0.9 2,-2L23,8c0,-1.11 -0.9,-2 -2,-2zM21,20L3,20L3,8h18v12zM9,10v8l7,-4z"
+                ),
+                fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black),
+            )
+            .build()
+    )
+
     /**
      * Button(onClick, modifier, enabled, scale, glow, colors, contentPadding, content): a set bit of mask picks
      * the default of that parameter (bits as Button numbers them: 1 modifier, 3 enabled, 4 scale, 5 glow,
