@@ -37,7 +37,7 @@ public final class HomeSections implements A5.f_2 {
 
     public final b0.Y_2 state;
 
-    public final ChannelNavigator navigation;
+    public final HomeViewModel navigation;
 
     public final A5.c_2 onChannelClick;
 
@@ -61,7 +61,7 @@ public final class HomeSections implements A5.f_2 {
      * order.
      */
     public HomeSections(V0_2 appContext, A5.c_2 callback, A5.c_2 callback2, b0.Y_2 mutableState,
-            ChannelNavigator channelNavigator, A5.c_2 callback3, A5.c_2 callback4, A5.c_2 callback5,
+            HomeViewModel channelNavigator, A5.c_2 callback3, A5.c_2 callback4, A5.c_2 callback5,
             A5.c_2 callback6, A5.c_2 callback7, u0.y focusRequester, A5.c_2 callback8) {
         this.context = appContext;
         this.onMovieClick = callback;
@@ -184,7 +184,7 @@ public final class HomeSections implements A5.f_2 {
                 B.d_2.c(composer, B.c0_2.e(modifier, Dimens.spacingLarge));
                 // extraSections is read here for the last-row key and again below for drawing.
                 // Both reads must see the same list for the key to land on a row that is drawn.
-                Iterable sections = ((HomeUiState) state.getValue()).extraSections;
+                Iterable sections = ((HomeUiState) state.getValue()).extraRows;
                 // Only sections with items are kept, so lastSectionId comes from a section that
                 // will draw a row. Otherwise an empty trailing section could hold the last-row key
                 // while a row above it ends the list.
@@ -230,13 +230,13 @@ public final class HomeSections implements A5.f_2 {
                 // are drawn. Each key here must match the literal its row uses for isLastRow. With
                 // nothing to show the key stays empty, which no row key equals, so no row gets the
                 // last-row flag.
-                if (!((HomeUiState) state.getValue()).recentSeries.isEmpty()) {
+                if (!((HomeUiState) state.getValue()).recentlyAddedSeries.isEmpty()) {
                     lastRowKey = "recentSeries";
-                } else if (!((HomeUiState) state.getValue()).news.isEmpty()) {
+                } else if (!((HomeUiState) state.getValue()).newsChannels.isEmpty()) {
                     lastRowKey = "news";
                 } else if (!((HomeUiState) state.getValue()).actionMovies.isEmpty()) {
                     lastRowKey = "action";
-                } else if (!((HomeUiState) state.getValue()).recentlyAdded.isEmpty()) {
+                } else if (!((HomeUiState) state.getValue()).recentlyAddedMovies.isEmpty()) {
                     lastRowKey = "recent";
                 } else if (!((HomeUiState) state.getValue()).sportsChannels.isEmpty()) {
                     lastRowKey = "sports";
@@ -255,7 +255,7 @@ public final class HomeSections implements A5.f_2 {
                 if (!((HomeUiState) state.getValue()).continueWatching.isEmpty()) {
                     List continueItems = ((HomeUiState) state.getValue()).continueWatching;
                     boolean isLastRow = B5.l_2.a(lastRowKey, "continue");
-                    C0.h historyIcon = android.support.v4.media.session.b_2.g;
+                    C0.h historyIcon = android.support.v4.media.session.b_2.getG();
                     if (historyIcon == null) {
                         C0.f_2 builder = new C0.f_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = C0.K_2.a;
@@ -288,7 +288,7 @@ public final class HomeSections implements A5.f_2 {
                         C0.f_2.a(builder, path.a, fill);
                         // The icon is built on first use and kept in a static field. Later calls
                         // reuse that instance instead of rebuilding the path.
-                        historyIcon = android.support.v4.media.session.b_2.g = builder.b();
+                        android.support.v4.media.session.b_2.setG(historyIcon = builder.b());
                     }
                     composer.b0(5004770);
                     boolean clickChanged = composer.f(onMovieClick);
@@ -308,16 +308,16 @@ public final class HomeSections implements A5.f_2 {
                 composer.p(false);
                 composer.b0(152813632);
                 boolean noLocalChannels = ((HomeUiState) state.getValue()).localChannels.isEmpty();
-                ChannelNavigator navigation = this.navigation;
+                HomeViewModel navigation = this.navigation;
                 A5.c_2 onLocalClick = this.onLocalClick;
                 A5.c_2 onChannelClick = this.onChannelClick;
                 if (!noLocalChannels) {
                     String localTitle;
                     // If J5.h.u0 returns false for localGroupName, the name is appended after an
                     // em dash, e.g. "Canales locales — Norte". Otherwise the bare title is used.
-                    if (!J5.h.u0(((HomeUiState) state.getValue()).localGroupName)) {
+                    if (!J5.h.u0(((HomeUiState) state.getValue()).localCountryName)) {
                         localTitle = SharedHelpers.concat("Canales locales \u2014 ",
-                                ((HomeUiState) state.getValue()).localGroupName);
+                                ((HomeUiState) state.getValue()).localCountryName);
                     } else {
                         localTitle = "Canales locales";
                     }
@@ -367,7 +367,7 @@ public final class HomeSections implements A5.f_2 {
                 // Extra sections are drawn in list order, after the local row and before recently
                 // added. Empty ones are skipped inside each branch, matching the filter used for
                 // the last-row key.
-                Iterator iterator = ((HomeUiState) state.getValue()).extraSections.iterator();
+                Iterator iterator = ((HomeUiState) state.getValue()).extraRows.iterator();
                 A5.c_2 onSectionClick;
                 A5.c_2 onSeriesClick;
                 while (true) {
@@ -516,10 +516,10 @@ public final class HomeSections implements A5.f_2 {
                 }
                 composer.p(false);
                 composer.b0(153051621);
-                boolean noRecent = ((HomeUiState) state.getValue()).recentlyAdded.isEmpty();
+                boolean noRecent = ((HomeUiState) state.getValue()).recentlyAddedMovies.isEmpty();
                 A5.c_2 onAddClick = this.onAddClick;
                 if (!noRecent) {
-                    List recentItems = ((HomeUiState) state.getValue()).recentlyAdded;
+                    List recentItems = ((HomeUiState) state.getValue()).recentlyAddedMovies;
                     boolean isLastRow = B5.l_2.a(lastRowKey, "recent");
                     C0.h addIcon = HomeHelpers.addIconCache;
                     if (addIcon == null) {
@@ -664,7 +664,7 @@ public final class HomeSections implements A5.f_2 {
                     boolean clickChanged = composer.f(state) | composer.h(navigation) | composer.f(onChannelClick);
                     Object rememberedClick = composer.P();
                     if (clickChanged || rememberedClick == emptyValue) {
-                        rememberedClick = new ChannelClickAction(navigation, onChannelClick, state, 1);
+                        rememberedClick = new ChannelSelector(navigation, onChannelClick, state, 1);
                         composer.m0(rememberedClick);
                     }
                     A5.c_2 onItemClick = (A5.c_2) rememberedClick;
@@ -763,9 +763,9 @@ public final class HomeSections implements A5.f_2 {
                 }
                 composer.s();
                 composer.b0(153184851);
-                if (!HomeHelpers.uiState(state).news.isEmpty()) {
+                if (!HomeHelpers.uiState(state).newsChannels.isEmpty()) {
                     String newsMoreId = HomeHelpers.uiState(state).newsCategoryId;
-                    List newsChannels = HomeHelpers.uiState(state).news;
+                    List newsChannels = HomeHelpers.uiState(state).newsChannels;
                     boolean isLastRow = B5.l_2.a(lastRowKey, "news");
                     C0.h newsIcon = android.support.v4.media.session.b_2.A();
                     composer.b0(153196562);
@@ -788,7 +788,7 @@ public final class HomeSections implements A5.f_2 {
                     boolean clickChanged = composer.f(state) | composer.h(navigation) | composer.f(onChannelClick);
                     Object rememberedClick = composer.P();
                     if (clickChanged || rememberedClick == emptyValue) {
-                        rememberedClick = new ChannelClickAction(navigation, onChannelClick, state, 0);
+                        rememberedClick = new ChannelSelector(navigation, onChannelClick, state, 0);
                         composer.m0(rememberedClick);
                     }
                     A5.c_2 onItemClick = (A5.c_2) rememberedClick;
@@ -799,8 +799,8 @@ public final class HomeSections implements A5.f_2 {
                 }
                 composer.s();
                 composer.b0(153228573);
-                if (!HomeHelpers.uiState(state).recentSeries.isEmpty()) {
-                    List recentSeries = HomeHelpers.uiState(state).recentSeries;
+                if (!HomeHelpers.uiState(state).recentlyAddedSeries.isEmpty()) {
+                    List recentSeries = HomeHelpers.uiState(state).recentlyAddedSeries;
                     boolean isLastRow = B5.l_2.a(lastRowKey, "recentSeries");
                     C0.h seriesIcon = AppIcons.seriesIcon();
                     composer.b0(5004770);
@@ -830,7 +830,7 @@ public final class HomeSections implements A5.f_2 {
                 // The error box needs both a non-null errorMessage and HomeUiState.loading false.
                 // This flag is separate from the isLoading argument, whose true case already went
                 // to LoadingScreen.
-                if (HomeHelpers.uiState(state).errorMessage != null && !HomeHelpers.uiState(state).loading) {
+                if (HomeHelpers.uiState(state).syncError != null && !HomeHelpers.uiState(state).isSyncing) {
                     p0.p_2 messageBoxModifier = B.d_2.m(B.c0_2.d(modifier), Dimens.spacingExtraLarge);
                     N0.S_2 messageBoxPolicy = B.s_2.d(p0.c_2.p, false);
                     int messageBoxHash = Long.hashCode(b0.r_2.v(composer));
@@ -867,7 +867,7 @@ public final class HomeSections implements A5.f_2 {
                     b0.r_2.x(composer, messageColumnHash, P0.f_2.c());
                     b0.r_2.B(composer, P0.f_2.a());
                     b0.r_2.F(P0.f_2.e(), composer, messageColumnMaterialized);
-                    String message = HomeHelpers.uiState(state).errorMessage;
+                    String message = HomeHelpers.uiState(state).syncError;
                     B5.l_2.c(message);
                     a1.O_2 textStyle = ((C3.k0_2) composer.j(C3.l0_2.a)).j;
                     C3.j0_2.b(message, null, AppColors.textSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -38,6 +38,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -189,3 +190,94 @@ internal fun VectorImage(icon: ImageVector, size: Float, description: String? = 
     )
 }
 
+
+@Composable
+internal fun HeroBanner(movie: Movie, onOpen: () -> Unit, onPlay: () -> Unit, focus: androidx.compose.ui.focus.FocusRequester? = null) {
+    Box(Modifier.fillMaxWidth().height(320.dp)) {
+        val image = movie.backdropUrl.orEmpty().ifBlank { movie.posterUrl.orEmpty() }
+        if (image.isNotBlank()) {
+            AsyncImage(model = image, contentDescription = movie.name, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        Box(
+            Modifier.fillMaxSize().background(
+                Brush.horizontalGradient(listOf(color(AppColors.background), Color.Transparent))
+            )
+        )
+        Column(
+            Modifier.align(Alignment.CenterStart).padding(start = Dimens.screenPadding.dp).width(520.dp),
+            verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
+        ) {
+            ScreenText(movie.name, color(AppColors.textPrimary), 30.sp, FontWeight.Bold, maxLines = 2)
+            if (movie.rating > 0f) {
+                ScreenText("\u2605 ${movie.rating}", color(AppColors.rating), 15.sp)
+            }
+            if (!movie.plot.isNullOrBlank()) {
+                ScreenText(movie.plot, color(AppColors.textSecondary), 14.sp, maxLines = 3)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp)) {
+                Box(if (focus != null) Modifier.focusRequester(focus) else Modifier) { IconCard(PlayIcon, movie.name, onPlay) }
+                IconCard(InfoIcon, movie.name, onOpen)
+            }
+        }
+    }
+}
+
+@Composable
+internal fun RowTitle(title: String?, icon: ImageVector? = null) {
+    if (title != null || icon != null) {
+        Row(
+            Modifier.padding(start = Dimens.screenPadding.dp, bottom = Dimens.spacingSmall.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
+        ) {
+            if (icon != null) VectorImage(icon, 20f)
+            if (title != null) ScreenText(title, color(AppColors.textPrimary), 18.sp, FontWeight.SemiBold)
+        }
+    }
+}
+
+/** A titled row of posters (movies or series) with an optional trailing More card. */
+@Composable
+internal fun PosterRow(title: String?, items: List<*>, onMore: (() -> Any?)?, icon: ImageVector? = null, onClick: (Any) -> Unit) {
+    Column {
+        RowTitle(title, icon)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+        ) {
+            items(items) { item -> PosterCard(item!!) { onClick(item) } }
+            if (onMore != null) {
+                item { MoreCard(Dimens.posterWidth, Dimens.posterHeight) { onMore() } }
+            }
+        }
+    }
+}
+
+/** A titled row of channel logos with an optional trailing More card. */
+@Composable
+internal fun ChannelRow(title: String, items: List<*>, onMore: (() -> Any?)?, icon: ImageVector? = null, onClick: (Channel) -> Unit) {
+    Column {
+        RowTitle(title, icon)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+        ) {
+            items(items) { item -> ChannelCard(item as Channel) { onClick(item) } }
+            if (onMore != null) {
+                item { MoreCard(Dimens.channelWidth, Dimens.channelHeight) { onMore() } }
+            }
+        }
+    }
+}
+
+
+/** A C0.h (the shrunk build's ImageVector) of a Material "Filled" path. */
+internal fun homeIcon(name: String, path: String): C0.h = vector.ImageVector(icon(name, path))
+
+internal val RefreshIcon by lazy {
+    icon("Filled.Refresh", "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z")
+}
+
+/** The refresh icon alone (the content of the home error box's button). */
+@Composable
+internal fun RefreshIconImage() = VectorImage(RefreshIcon, 24f)
