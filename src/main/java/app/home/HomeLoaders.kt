@@ -5,6 +5,11 @@ import app.model.Category
 import app.model.Channel
 import app.model.Movie
 import app.model.Series
+import app.model.ExtraRow
+import app.model.OrderMode
+import app.model.StreamType
+import model.SectionInfo
+import text.StringMatching
 import app.session.CountryCodes
 import app.ui2.toMovieItem
 import app.ui2.toSerieItem
@@ -13,6 +18,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
@@ -287,8 +296,7 @@ class HeroBackdropLoader(
     }
 }
 
-// Launched by HomeViewModel but with no part of HomeUiState left for them: the extra rows (kind 8)
-// need the server's ExtraRow list and SortedListCollector, which do not compile yet. Open.
+// Launched by HomeViewModel but with no part of HomeUiState left for them; their work is not known.
 class ChannelLoader(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
@@ -299,7 +307,59 @@ class WatchStateContinuation(private val viewModel: HomeViewModel, @Suppress("UN
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
+/**
+ * The server's extra rows (the app config's ExtraRow list, in sortOrder) → extraRows (kind 8): for
+ * each row the first category of its type whose trimmed name matches the row's keyword, with its
+ * items newest first (ItemComparator 1, 2, 0 by type) or shuffled (OrderMode.RANDOM), at most 20.
+ * A row whose keyword matches no category is left out.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class PreferencesObserver(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = viewModel.feed(8)
+        viewModel.appConfigStore.stateView
+            .map { config -> (config?.extraRows as List<*>?).orEmpty().filterIsInstance<ExtraRow>().sortedBy { it.sortOrder } }
+            .distinctUntilChanged()
+            .collectLatest { rows ->
+                if (rows.isEmpty()) {
+                    collector.emit(emptyList<SectionItem>())
+                } else {
+                    combine(rows.map { viewModel.extraSection(it) }) { sections -> sections.filterNotNull() }.collect(collector)
+                }
+            }
+    }
+}
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+private fun HomeViewModel.extraSection(row: ExtraRow): Flow<SectionItem?> {
+    val type = when (row.type) {
+        StreamType.LIVE -> "live"
+        StreamType.MOVIE -> "movie"
+        else -> "series"
+    }
+    return contentRepository.getCategoriesByType(type).flatMapLatest { categories ->
+        val category = categories.firstOrNull { StringMatching.matchesKeyword(row.keyword, it.name.trim()) }
+        if (category == null) {
+            flowOf(null)
+        } else {
+            val info = SectionInfo(row.id, row.displayName)
+            val items: Flow<List<Any?>> = when (type) {
+                "live" -> contentRepository.getChannelsByCategory(category.id)
+                "movie" -> contentRepository.getMoviesByCategory(category.id)
+                else -> contentRepository.getSeriesByCategory(category.id)
+            }
+            items.map { list ->
+                val kind = when (type) { "live" -> 1; "movie" -> 2; else -> 0 }
+                @Suppress("UNCHECKED_CAST")
+                val ordered = if (row.orderMode == OrderMode.RANDOM) list.shuffled() else list.sortedWith(ItemComparator(kind) as Comparator<Any?>)
+                val top = ordered.take(20)
+                when (type) {
+                    "live" -> ChannelSection(info, top, category.id)
+                    "movie" -> FeaturedSection(info, top, category.id)
+                    else -> SeriesSection(info, top, category.id)
+                }
+            }
+        }
+    }
 }
