@@ -33,7 +33,7 @@ public final class CallbackAction implements A5.a_2 {
                 this.onResult.b(this.value);
                 return n5.n_2.a;
             default:
-                Integer categoryId = this.value.categoryId;
+                String categoryId = this.value.categoryId;
                 this.onResult.b(categoryId);
                 return n5.n_2.a;
         }
