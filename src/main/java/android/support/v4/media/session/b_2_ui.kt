@@ -7,12 +7,13 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -20,12 +21,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.SolidColor
@@ -40,13 +44,18 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AppColors
 import app.theme.Dimens
+import app.model.Channel
+import app.model.Movie
+import app.model.Series
+import app.ui2.UiComponents
 import app.ui.movie.MovieDetail
 import app.ui.movie.MovieDetailViewModel
 import b0.q_2
 
-// The ui group's part of the R8-merged composables class b_2: the pieces that app/ui's restart lambdas
-// (AppBarContent, ChipGroupContent, VpnItemLambda, ParamLambda, RowLambda), ChannelRow and
-// VpnStatusContent call (not yet a(PlayerUiState): that class is not compiled yet), and the movie-detail screen of route movie/{streamId} (n). Java calls each as
+// The ui group's part of the R8-merged composables class b_2: the home rows (b channels, o movies, s series,
+// l continue watching, q a row's header, t a row item's modifier), which HomeSections calls and whose restart
+// lambdas are AppBarContent, VpnItemLambda, ChipGroupContent and ParamLambda; r (RowLambda), z (VpnStatusContent;
+// a(PlayerUiState) waits for that class to compile), and the movie-detail screen of route movie/{streamId} (n). Java calls each as
 // compiled Compose code does: the arguments, the composer, then $changed ints; each runs its body with
 // the real composer.
 
@@ -60,66 +69,67 @@ fun z(): C0.h = backIcon ?: vector.ImageVector(
         .build()
 ).also { backIcon = it }
 
-/** A drop-down field: [header] over the field (icon and header), opened ([expanded]) it lists [items]. */
+/**
+ * A home row of channels: the header ([title] with [icon], when [showTitle]), then the channels' cards in a
+ * lazy row; a card calls [onItemClick] with its channel; with [onMore] the row ends in a "See all" card. The
+ * home screen's last row ([isLastRow]) keeps the focus from moving down out of it.
+ */
 fun b(
-    header: String?, items: List<*>?, modifier: Modifier?, enabled: Boolean, expanded: Boolean, icon: C0.h?,
-    onToggle: Function0<*>?, onSelect: Function1<Any?, *>?, composer: Composer, changed: Int,
+    title: String?, items: List<*>?, modifier: Modifier?, showTitle: Boolean, isLastRow: Boolean, icon: C0.h?,
+    onMore: Function0<*>?, onItemClick: Function1<Any?, *>?, composer: Composer, changed: Int,
 ) = run(composer) {
-    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(Dimens.spacingExtraSmall.dp)) {
-        if (header != null) Label(header, color(AppColors.textSecondary), 14.sp)
-        OptionField(header, icon, enabled, false, 0f, onToggle)
-        if (expanded) OptionItems(items, enabled, onSelect)
+    HomeRow(title, items.orEmpty(), modifier, showTitle, isLastRow, 0f, icon, onMore) { item, itemModifier ->
+        val channel = item as Channel
+        UiComponents.ChannelCard(channel.name, channel.logoUrl, itemModifier, Dimens.channelWidth, Dimens.channelHeight,
+            false, false, true, false, channel.isFavorite, false, null, null, { onItemClick?.invoke(channel) },
+            q_2.of(currentComposer), 0, 0, 0)
     }
 }
 
-/** The inline form of [b]: the header beside the field, the opened list below both. */
+/** A home row of series posters ([b]'s layout); a poster calls [onItemClick] with its series. */
 fun s(
-    header: String?, items: List<*>?, modifier: Modifier?, enabled: Boolean, expanded: Boolean, icon: C0.h?,
-    onToggle: Function0<*>?, onSelect: Function1<Any?, *>?, composer: Composer, changed: Int,
+    title: String?, items: List<*>?, modifier: Modifier?, showTitle: Boolean, isLastRow: Boolean, icon: C0.h?,
+    onMore: Function0<*>?, onItemClick: Function1<Any?, *>?, composer: Composer, changed: Int,
 ) = run(composer) {
-    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(Dimens.spacingExtraSmall.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (header != null) Label(header, color(AppColors.textSecondary), 14.sp)
-            OptionField(null, icon, enabled, false, 0f, onToggle)
-        }
-        if (expanded) OptionItems(items, enabled, onSelect)
+    HomeRow(title, items.orEmpty(), modifier, showTitle, isLastRow, 0f, icon, onMore) { item, itemModifier ->
+        val series = item as Series
+        UiComponents.PosterCard(series.name, series.backdropUrl, series.posterUrl, itemModifier, series.rating,
+            Dimens.posterWidth, Dimens.posterHeight, null, null, { onItemClick?.invoke(series) }, q_2.of(currentComposer), 0)
     }
 }
 
-/** A chip group: one chip per item, with the icon in front; a chip calls [onSelect] with its item. */
+/**
+ * The home's continue-watching row: the movies' posters with how far each was watched; a poster calls
+ * [onItemClick] with its movie. No header text: the row shows its [icon] only.
+ */
 fun l(
-    items: List<*>?, modifier: Modifier?, enabled: Boolean, icon: C0.h?, onClick: Function0<*>?,
-    onSelect: Function1<Any?, *>?, composer: Composer, changed: Int,
+    items: List<*>?, modifier: Modifier?, isLastRow: Boolean, icon: C0.h?, onMore: Function0<*>?,
+    onItemClick: Function1<Any?, *>?, composer: Composer, changed: Int,
 ) = run(composer) {
-    Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp)) {
-        if (icon != null) OptionField(null, icon, enabled, false, 0f, onClick)
-        items.orEmpty().forEach { item -> OptionField(item.toString(), null, enabled, false, 0f) { onSelect?.invoke(item) } }
+    HomeRow(null, items.orEmpty(), modifier, icon != null, isLastRow, 0f, icon, onMore) { item, itemModifier ->
+        val movie = item as Movie
+        val progress = watchedFraction(movie.duration, movie.watchPosition)
+        UiComponents.PosterCard(movie.name, movie.backdropUrl, movie.posterUrl, itemModifier, movie.rating,
+            Dimens.posterWidth, Dimens.posterHeight, null, if (progress > 0f) progress else null,
+            { onItemClick?.invoke(movie) }, q_2.of(currentComposer), 0)
     }
 }
 
-/** [b] with a selected state and an icon of [weight] dp; the opened list hands the chosen item on. */
+/** A home row of movie posters ([b]'s layout, the header indented by [headerIndent] dp). */
 fun o(
-    text: String?, items: List<*>?, modifier: p0.p_2?, enabled: Boolean, selected: Boolean, weight: Float, icon: C0.h?,
-    onClick: A5.a_2?, onSelect: A5.c_2?, composer: q_2, changed: Int,
+    title: String?, items: List<*>?, modifier: p0.p_2?, showTitle: Boolean, isLastRow: Boolean, headerIndent: Float,
+    icon: C0.h?, onMore: A5.a_2?, onItemClick: A5.c_2?, composer: q_2, changed: Int,
 ) = run(composer.real) {
-    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(Dimens.spacingExtraSmall.dp)) {
-        OptionField(text, icon, enabled, selected, weight, onClick)
-        if (selected) OptionItems(items, enabled, onSelect)
+    HomeRow(title, items.orEmpty(), modifier, showTitle, isLastRow, headerIndent, icon, onMore) { item, itemModifier ->
+        val movie = item as Movie
+        UiComponents.PosterCard(movie.name, movie.backdropUrl, movie.posterUrl, itemModifier, movie.rating,
+            Dimens.posterWidth, Dimens.posterHeight, null, null, { onItemClick?.invoke(movie) }, q_2.of(currentComposer), 0)
     }
 }
 
-/** A menu entry: icon (of [weight] dp) and label, dimmed when not [enabled]. */
-fun q(label: String?, enabled: Boolean, weight: Float, icon: C0.h?, composer: q_2, changed: Int, changed1: Int) =
-    run(composer.real) {
-        Row(
-            Modifier.alpha(if (enabled) 1f else 0.5f).padding(Dimens.spacingSmall.dp),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            if (icon != null) Icon(icon, label, weight, color(AppColors.textPrimary))
-            if (label != null) Label(label, color(AppColors.textPrimary), 16.sp)
-        }
-    }
+/** A row's header: [icon] and [title] (when [showTitle]), indented by [indent] dp. */
+fun q(title: String?, showTitle: Boolean, indent: Float, icon: C0.h?, composer: q_2, changed: Int, changed1: Int) =
+    run(composer.real) { RowHeader(title, showTitle, indent, icon) }
 
 /** A round back button of [size] dp ("Volver"): focus shows the focus ring, OK calls [onClick]. */
 fun r(size: Float, onClick: A5.a_2?, composer: q_2, changed: Int) = run(composer.real) {
@@ -138,8 +148,9 @@ fun r(size: Float, onClick: A5.a_2?, composer: q_2, changed: Int) = run(composer
     }
 }
 
-/** The modifier of a row item; a row whose items form one focus group ([grouped]) gets the focus group. */
-fun t(modifier: p0.p_2, grouped: Boolean): p0.p_2 = if (grouped) p0.p_2.of(modifier.focusGroup()) else modifier
+/** A row item's modifier: on the home screen's last row ([isLastRow]) the focus does not move down. */
+fun t(modifier: p0.p_2, isLastRow: Boolean): p0.p_2 =
+    if (isLastRow) p0.p_2.of(modifier.focusProperties { down = FocusRequester.Cancel }) else modifier
 
 /**
  * Route movie/{streamId}: the movie detail screen ([MovieDetail.Screen]); [onPlay] resumes the movie,
@@ -162,32 +173,70 @@ private fun Icon(icon: C0.h, description: String?, size: Float, tint: Color) {
     Image(rememberVectorPainter(icon.real), description, Modifier.size((if (size > 0f) size else 24f).dp), colorFilter = ColorFilter.tint(tint))
 }
 
-/** A focusable field: icon and text; the focus border and highlight when focused, the accent when selected. */
 @Composable
-private fun OptionField(text: String?, icon: C0.h?, enabled: Boolean, selected: Boolean, iconSize: Float, onClick: Function0<*>?) {
-    val source = remember { MutableInteractionSource() }
-    val focused by source.collectIsFocusedAsState()
-    val shape = RoundedCornerShape(Dimens.cornerMedium.dp)
+private fun RowHeader(title: String?, showTitle: Boolean, indent: Float, icon: C0.h?) {
+    if (!showTitle) return
     Row(
-        Modifier
-            .alpha(if (enabled) 1f else 0.5f)
-            .clip(shape)
-            .background(color(if (focused) AppColors.highlight else AppColors.surfaceVariant))
-            .border(Dimens.focusBorderWidth.dp,
-                when { focused -> color(AppColors.focus); selected -> color(AppColors.accent); else -> Color.Transparent }, shape)
-            .clickable(enabled = enabled, interactionSource = source, indication = null) { onClick?.invoke() }
-            .padding(horizontal = Dimens.spacingMedium.dp, vertical = Dimens.spacingSmall.dp),
+        Modifier.padding(start = (Dimens.screenPadding + indent).dp, bottom = Dimens.spacingSmall.dp),
         horizontalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (icon != null) Icon(icon, text, iconSize, color(AppColors.textPrimary))
-        if (text != null) Label(text, color(if (focused) AppColors.focusedText else AppColors.unfocusedText), 16.sp)
+        if (icon != null) Icon(icon, null, 22f, color(AppColors.accent))
+        if (title != null) Label(title, color(AppColors.textPrimary), 20.sp, FontWeight.Bold)
     }
 }
 
+/** A home row: header, then the items in a lazy row (keyed by position), then the "See all" card. */
 @Composable
-private fun OptionItems(items: List<*>?, enabled: Boolean, onSelect: Function1<Any?, *>?) {
-    Column(verticalArrangement = Arrangement.spacedBy(Dimens.spacingExtraSmall.dp)) {
-        items.orEmpty().forEach { item -> OptionField(item.toString(), null, enabled, false, 0f) { onSelect?.invoke(item) } }
+private fun HomeRow(
+    title: String?, items: List<*>, modifier: Modifier?, showTitle: Boolean, isLastRow: Boolean, indent: Float,
+    icon: C0.h?, onMore: Function0<*>?, card: @Composable (Any?, Modifier) -> Unit,
+) {
+    Column(modifier ?: Modifier) {
+        RowHeader(title, showTitle, indent, icon)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = Dimens.screenPadding.dp, vertical = Dimens.spacingSmall.dp),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.cardSpacing.dp),
+        ) {
+            items(items.size) { index -> card(items[index], t(p0.p_2.of(Modifier), isLastRow)) }
+            if (onMore != null) {
+                item { SeeAll(t(p0.p_2.of(Modifier), isLastRow), onMore) }
+            }
+        }
     }
+}
+
+/** The row's last card: "See all  →" (SurfaceSeeAllContent's text); OK calls [onMore]. */
+@Composable
+private fun SeeAll(modifier: Modifier, onMore: Function0<*>) {
+    val source = remember { MutableInteractionSource() }
+    val focused by source.collectIsFocusedAsState()
+    val shape = RoundedCornerShape(Dimens.cornerMedium.dp)
+    androidx.compose.foundation.layout.Box(
+        modifier
+            .size(Dimens.posterWidth.dp, Dimens.posterHeight.dp)
+            .clip(shape)
+            .background(color(if (focused) AppColors.highlight else AppColors.surfaceVariant))
+            .border(Dimens.focusBorderWidth.dp, if (focused) color(AppColors.focus) else Color.Transparent, shape)
+            .clickable(interactionSource = source, indication = null) { onMore.invoke() },
+        contentAlignment = Alignment.Center,
+    ) {
+        Label("See all  \u2192", color(AppColors.textPrimary), 16.sp)
+    }
+}
+
+/**
+ * How far a movie was watched: [positionMs] over its length, which the panel gives as "HH:MM:SS", "MM:SS" or
+ * whole minutes; 0 when the length is unknown.
+ */
+private fun watchedFraction(duration: String?, positionMs: Long): Float {
+    val parts = duration?.trim()?.split(':')?.map { it.trim().toLongOrNull() ?: return 0f } ?: return 0f
+    val seconds = when (parts.size) {
+        1 -> parts[0] * 60
+        2 -> parts[0] * 60 + parts[1]
+        3 -> parts[0] * 3600 + parts[1] * 60 + parts[2]
+        else -> return 0f
+    }
+    if (seconds <= 0L || positionMs <= 0L) return 0f
+    return (positionMs.toFloat() / (seconds * 1000f)).coerceIn(0f, 1f)
 }
