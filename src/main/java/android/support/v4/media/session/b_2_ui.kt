@@ -240,3 +240,37 @@ private fun watchedFraction(duration: String?, positionMs: Long): Float {
     if (seconds <= 0L || positionMs <= 0L) return 0f
     return (positionMs.toFloat() / (seconds * 1000f)).coerceIn(0f, 1f)
 }
+
+/**
+ * The continue-watching row's icon (Filled.History), built once by HomeSections and kept here. A multifile
+ * facade holds no fields, so Java reads and writes it as getG()/setG() (HomeSections' lines 258 and 291 read
+ * and write the field b_2.g of the merged class).
+ */
+var g: C0.h? = null
+
+private var searchIcon: vector.ImageVector? = null
+private var newsIcon: vector.ImageVector? = null
+
+/** The search icon (Filled.Search) of the live screen's search field. */
+fun B(): C0.h = searchIcon ?: icon(
+    "Filled.Search",
+    "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 " +
+        "3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 " +
+        "14,9.5 11.99,14 9.5,14z",
+).also { searchIcon = it }
+
+/** The "TV Noticias" row's icon (Filled.Newspaper). */
+fun A(): C0.h = newsIcon ?: icon(
+    "Filled.Newspaper",
+    "M22,3l-1.67,1.67L18.67,3L17,4.67L15.33,3l-1.66,1.67L12,3l-1.67,1.67L8.67,3L7,4.67L5.33,3L3.67,4.67L2,3v16c0,1.1 " +
+        "0.9,2 2,2l16,0c1.1,0 2,-0.9 2,-2V3zM11,19H4v-6h7V19zM20,19h-7v-2h7V19zM20,15h-7v-2h7V15zM20,11H4V8h16V11z",
+).also { newsIcon = it }
+
+private fun icon(name: String, path: String): vector.ImageVector = vector.ImageVector(
+    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+        .addPath(pathData = addPathNodes(path), fill = SolidColor(Color.Black))
+        .build()
+)
+
+/** GridItemSpan(lineSpan): the span a grid item takes, as the packed value the grid reads. */
+fun d(lineSpan: Int): Long = lineSpan.toLong()
