@@ -7,11 +7,11 @@ import java.util.List;
  * fields.
  */
 public final class SearchUiState {
-    public final List channels;
+    public final List<app.model.Channel> channels;
     public final boolean isSearching;
-    public final List movies;
+    public final List<app.model.Movie> movies;
     public final String query;
-    public final List series;
+    public final List<app.model.Series> series;
 
     /**
      * The lists are stored by reference, so a caller must not change a list after passing it in.

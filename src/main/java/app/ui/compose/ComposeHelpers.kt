@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:JvmName("ComposeHelpers")
 package app.ui.compose
 
 import V5.b_2
@@ -126,7 +128,7 @@ import app.ui.player.ResolutionBadge
 import app.ui.search.SearchFieldDecoration
 import ui.search.SearchViewModel
 import app.ui.sidebar.SidebarBrand
-import app.ui.sidebar.SidebarEntry
+import app.ui.SidebarItem as SidebarEntry
 import app.ui.sidebar.SidebarItemContent
 import app.ui.theme.AppColors
 import app.ui.theme.Dimens
@@ -688,7 +690,7 @@ fun ChannelScreen(
                             }
                         }
                         // Binds the player again whenever the playing channel changes.
-                        LaunchedEffect(playingChannel?.id) {
+                        LaunchedEffect(playingChannel?.streamId) {
                             playerView.player = player
                         }
                         // Detaching on dispose leaves the ExoPlayer unbound from a view that has
@@ -917,7 +919,7 @@ fun MainScreen(
         )
         Spacer(modifier = Modifier.height(Spacing.Large))
 
-        if (uiState.value.isLoading) {
+        if (uiState.value.isSearching) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(18.dp),
@@ -936,7 +938,7 @@ fun MainScreen(
 
         // The empty message appears only after a non-blank query has finished loading with all
         // three lists empty.
-        if (!uiState.value.query.isBlank() && !uiState.value.isLoading) {
+        if (!uiState.value.query.isBlank() && !uiState.value.isSearching) {
             val total = uiState.value.channels.size + uiState.value.movies.size + uiState.value.series.size
             if (total == 0) {
                 Box(
@@ -1325,7 +1327,7 @@ internal fun createEmojiFontRequest(context: Context): FontRequestEmojiCompatCon
             providerAuthority,
             providerPackage,
             "emojicompat-emoji-font",
-            Collections.singletonList(signatureBytes)
+            Collections.singletonList<List<ByteArray>>(signatureBytes)
         )
     } catch (e: PackageManager.NameNotFoundException) {
         // A provider package that cannot be found between the query and the lookup is logged and
