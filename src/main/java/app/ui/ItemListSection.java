@@ -45,7 +45,7 @@ public final class ItemListSection implements ComposableFunction2 {
         Callback onClick = this.onClick;
         Callback onLongClick = this.onLongClick;
         // Passes every stored field straight through in the same order.
-        ComposeHelpers.SidebarMenu(items, enabled, modifier, this.title, subtitle, footer, onClick, onLongClick, $composer2, i);
+        ComposeHelpers.SidebarMenu(items, enabled, modifier, this.title, subtitle, footer, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function1) onLongClick, $composer2.real, i, 0);
         return Unit.Instance;
     }
 }
