@@ -23,7 +23,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
@@ -152,11 +151,11 @@ class SyncStatusObserver(private val viewModel: HomeViewModel, @Suppress("UNUSED
     }
 }
 
-/** The sync's error message → syncError (the String kind). */
+/** The sync's error message → syncError (the String kind; null clears it). */
 class CollectFlowContinuation(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.syncManager.errorMessage.filterNotNull().collect(viewModel.feed(-1))
+        viewModel.syncManager.errorMessage.collect(viewModel.feed(-1))
     }
 }
 
