@@ -562,15 +562,15 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
                 builder.put("app.ui.SyncViewModel", entryPoint.syncViewModelProvider);
                 builder.put("app.pinlock.VpnSettingsViewModel", entryPoint.vpnSettingsViewModelProvider);
                 builder.put("app.ui.VpnViewModel", entryPoint.vpnViewModelProvider);
-                BaseImmutableMap providers = builder.build();
+                com.google.common.collect.ImmutableMap providers = builder.build();
                 String name = modelClass.getName();
                 // Looked up by the class's full name, so a class that is not registered gives
                 // null.
-                Provider provider = (Provider) ((ArrayImmutableMap) providers).get(name);
+                Provider provider = (Provider) providers.get(name);
                 VariantKey callbackKey = HiltKeys.CREATION_CALLBACK_KEY;
                 Callback callback = (Callback) extras.values.get(callbackKey);
                 ((ViewModelEntryPoint) NumberUtils.getEntryPoint(ViewModelEntryPoint.class, scopedComponent)).getClass();
-                Object assistedFactory = ArrayImmutableMap.EMPTY.get(modelClass);
+                Object assistedFactory = com.google.common.collect.ImmutableMap.of().get(modelClass);
                 androidx.lifecycle.T_2 viewModel;
                 // Exactly one source must supply the class. A creation callback is only allowed
                 // together with an assisted factory, and a class found in both maps is an error.
@@ -628,7 +628,7 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
                     } while (!(context instanceof Application));
                     application = (Application) context;
                 }
-                AppComponentImpl appComponent = ((AppComponentImpl) NumberUtils.getEntryPoint(ActivityEntryPoint.class, application)).appComponent;
+                AppComponentImpl appComponent = (AppComponentImpl) NumberUtils.getEntryPoint(ActivityEntryPoint.class, application);
                 ComponentImpl componentImpl = new ComponentImpl(appComponent);
                 return new SavedStateFactory(componentImpl, mediaDelegate);
             }
@@ -793,7 +793,7 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
             TunnelManager tunnelManager = (TunnelManager) this.target;
             if (tunnelManager.connectionState.getValue() instanceof ActiveTunnelState) {
                 DisconnectedTunnelState disconnected = DisconnectedTunnelState.INSTANCE;
-                MutableStateFlow mutableStateFlow = tunnelManager.connectionState;
+                MutableStateFlow mutableStateFlow = new MutableStateFlow(tunnelManager.connectionState);
                 mutableStateFlow.updateState(null, disconnected);
             }
         }
