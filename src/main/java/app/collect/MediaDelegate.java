@@ -545,32 +545,32 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
                 // provider.
                 MapBuilder.checkNonnegative(17, "expectedSize");
                 MapEntriesBuilder builder = new MapEntriesBuilder(17, 6);
-                builder.put("O4.c0", entryPoint.o4c0Provider);
-                builder.put("P4.j", entryPoint.p4jProvider);
-                builder.put("Y4.l", entryPoint.y4lProvider);
-                builder.put("Q4.B0", entryPoint.q4b0Provider);
-                builder.put("O4.g0", entryPoint.o4g0Provider);
-                builder.put("R4.x", entryPoint.r4xProvider);
-                builder.put("S4.m", entryPoint.s4mProvider);
-                builder.put("M4.T", entryPoint.m4tProvider);
-                builder.put("M4.W", entryPoint.m4wProvider);
-                builder.put("T4.a0", entryPoint.t4a0Provider);
-                builder.put("U4.l", entryPoint.u4lProvider);
-                builder.put("V4.v", entryPoint.v4vProvider);
-                builder.put("W4.I", entryPoint.w4iProvider);
-                builder.put("X4.s", entryPoint.x4sProvider);
-                builder.put("M4.x0", entryPoint.m4x0Provider);
-                builder.put("W4.L", entryPoint.w4lProvider);
-                builder.put("M4.z0", entryPoint.m4z0Provider);
-                BaseImmutableMap providers = builder.build();
+                builder.put("app.catalog.CatalogViewModel", entryPoint.catalogViewModelProvider);
+                builder.put("app.favorites.FavoritesViewModel", entryPoint.channelsViewModelProvider);
+                builder.put("install.InstallViewModel", entryPoint.configLoaderProvider);
+                builder.put("app.home.HomeViewModel", entryPoint.homeViewModelProvider);
+                builder.put("app.catalog.PlayerViewModel", entryPoint.playerViewModelProvider);
+                builder.put("app.cytalia.CytaLiaViewModel", entryPoint.cytaLiaViewModelProvider);
+                builder.put("app.ui.movie.MovieDetailViewModel", entryPoint.movieViewModelProvider);
+                builder.put("app.ui.UnlockViewModel", entryPoint.unlockViewModelProvider);
+                builder.put("app.ui.ChannelUnlockViewModel", entryPoint.channelUnlockViewModelProvider);
+                builder.put("app.player2.PlayerViewModel", entryPoint.playbackViewModelProvider);
+                builder.put("ui.search.SearchViewModel", entryPoint.searchViewModelProvider);
+                builder.put("app.series.SeriesDetailViewModel", entryPoint.seriesDetailViewModelProvider);
+                builder.put("app.pinlock.PinLockViewModel", entryPoint.pinLockViewModelProvider);
+                builder.put("app.splash.SplashViewModel", entryPoint.splashViewModelProvider);
+                builder.put("app.ui.SyncViewModel", entryPoint.syncViewModelProvider);
+                builder.put("app.pinlock.VpnSettingsViewModel", entryPoint.vpnSettingsViewModelProvider);
+                builder.put("app.ui.VpnViewModel", entryPoint.vpnViewModelProvider);
+                com.google.common.collect.ImmutableMap providers = builder.build();
                 String name = modelClass.getName();
                 // Looked up by the class's full name, so a class that is not registered gives
                 // null.
-                Provider provider = (Provider) ((ArrayImmutableMap) providers).get(name);
+                Provider provider = (Provider) providers.get(name);
                 VariantKey callbackKey = HiltKeys.CREATION_CALLBACK_KEY;
                 Callback callback = (Callback) extras.values.get(callbackKey);
                 ((ViewModelEntryPoint) NumberUtils.getEntryPoint(ViewModelEntryPoint.class, scopedComponent)).getClass();
-                Object assistedFactory = ArrayImmutableMap.EMPTY.get(modelClass);
+                Object assistedFactory = com.google.common.collect.ImmutableMap.of().get(modelClass);
                 androidx.lifecycle.T_2 viewModel;
                 // Exactly one source must supply the class. A creation callback is only allowed
                 // together with an assisted factory, and a class found in both maps is an error.
@@ -628,7 +628,7 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
                     } while (!(context instanceof Application));
                     application = (Application) context;
                 }
-                AppComponentImpl appComponent = ((AppComponentImpl) NumberUtils.getEntryPoint(ActivityEntryPoint.class, application)).appComponent;
+                AppComponentImpl appComponent = (AppComponentImpl) NumberUtils.getEntryPoint(ActivityEntryPoint.class, application);
                 ComponentImpl componentImpl = new ComponentImpl(appComponent);
                 return new SavedStateFactory(componentImpl, mediaDelegate);
             }
@@ -793,7 +793,7 @@ public class MediaDelegate implements Subtitle, androidx.lifecycle.V, AudioSinkL
             TunnelManager tunnelManager = (TunnelManager) this.target;
             if (tunnelManager.connectionState.getValue() instanceof ActiveTunnelState) {
                 DisconnectedTunnelState disconnected = DisconnectedTunnelState.INSTANCE;
-                MutableStateFlow mutableStateFlow = tunnelManager.connectionState;
+                MutableStateFlow mutableStateFlow = new MutableStateFlow(tunnelManager.connectionState);
                 mutableStateFlow.updateState(null, disconnected);
             }
         }
