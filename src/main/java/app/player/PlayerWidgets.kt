@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -53,7 +54,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.window.Dialog
 import androidx.media3.common.Player
 import app.player2.TrackOption
 import app.player2.TrackType
@@ -113,13 +113,13 @@ object PlayerWidgets {
 
     /**
      * The audio or subtitle tracks (TrackOption labels, the selected one ticked); a subtitle list also has
-     * the "off" row ([onDisable], shown as the dimmed closed-caption icon). Back or a
-     * choice closes it through [onClose] / the caller.
+     * the "off" row ([onDisable], shown as the dimmed closed-caption icon). It is drawn over the screen; back
+     * closes it through [onClose], a choice through the caller.
      */
     @JvmStatic
     fun TrackDialog(type: TrackType, tracks: List<*>, onSelect: Function1<Any?, Any?>, onDisable: Function0<Any?>?,
                     onClose: Function0<Any?>, composer: q_2, changed: Int) = run(composer.real) {
-        Dialog(onDismissRequest = { onClose.invoke() }) {
+        Overlay({ onClose.invoke() }) {
             val first = remember { FocusRequester() }
             Column(
                 Modifier
@@ -148,12 +148,12 @@ object PlayerWidgets {
 
     /**
      * The parental PIN dialog: [title], a masked 4-digit field, [error] under it when set, "Confirmar"
-     * (hands the digits to [onSubmit]) and "Cancelar" ([onDismiss], also on back).
+     * (hands the digits to [onSubmit]) and "Cancelar" ([onDismiss], also on back); drawn over the whole app.
      */
     @JvmStatic
     fun PinEntryDialog(title: String, error: String?, onSubmit: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
                        composer: q_2, changed: Int) = run(composer.real) {
-        Dialog(onDismissRequest = { onDismiss.invoke() }) {
+        Overlay({ onDismiss.invoke() }) {
             var pin by remember { mutableStateOf("") }
             val field = remember { FocusRequester() }
             Column(
@@ -256,6 +256,28 @@ object PlayerWidgets {
 }
 
 private fun color(packed: Long): Color = Color(packed.toULong())
+
+/**
+ * A dialog drawn over the screen in the same window (as the player's own dialogs are): a scrim over all, the
+ * content in its centre; back (on release) calls [onBack] and goes no further.
+ */
+@Composable
+private fun Overlay(onBack: () -> Unit, content: @Composable () -> Unit) {
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black.copy(alpha = 0.75f))
+            .onPreviewKeyEvent { event ->
+                val key = event.nativeKeyEvent
+                if (key.keyCode != android.view.KeyEvent.KEYCODE_BACK) return@onPreviewKeyEvent false
+                if (key.action == android.view.KeyEvent.ACTION_UP) onBack()
+                true
+            },
+        contentAlignment = Alignment.Center,
+    ) {
+        content()
+    }
+}
 
 @Composable
 private fun Icon(icon: C0.h, size: Dp, tint: Color) {
