@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
@@ -46,6 +47,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.style.TextAlign
@@ -148,7 +150,7 @@ object PlayerWidgets {
 
     /**
      * The parental PIN dialog: [title], a masked 4-digit field, [error] under it when set, "Confirmar"
-     * (hands the digits to [onSubmit]) and "Cancelar" ([onDismiss], also on back); drawn over the whole app.
+     * (hands the digits to [onSubmit], as does the keyboard's Done) and "Cancelar" ([onDismiss], also on back); drawn over the whole app.
      */
     @JvmStatic
     fun PinEntryDialog(title: String, error: String?, onSubmit: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
@@ -172,7 +174,8 @@ object PlayerWidgets {
                     onValueChange = { text -> pin = text.filter { it.isDigit() }.take(4) },
                     singleLine = true,
                     visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
+                    keyboardActions = KeyboardActions(onDone = { onSubmit.invoke(pin); pin = "" }),
                     textStyle = TextStyle(color = color(AppColors.textPrimary), fontSize = 28.sp, textAlign = TextAlign.Center,
                         letterSpacing = 8.sp),
                     cursorBrush = SolidColor(color(AppColors.accent)),
