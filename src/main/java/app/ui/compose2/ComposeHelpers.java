@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import B.C_2;
-import B.M_2;
+import app.functions.SwitchLambda;
 import B.X;
 import B.Z_2;
 import B.c0_2;
@@ -1309,7 +1309,7 @@ public abstract class ComposeHelpers {
             Object remembered = composer.P();
             // Rebuilt when either the view model or the lifecycle owner instance changes.
             if (invalid || remembered == empty) {
-                remembered = new M_2(lifecycleOwner, 20, viewModel);
+                remembered = new SwitchLambda(lifecycleOwner, 20, viewModel);
                 composer.m0(remembered);
             }
             A5.c_2 lifecycleEffect = (A5.c_2) remembered;
@@ -1323,7 +1323,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.b0(1257415679);
-                F3.b_2.q(dirtyAfterDefaults << 3 & 0x3f0, onBack, onNavigate, viewModel, composer);
+                app.player.PlayerUi.PlayerScreen(dirtyAfterDefaults << 3 & 0x3f0, onBack, onNavigate, viewModel, (runtime.Composer) composer);
                 composer.p(false);
             }
         }
