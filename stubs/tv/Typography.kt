@@ -4,7 +4,7 @@ package tv
 
 import textlayout.TextStyle
 
-open class Typography(styles: androidx.compose.material3.Typography) : C3.Typography(styles) {
+open class Typography(styles: androidx.compose.material3.Typography) : material.ContentColorHolder(styles) {
     @JvmField val headlineSmall: TextStyle = a1.O_2.of(styles.headlineSmall)
     @JvmField val titleLarge: TextStyle = a1.O_2.of(styles.titleLarge)
     @JvmField val titleMedium: TextStyle = a1.O_2.of(styles.titleMedium)
