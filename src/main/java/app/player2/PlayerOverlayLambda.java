@@ -89,7 +89,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
             }
             // A weight of 1 with fill true lets the text take all the width the trailing icon
             // leaves.
-            WeightModifier weight = new WeightModifier(ComposeHelpers.coerceInFloatRange(1.0F, Float.MAX_VALUE), true);
+            WeightModifier weight = new WeightModifier(ComposeHelpers.minFloat(1.0F, Float.MAX_VALUE), true);
             Texts.TextStyle(title, weight, tint, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, contentColor, c, 0, 3120, 55288);
             // The conditional icon gets its own replaceable group, so the text's slots keep their
             // position whether or not the icon is emitted.
