@@ -1,0 +1,194 @@
+@file:JvmName("b_2")
+@file:JvmMultifileClass
+
+package android.support.v4.media.session
+
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.ui.PlayerView
+import app.player2.GateRequest
+import app.player2.MediaKeyHandler
+import app.player2.NavKeyHandler
+import app.player2.PinVerification
+import app.player2.PlayerUiState
+import app.player2.PlayerViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The live channel's player screen (ComposeHelpers.ScreenWithBack shows it for a /live/ stream; films and
+ * episodes get PlayerUi.PlayerScreen). The video fills the screen; up/down (or the channel keys) zap through
+ * the playlist the channel was opened from, left/right open that list; a hidden channel first asks
+ * (PlayerUi.RestrictedChannelDialog): "SI" asks for the PIN and plays it, "NO" goes on to the next channel in
+ * the same direction. Back closes what is open, else hides the banner and controls, else leaves.
+ */
+fun h(viewModel: PlayerViewModel, onBack: A5.a_2, composer: b0.q_2, changed: Int) =
+    C3.TvMaterial.compose(composer.real) { LivePlayerScreen(viewModel, onBack) }
+
+@Composable
+private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
+    val state by viewModel._uiState.collectAsState()
+    // The key handlers read the screen's states as the shrunk build's MutableState (b0.Y_2).
+    val uiState = remember { b0.r_2.z(state) }
+    SideEffect { uiState.value = state }
+    val channelListOpen = remember { b0.r_2.z(false) }
+    val pendingGate = remember { b0.r_2.z(null) }
+    val pinDialogOpen = remember { b0.r_2.z(false) }
+    val pinError = remember { b0.r_2.z(null) }
+    val surfaceFocus = remember { u0.y() }
+    val scope = rememberCoroutineScope()
+
+    val onBlocked = remember {
+        object : A5.c_2 {
+            override fun b(p1: Any?): Any? {
+                pendingGate.value = p1
+                return n5.n_2.a
+            }
+        }
+    }
+    val mediaKeys = remember { MediaKeyHandler(viewModel, onBack, onBlocked, pendingGate, channelListOpen, pinDialogOpen, uiState) }
+    val navKeys = remember { NavKeyHandler(viewModel, onBlocked, channelListOpen, uiState) }
+
+    Box(
+        Modifier
+            .fillMaxSize()
+            .background(Color.Black)
+            .onPreviewKeyEvent { mediaKeys.b(H0.b_2(it.nativeKeyEvent)) == true }
+            .onKeyEvent { navKeys.b(H0.b_2(it.nativeKeyEvent)) == true }
+            .focusRequester(surfaceFocus.real)
+            .focusable()
+    ) {
+        AndroidView(
+            factory = { context ->
+                PlayerView(context).apply {
+                    useController = false
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                    player = viewModel.player
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+        )
+        if (state.isBuffering && state.error == null) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
+        val error = state.error
+        if (error != null) {
+            Text(error, Modifier.align(Alignment.Center).padding(32.dp), Color.White)
+        }
+        if (state.showChannelInfo || state.showControls) {
+            Column(Modifier.align(Alignment.BottomStart).padding(32.dp)) {
+                Text(state.title, Modifier, Color.White)
+                if (state.playlistName.isNotEmpty()) Text(state.playlistName, Modifier, Color.LightGray)
+            }
+        }
+        if (channelListOpen.value == true) ChannelListOverlay(viewModel, state, channelListOpen, pendingGate, onBlocked)
+        val gate = pendingGate.value as GateRequest?
+        if (gate != null && pinDialogOpen.value != true) {
+            RestrictedDialog(
+                onYes = { pinDialogOpen.value = true },
+                onNo = {
+                    // Go on from the hidden channel in the direction the user was zapping.
+                    pendingGate.value = null
+                    val playlist = viewModel.playlist
+                    playlist.update(playlist.channels, gate.index, playlist.categoryName)
+                    if (gate.direction < 0) viewModel.switchToPreviousChannel { onBlocked.b(it) }
+                    else viewModel.switchToNextChannel { onBlocked.b(it) }
+                },
+                onBack = { pendingGate.value = null },
+            )
+        }
+        if (gate != null && pinDialogOpen.value == true) {
+            PinDialog(
+                error = pinError.value as String?,
+                onSubmit = { pin ->
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        PinVerification(
+                            viewModel, pin, gate,
+                            pendingGate as androidx.compose.runtime.MutableState<GateRequest?>,
+                            pinDialogOpen as androidx.compose.runtime.MutableState<Boolean>,
+                            pinError as androidx.compose.runtime.MutableState<String?>,
+                        ).run()
+                    }
+                },
+                onDismiss = {
+                    pinDialogOpen.value = false
+                    pendingGate.value = null
+                    pinError.value = null
+                },
+            )
+        }
+    }
+    LaunchedEffect(Unit) { runCatching { surfaceFocus.real.requestFocus() } }
+}
+
+/** The playlist's channels (UiComponents.ChannelList); choosing one plays it, or asks first when it is hidden. */
+@Composable
+private fun ChannelListOverlay(
+    viewModel: PlayerViewModel,
+    state: PlayerUiState,
+    open: b0.Y_2,
+    pendingGate: b0.Y_2,
+    onBlocked: A5.c_2,
+) {
+    val onSelect = remember {
+        object : A5.c_2 {
+            override fun b(p1: Any?): Any? {
+                val index = (p1 as Number).toInt()
+                val channel = viewModel.playlist.channels.getOrNull(index)
+                open.value = false
+                if (channel != null) viewModel.playChannel(channel, index, 0) { onBlocked.b(it) }
+                return n5.n_2.a
+            }
+        }
+    }
+    app.ui2.UiComponents.ChannelList(
+        state.playlistChannels, state.currentChannelIndex, state.playlistName, onSelect, state.blockedStreamIds,
+        pendingGate.value != null, null, b0.q_2.of(currentComposer), 0,
+    )
+}
+
+@Composable
+private fun RestrictedDialog(onYes: () -> Unit, onNo: () -> Unit, onBack: () -> Unit) {
+    app.player.PlayerUi.RestrictedChannelDialog(
+        "SI", "NO", true, true, action(onYes), action(onNo), action(onBack),
+        b0.q_2.of(currentComposer) as runtime.Composer, 0,
+    )
+}
+
+@Composable
+private fun PinDialog(error: String?, onSubmit: (String) -> Unit, onDismiss: () -> Unit) {
+    app.player.PlayerWidgets.PinEntryDialog(
+        "Ingresa tu PIN", error, { pin -> onSubmit(pin as String) }, { onDismiss() },
+        b0.q_2.of(currentComposer), 0,
+    )
+}
+
+private fun action(block: () -> Unit): A5.a_2 = object : A5.a_2 {
+    override fun a(): Any? {
+        block()
+        return n5.n_2.a
+    }
+}
