@@ -75,7 +75,16 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
         Modifier
             .fillMaxSize()
             .background(Color.Black)
-            .onPreviewKeyEvent { mediaKeys.b(H0.b_2(it.nativeKeyEvent)) == true }
+            .onPreviewKeyEvent {
+                val key = it.nativeKeyEvent
+                // The channel list is closed with Back (the key handlers leave every key to it while it is open).
+                if (channelListOpen.value == true && key.keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+                    if (key.action == android.view.KeyEvent.ACTION_UP) channelListOpen.value = false
+                    true
+                } else {
+                    mediaKeys.b(H0.b_2(key)) == true
+                }
+            }
             .onKeyEvent { navKeys.b(H0.b_2(it.nativeKeyEvent)) == true }
             .focusRequester(surfaceFocus.real)
             .focusable()
