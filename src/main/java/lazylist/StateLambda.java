@@ -9,8 +9,8 @@ import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 /**
  * R8's Function0 lambda group of package lazylist. Kind 0 is the lazy list's item provider (foundation's
  * rememberLazyListItemProviderLambda): a LazyListItemProviderImpl over the current interval content, with the key
- * map of the state's nearest range. Kinds 14 and 15 (the player screen's disable-subtitles and confirm-exit actions
- * on the view model) are not written here: their view-model members are open.
+ * map of the state's nearest range. Kind 14 is "off" in the player's subtitle list (subtitles disabled, the track
+ * dialog closed); kind 15 the exit dialog's confirm (the position saved, then the screen left through onBack).
  */
 public final class StateLambda implements A5.a_2 {
     public final Object first;
@@ -41,6 +41,14 @@ public final class StateLambda implements A5.a_2 {
                     throw new IllegalStateException(e);
                 }
             }
+            case 14:
+                ((app.player2.PlayerViewModel) this.first).disableSubtitles();
+                ((androidx.compose.runtime.MutableState) this.second).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                ((app.player2.PlayerViewModel) this.first).saveProgress();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lazylist.StateLambda kind " + this.kind);
         }
