@@ -3,10 +3,6 @@
 
 package android.support.v4.media.session
 
-/** state.value = flag (R8's outline of a Boolean MutableState write). */
-fun i(state: b0.Y_2, flag: Boolean) {
-    state.value = flag
-}
 
 /** state.value as a Boolean (R8's outline of a Boolean MutableState read). */
 fun j(state: b0.Y_2): Boolean = state.value as Boolean
