@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -26,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -167,11 +166,18 @@ private fun LoginScreen(onLoginSuccess: A5.a_2, viewModel: CytaLiaViewModel) {
             if (busy) {
                 CircularProgressIndicator(color = color(AppColors.accent), modifier = Modifier.size(32.dp))
             } else {
-                Button(
-                    onClick = submit,
-                    colors = ButtonDefaults.buttonColors(containerColor = color(AppColors.accent)),
-                    modifier = Modifier.fillMaxWidth().height(48.dp),
-                ) {}
+                // The app's tv Button (as the splash's buttons): white at 18 % with the primary text colour,
+                // the accent when focused or pressed.
+                val composer = b0.q_2.of(currentComposer)
+                val container = w0.r_2.b(w0.r_2.c, 0.18f)
+                val buttonColors = C3.f_2.a(
+                    container, AppColors.textPrimary, AppColors.accent, AppColors.textPrimary,
+                    AppColors.accent, AppColors.textPrimary, 0L, 0L, composer, 192,
+                )
+                widgets.Widgets.AppButton(
+                    submit, Modifier.fillMaxWidth().height(48.dp), true, null, null, buttonColors, null,
+                    { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 0, 1048,
+                )
             }
         }
     }
