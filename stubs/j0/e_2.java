@@ -62,17 +62,17 @@ public class e_2 implements IconSource, A5.f_2, Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((Function2) real).invoke(p1, p2);
+        return ((Function2) real).invoke(realComposer(p1), p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) real).invoke(p1, p2, p3);
+        return ((Function3) real).invoke(p1, realComposer(p2), p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) real).invoke(p1, p2, p3, p4);
+        return ((Function4) real).invoke(p1, p2, realComposer(p3), p4);
     }
 
     @Override
@@ -160,11 +160,34 @@ public class e_2 implements IconSource, A5.f_2, Function2<Object, Object, Object
      * b0.q_2.of(it). Library composable stand-ins can hand app content lambdas to real
      * composables through it.
      */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
+    public static final class Block implements kotlin.jvm.internal.FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16, Function17, Function18, Function19, Function20, Function21 {
         final Object block;
 
         public Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The app block's arity, so Kotlin's checked casts to a function type (TypeIntrinsics, which the real
+         * ComposableLambdaImpl uses) see the arity it is called with, not the first FunctionN this class
+         * implements: a Kotlin lambda's own arity, else the one FunctionN the block implements.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
+                    Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class,
+                    Function9.class, Function10.class, Function11.class, kotlin.jvm.functions.Function12.class, Function13.class,
+                    Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class,
+                    Function20.class, Function21.class};
+            for (int arity = 0; arity < types.length; arity++) {
+                if (types[arity].isInstance(block)) {
+                    return arity;
+                }
+            }
+            return -1;
         }
 
         static Object[] composerOf(Object[] a) {
