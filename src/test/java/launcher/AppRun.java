@@ -34,7 +34,9 @@ import org.robolectric.shadows.ShadowLog;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 public class AppRun {
-    static String script = "";
+    /** The script: Launcher hands it over as the system property zalratra.script, because Robolectric loads
+     *  this class again in its sandbox class loader (a static set from outside is not seen here). */
+    static String script = System.getProperty("zalratra.script", "");
     static final File OUT = new File("target/run");
 
     @Test
@@ -42,6 +44,8 @@ public class AppRun {
         OUT.mkdirs();
         try (PrintStream log = new PrintStream(new FileOutputStream(new File(OUT, "log.txt")), true)) {
             ShadowLog.stream = log;
+            // A TV has no touch mode: keys move the focus, and clickables are focusable.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Player player = new Player(activity, log);
             player.advance(500);

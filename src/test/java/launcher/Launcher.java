@@ -29,7 +29,7 @@ public final class Launcher {
         int status;
         try {
             System.setProperty("zalratra.server", server.baseUrl());
-            AppRun.script = script;
+            System.setProperty("zalratra.script", script);
             Result result = new JUnitCore().run(AppRun.class);
             for (Failure failure : result.getFailures()) {
                 System.err.println(failure.getTrace());
