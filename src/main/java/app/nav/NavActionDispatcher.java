@@ -82,7 +82,7 @@ public final class NavActionDispatcher implements Function2 {
             case 5:
                 num.intValue();
                 int changed6 = r_2.I(arg | 1);
-                SplashScreenKt.SplashBrand(composer, changed6);
+                SplashScreenKt.LogoPlaceholder(composer, changed6);
                 return unit;
             case 6:
                 num.getClass();
