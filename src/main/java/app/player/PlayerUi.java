@@ -256,7 +256,7 @@ import graphics.Color;
 import graphics.GraphicsContext;
 import graphics.Outline;
 import graphics.RectShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColor;
 
 import shape.CornerShapes;
@@ -387,7 +387,7 @@ public abstract class PlayerUi {
                 int height = bitmap.getHeight();
                 // Size.ORIGINAL keeps the source pixel size; any other size is converted to pixels
                 // with BitmapUtils.toPx and scale.
-                Size original = Size.ORIGINAL;
+                Size original = Size.UNDEFINED;
                 if (android.support.v4.media.session.b_2.v(width, height,
                         Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
                         Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale), scale) == 1.0) {
@@ -433,7 +433,7 @@ public abstract class PlayerUi {
         if (intrinsicHeight > 0) {
             height = intrinsicHeight;
         }
-        Size original = Size.ORIGINAL;
+        Size original = Size.UNDEFINED;
         double multiplier = android.support.v4.media.session.b_2.v(width, height,
                 Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
                 Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
@@ -717,7 +717,7 @@ public abstract class PlayerUi {
      * reading fails: every RuntimeException, including the "Invalid parcel" thrown below, ends in
      * null.
      */
-    public static SessionToken getSessionToken(Bundle bundle) {
+    public static androidx.versionedparcelable.VersionedParcelable getSessionToken(Bundle bundle) {
         try {
             Bundle tokenBundle = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
             if (tokenBundle == null) {
@@ -730,7 +730,7 @@ public abstract class PlayerUi {
             if (!(parcelable instanceof ParcelImpl)) {
                 throw new IllegalArgumentException("Invalid parcel");
             }
-            return ((ParcelImpl) parcelable).l;
+            return ((ParcelImpl) parcelable).getVersionedParcel();
         } catch (RuntimeException e) {
             return null;
         }
