@@ -15,7 +15,7 @@ class SyncEventCollector(private val target: Any?, private val kind: Int) : Flow
         when (kind) {
             0 -> {
                 val channel = value as Channel
-                navController.navigate(Destination.`buildRoute$default`(channel.streamId, 0, 24, channel.streamUrl, channel.name, false))
+                navController.navigate(Destination.buildRoute(channel.streamId, 0, 24, channel.streamUrl, channel.name, false))
             }
             1 -> navController.navigate("home") {
                 popUpTo("home") { inclusive = true }
