@@ -331,6 +331,7 @@ public abstract class PlayerUi {
     public static ImageVector replayIcon;
     public static ImageVector extraIcon;
     public static ImageVector secondaryIcon;
+    public static C0.h cachedIconSlotI;
     public static final int DEFAULT_STATE = 0;
 
     public static void checkNonNegative(String name, long value) {
