@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements A5.e_2 {
                     C3.c_2 buttonDefaults = C3.M_2.a;
                     long j = AppColors.primary;
                     long contentColor = C3.w_2.a(j, composer2);
-                    j0.e_2 rememberLambda = j0.f_2.d(-49793820, new ProgressLambda(2, (SyncProgress) obj3), composer2);
+                    j0.e_2 rememberLambda = j0.f_2.d(-49793820, new ContentLambda(2, (SyncProgress) obj3), composer2);
                     b0.C_2 typography = C3.e0_2.a;
                     composer2.c0(178297762);
                     C3.e0_2.b(padding, true, w0.x_2.b, j, contentColor, 1.0f, C3.M_2.a, C3.M_2.b, 0, null, rememberLambda, composer2, 1573296, 48, 1024);
