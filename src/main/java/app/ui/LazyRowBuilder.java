@@ -31,7 +31,7 @@ public final class LazyRowBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         D.j_2 lazyRow = (D.j_2) obj;
-        Intrinsics.f("$this$LazyRow", lazyRow);
+        B5.l_2.f("$this$LazyRow", lazyRow);
         B.b_2 itemKey = new B.b_2(10);
 
         List items = this.items;
@@ -47,7 +47,7 @@ public final class LazyRowBuilder implements Function1 {
         Function1 itemContent = this.itemContent;
         boolean reverse = this.reverse;
         // Each row receives reverse and separator. The trailing item below receives reverse only.
-        ChannelRow row = new ChannelRow(items, itemContent, reverse, separator);
+        ChannelRow row = new ChannelRow(items, (A5.c_2) itemContent, reverse, (A5.c_2) separator);
         lazyRow.r(size, keys, contentType, new j0.e_2(2039820996, row, true));
 
         Function0 header = this.header;
