@@ -1528,7 +1528,7 @@ internal fun getOrCreateTextStyle(
     }
     // Falls back to the single shared instance in MinLinesConstrainer.last, which each new
     // creation replaces.
-    val last = MinLinesConstrainer.last
+    val last = androidx.compose.foundation.text.modifiers.MinLinesConstrainerLast.get()
     if (last != null &&
         layoutDirection == last.layoutDirection &&
         resolveDefaults(paramStyle, layoutDirection) == last.inputTextStyle &&
@@ -1543,5 +1543,5 @@ internal fun getOrCreateTextStyle(
         resolveDefaults(paramStyle, layoutDirection),
         Density(density.density, density.fontScale),
         fontFamilyResolver
-    ).also { MinLinesConstrainer.last = it }
+    ).also { androidx.compose.foundation.text.modifiers.MinLinesConstrainerLast.set(it) }
 }
