@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
                 b0.q_2 composer = (b0.q_2) input;
                 ((Number) extra).intValue();
                 int changed = b0.r_2.I(this.flags | 1);
-                ComposeHelpers.ChannelScreen((Channel) this.first, (Channel) this.second, (i2.F_2) this.third, this.flagA, this.flagB, (b2.s0_2) this.fourth, (p0.p_2) this.fifth, composer, changed);
+                ComposeHelpers.ChannelScreen((Channel) this.first, (Channel) this.second, (i2.F_2) this.third, this.flagA, this.flagB, ((b2.s0_2) this.fourth).real, (p0.p_2) this.fifth, composer.real, changed, 0);
                 return Unit.INSTANCE;
             }
         }
