@@ -79,10 +79,7 @@ fun b(
     onMore: Function0<*>?, onItemClick: Function1<Any?, *>?, composer: Composer, changed: Int,
 ) = run(composer) {
     HomeRow(title, items.orEmpty(), modifier, showTitle, isLastRow, 0f, icon, onMore) { item, itemModifier ->
-        val channel = item as Channel
-        UiComponents.ChannelCard(channel.name, channel.logoUrl, itemModifier, Dimens.channelWidth, Dimens.channelHeight,
-            false, false, true, false, channel.isFavorite, false, null, null, { onItemClick?.invoke(channel) },
-            q_2.of(currentComposer), 0, 0, 0)
+        RowCard(item, itemModifier, false) { onItemClick?.invoke(item) }
     }
 }
 
@@ -92,9 +89,7 @@ fun s(
     onMore: Function0<*>?, onItemClick: Function1<Any?, *>?, composer: Composer, changed: Int,
 ) = run(composer) {
     HomeRow(title, items.orEmpty(), modifier, showTitle, isLastRow, 0f, icon, onMore) { item, itemModifier ->
-        val series = item as Series
-        UiComponents.PosterCard(series.name, series.backdropUrl, series.posterUrl, itemModifier, series.rating,
-            Dimens.posterWidth, Dimens.posterHeight, null, null, { onItemClick?.invoke(series) }, q_2.of(currentComposer), 0)
+        RowCard(item, itemModifier, false) { onItemClick?.invoke(item) }
     }
 }
 
@@ -107,11 +102,7 @@ fun l(
     onItemClick: Function1<Any?, *>?, composer: Composer, changed: Int,
 ) = run(composer) {
     HomeRow(null, items.orEmpty(), modifier, icon != null, isLastRow, 0f, icon, onMore) { item, itemModifier ->
-        val movie = item as Movie
-        val progress = watchedFraction(movie.duration, movie.watchPosition)
-        UiComponents.PosterCard(movie.name, movie.backdropUrl, movie.posterUrl, itemModifier, movie.rating,
-            Dimens.posterWidth, Dimens.posterHeight, null, if (progress > 0f) progress else null,
-            { onItemClick?.invoke(movie) }, q_2.of(currentComposer), 0)
+        RowCard(item, itemModifier, true) { onItemClick?.invoke(item) }
     }
 }
 
@@ -121,9 +112,7 @@ fun o(
     icon: C0.h?, onMore: A5.a_2?, onItemClick: A5.c_2?, composer: q_2, changed: Int,
 ) = run(composer.real) {
     HomeRow(title, items.orEmpty(), modifier, showTitle, isLastRow, headerIndent, icon, onMore) { item, itemModifier ->
-        val movie = item as Movie
-        UiComponents.PosterCard(movie.name, movie.backdropUrl, movie.posterUrl, itemModifier, movie.rating,
-            Dimens.posterWidth, Dimens.posterHeight, null, null, { onItemClick?.invoke(movie) }, q_2.of(currentComposer), 0)
+        RowCard(item, itemModifier, false) { onItemClick?.invoke(item) }
     }
 }
 
@@ -203,6 +192,27 @@ private fun HomeRow(
                 item { SeeAll(t(p0.p_2.of(Modifier), isLastRow), onMore) }
             }
         }
+    }
+}
+
+/**
+ * A row's card for its item: a channel's card, or a movie's or a series' poster (a movie's with how far it was
+ * watched, when [showProgress]); OK calls [onClick].
+ */
+@Composable
+private fun RowCard(item: Any?, modifier: Modifier, showProgress: Boolean, onClick: () -> Unit) {
+    val composer = q_2.of(currentComposer)
+    when (item) {
+        is Channel -> UiComponents.ChannelCard(item.name, item.logoUrl, modifier, Dimens.channelWidth, Dimens.channelHeight,
+            false, false, true, false, item.isFavorite, false, null, null, onClick, composer, 0, 0, 0)
+        is Movie -> {
+            val progress = if (showProgress) watchedFraction(item.duration, item.watchPosition) else 0f
+            UiComponents.PosterCard(item.name, item.backdropUrl, item.posterUrl, modifier, item.rating, Dimens.posterWidth,
+                Dimens.posterHeight, null, if (progress > 0f) progress else null, onClick, composer, 0)
+        }
+        is Series -> UiComponents.PosterCard(item.name, item.backdropUrl, item.posterUrl, modifier, item.rating,
+            Dimens.posterWidth, Dimens.posterHeight, null, null, onClick, composer, 0)
+        else -> Unit
     }
 }
 
