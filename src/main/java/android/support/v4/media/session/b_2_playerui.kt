@@ -14,10 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
-fun v(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, scale: ui.size.Scale): Double =
-    coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, coil.size.Scale.valueOf(scale.name))
-
 /**
  * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
  * flingBehavior, userScrollEnabled, overscrollEffect, content), $changed, $default: a set bit of [defaults]
