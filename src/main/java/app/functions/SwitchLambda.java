@@ -14,9 +14,9 @@ import app.nav.RouteScreenWithContent;
 import app.player2.PlayerLifecycleObserver;
 import app.player2.PlayerViewModel;
 import app.session.UserPreferencesStore;
-import app.state.LifecycleAwareState;
+import install.InstallViewModel;
 import app.ui.ChannelUnlockViewModel;
-import app.unlock.UnlockPrompt;
+import app.ui.PendingUnblockRequest;
 
 import b0.t0_2;
 import b0.z0_2;
@@ -326,10 +326,10 @@ public final class SwitchLambda implements A5.c_2 {
                 int streamId = channel.streamId;
                 // A prompt is shown only for a locked stream that is not the channel currently
                 // held as unlocked. The return then skips navigation.
-                if (store.isLocked(streamId)) {
-                    Integer unlockedChannel = viewModel.channelUnlockState.channel;
+                if (store.containsHiddenId(streamId)) {
+                    Integer unlockedChannel = viewModel.channelUnlockState.value;
                     if (unlockedChannel == null || unlockedChannel.intValue() != streamId) {
-                        UnlockPrompt prompt = new UnlockPrompt(channel, null);
+                        PendingUnblockRequest prompt = new PendingUnblockRequest(channel, null);
                         O5.Z_2 stateFlow = viewModel.stateFlow;
                         stateFlow.getClass();
                         stateFlow.j(null, prompt);
@@ -340,7 +340,7 @@ public final class SwitchLambda implements A5.c_2 {
                 String categoryName = channel.categoryName;
                 // An unlocked or not-locked channel goes straight to its route, built with fixed
                 // arguments 0 and 24.
-                String route = Destination.buildRoute(channel.streamId, 0, 24, name, categoryName, false);
+                String route = Destination.buildRoute(channel.streamId, 0, 24, channel.streamUrl, name, false);
                 l3.E_2.j((l3.E_2) this.data, route, null, 6);
                 return n5.n_2.a;
             }
@@ -431,7 +431,7 @@ public final class SwitchLambda implements A5.c_2 {
             }
             case 22: {
                 B5.l_2.f("$this$DisposableEffect", (b0.I_2) input);
-                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, (LifecycleAwareState) this.data);
+                PlayerLifecycleObserver observer = new PlayerLifecycleObserver(1, (InstallViewModel) this.data);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) this.owner;
                 lifecycleOwner.g().a(observer);
                 return new DisposeSwitchLambda(lifecycleOwner, 9, observer);
@@ -495,7 +495,7 @@ public final class SwitchLambda implements A5.c_2 {
                     f1.a_2 commitText = (f1.a_2) command;
                     details.append(commitText.a.b.length());
                     details.append(", newCursorPosition=");
-                    description = app.di.GeneratedHelpers.appendStringAndChar(details, commitText.b, ')');
+                    description = app.di.GeneratedHelpers.appendIntAndChar(details, commitText.b, ')');
                 } else if (!(command instanceof f1.w_2)) {
                     if (command instanceof f1.v_2) {
                         description = ((f1.v_2) command).toString();
@@ -522,7 +522,7 @@ public final class SwitchLambda implements A5.c_2 {
                     f1.w_2 composingText = (f1.w_2) command;
                     details.append(composingText.a.b.length());
                     details.append(", newCursorPosition=");
-                    description = app.di.GeneratedHelpers.appendStringAndChar(details, composingText.b, ')');
+                    description = app.di.GeneratedHelpers.appendIntAndChar(details, composingText.b, ')');
                 }
                 return stringBuilder.append(description).toString();
             }
