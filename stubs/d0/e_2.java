@@ -20,6 +20,12 @@ public final class e_2 {
         refresh();
     }
 
+    /** the given real vector itself */
+    public e_2(MutableVector real) {
+        this.real = real;
+        refresh();
+    }
+
     private void refresh() {
         l = real.getContent();
         n = real.getSize();

@@ -315,7 +315,7 @@ public final class SwitchLambda implements A5.c_2 {
                 return n5.n_2.a;
             }
             case 15: {
-                ((M5.d_2) this.owner).n.removeCallbacks((a4.u_2) this.data);
+                ((M5.d_2) this.owner).n.removeCallbacks((Runnable) this.data);
                 return n5.n_2.a;
             }
             case 16: {
