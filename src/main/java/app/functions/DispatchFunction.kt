@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.functions
 
 import android.content.Context
@@ -110,7 +111,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                 val preparedSelection = p1 as TextFieldPreparedSelection
                 val text = preparedSelection.annotatedString.text
                 // -1 means no break after the cursor, which yields null instead of a command.
-                val followingIndex = findFollowingBreak(preparedSelection.selection.end, text)
+                val followingIndex = text.findFollowingBreak(preparedSelection.selection.end)
                 return if (followingIndex != -1) {
                     // Deletes forward only: end 1 with the next break at 3 removes two chars after
                     // the cursor.
