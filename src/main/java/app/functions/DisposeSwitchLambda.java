@@ -39,6 +39,23 @@ public final class DisposeSwitchLambda implements DisposableEffectResult {
                 // SwitchLambda 7 took the key out of the previously composed keys; it goes back in.
                 ((F.h0_2) this.owner).n.a(this.data);
                 return;
+            case 2: {
+                // SwitchLambda 11 (the legacy text field's press tracking, keyed on its interaction source): a
+                // press still held when the effect leaves is cancelled on the source and forgotten.
+                b0.Y_2 pressed = (b0.Y_2) this.owner;
+                Object press = pressed.getValue();
+                if (press != null) {
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel cancel =
+                            new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                                    (androidx.compose.foundation.interaction.PressInteraction.Press) press);
+                    z.i_2 source = (z.i_2) this.data;
+                    if (source != null) {
+                        source.tryEmit(cancel);
+                    }
+                    pressed.setValue(null);
+                }
+                return;
+            }
             case 8:
             case 9:
                 // SwitchLambda 20 and 22 added the observer to the owner's lifecycle.
