@@ -57,7 +57,7 @@ public final class NavActionDispatcher implements Function2 {
                 // The value is not used, but unboxing still throws if num is null.
                 num.intValue();
                 int changed = r_2.I(arg | 1);
-                PlayerUi.PlayerScreen(composer, changed);
+                PlayerUi.PlayerHost(composer, changed);
                 return unit;
             case 1:
                 num.intValue();

@@ -181,7 +181,7 @@ public final class NavArgumentAction implements Function1 {
                 Movie movie2 = (Movie) obj;
                 Intrinsics.f("it", movie2);
 
-                return movie2.added;
+                return movie2.releaseDate;
             case 24:
                 Movie movie3 = (Movie) obj;
                 Intrinsics.f("it", movie3);
@@ -191,7 +191,7 @@ public final class NavArgumentAction implements Function1 {
                 Movie movie4 = (Movie) obj;
                 Intrinsics.f("it", movie4);
 
-                return movie4.year;
+                return movie4.releaseDate;
             case 26:
                 Movie movie5 = (Movie) obj;
                 Intrinsics.f("it", movie5);
@@ -212,7 +212,7 @@ public final class NavArgumentAction implements Function1 {
                 Series series2 = (Series) obj;
                 Intrinsics.f("it", series2);
 
-                return series2.added;
+                return series2.releaseDate;
         }
     }
 }
