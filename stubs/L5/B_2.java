@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt, SupervisorKt, CoroutineScopeKt, CoroutineExceptionHandlerKt (merged by R8) under the shrunk build's name; hands on to it.
+// Stand-in: kotlinx.coroutines.BuildersKt, SupervisorKt, CoroutineScopeKt, CoroutineExceptionHandlerKt, JobSupportKt (merged by R8) under the shrunk build's name; hands on to it.
 package L5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,13 @@ public final class B_2 {
     // handleCoroutineException(context, exception)
     public static void q(Throwable exception, CoroutineContext context) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    // COMPLETING_WAITING_CHILDREN (JobSupport.kt)
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    // unboxState(state)
+    public static Object B(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

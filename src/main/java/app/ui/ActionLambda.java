@@ -55,7 +55,7 @@ public final class ActionLambda implements ComposableFunction2 {
     /**
      * Kind 0: label holds a Callback, not text, and target holds the focus requester.
      */
-    public ActionLambda(FocusRequester focusRequester, Callback callback, ComposableFunction0 composableFunction0, ComposableFunction0 composableFunction02, boolean z, int i) {
+    public ActionLambda(u0.y focusRequester, Callback callback, ComposableFunction0 composableFunction0, ComposableFunction0 composableFunction02, boolean z, int i) {
         this.kind = 0;
         this.target = focusRequester;
         this.label = callback;
@@ -74,7 +74,7 @@ public final class ActionLambda implements ComposableFunction2 {
                 // Bit 0 is set on the stored flags before updateChangedFlags, as in the other
                 // kinds.
                 int i2 = this.changed | 1;
-                ComposeHelpers.ExpandableSection((FocusRequester) this.target, (Callback) this.label, (ComposableFunction0) this.onAction, (ComposableFunction0) this.extra, this.flag, composer, ComposeUpdater.updateChangedFlags(i2));
+                ComposeHelpers.ExpandableSection((u0.y) this.target, (A5.c_2) this.label, (A5.a_2) this.onAction, (A5.a_2) this.extra, this.flag, composer, ComposeUpdater.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -89,7 +89,7 @@ public final class ActionLambda implements ComposableFunction2 {
                 ((Number) obj2).intValue();
                 int i4 = this.changed | 1;
                 ComposableFunction0 composableFunction0 = (ComposableFunction0) this.onAction;
-                PlayerUi.ExitConfirmScreen((String) this.target, (String) this.label, this.flag, composableFunction0, (ComposableFunction0) this.extra, composer3, ComposeUpdater.updateChangedFlags(i4));
+                PlayerUi.ExitPlaybackDialog((String) this.target, (String) this.label, this.flag, (functions.Function0) composableFunction0, (functions.Function0) this.extra, composer3, ComposeUpdater.updateChangedFlags(i4));
                 return Unit.INSTANCE;
         }
     }

@@ -64,15 +64,15 @@ import app.ui.ContentLambda;
 import app.ui.DialogEffectLambda;
 import app.ui.DialogEffectLambda2;
 import app.ui.DialogLambda2;
-import app.ui.DigitLabel;
+import app.ui.VersionLabel;
 import app.ui.FocusPropertiesLambda;
 import app.ui.IndexedCallbackAction;
 import app.ui.NonNullJoinAction;
 import app.player2.PlayerViewModel;
 import app.ui.ScreenContentLambda;
 import app.ui.SettingsContentLambda2;
-import app.ui.ToggleLambda;
-import app.ui.VersionLabelHolder;
+import app.ui.KeyEventDispatcher;
+import app.ui.ConfirmButtonContent;
 import app.ui.VpnStatusContent;
 
 import vpn.ActiveTunnelState;
@@ -319,11 +319,11 @@ public abstract class ComposeHelpers {
             }
             Object outcome = s5.a_2.COROUTINE_SUSPENDED;
             if (result != outcome) {
-                Object state = app.functions.X(result);
+                Object state = coroutine.X(result);
                 if (state != B_2.e) {
-                    if (state instanceof s_2) {
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
                         // A failure state is rethrown as its original exception.
-                        throw ((s_2) state).a;
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = B_2.B(state);
                 }
@@ -598,7 +598,7 @@ public abstract class ComposeHelpers {
             composer.V();
             usedIcon = icon;
         } else {
-            app.functions.X();
+            composer.X();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers {
                     // defaults 22 sets bits 2, 4 and 16, so enabled, selected and isBottomRow take
                     // their defaults (true, false, false). The literal false passed for enabled is
                     // ignored, and every digit key is enabled.
-                    ToggleItem(keyRequester, false, false, isTopRow, false, isFirstColumn, isLastColumn, onKey, j0.f_2.d(1790898940, new DigitLabel(digit), composer), composer,
+                    ToggleItem(keyRequester, false, false, isTopRow, false, isFirstColumn, isLastColumn, onKey, j0.f_2.d(1790898940, new VersionLabel(digit), composer), composer,
                             100663296, 22);
                 }
                 composer.p(false);
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers {
             r_2.F(P0.f_2.c, composer, rowMaterialized);
             // defaults 79 leaves only isBottomRow and isFirstColumn explicit. The delete key
             // therefore sits at the bottom-left edge, is always enabled and is never selected.
-            ToggleItem(null, false, false, false, true, true, false, onDelete, ToggleLambda.deleteKeyContent, composer, dirtyAll << 15 & 0x1c00000 | 0x6036000, 79);
+            ToggleItem(null, false, false, false, true, true, false, onDelete, ComposableCacheHolder.lambdaCacheOn, composer, dirtyAll << 15 & 0x1c00000 | 0x6036000, 79);
             composer.b0(5004770);
             int digitChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.P();
@@ -996,11 +996,11 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // defaults 111 leaves only isBottomRow explicit, so the zero key is the bottom middle
             // cell and is always enabled.
-            ToggleItem(null, false, false, false, true, false, false, onZero, ToggleLambda.zeroKeyContent, composer, 100687872, 111);
+            ToggleItem(null, false, false, false, true, false, false, onZero, ComposableCacheHolder.lambdaCacheOff, composer, 100687872, 111);
             // defaults 41 keeps enabled, selected, isBottomRow and isLastColumn explicit. The
             // confirm key is therefore bottom-right, drawn selected, and enabled only while
             // confirmEnabled is true.
-            ToggleItem(null, confirmEnabled, true, false, true, false, true, onConfirm, j0.f_2.d(-95967888, new VersionLabelHolder(confirmEnabled), composer), composer,
+            ToggleItem(null, confirmEnabled, true, false, true, false, true, onConfirm, j0.f_2.d(-95967888, new ConfirmButtonContent(confirmEnabled), composer), composer,
                     dirtyAll >> 9 & 0x70 | 0x6186180 | dirtyAll << 12 & 0x1c00000, 41);
             composer.p(true);
             composer.p(true);
@@ -1147,10 +1147,10 @@ public abstract class ComposeHelpers {
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedDismiss = composer.P();
             if (dismissChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new ComposableCacheHolder(onDismiss, 0);
+                rememberedDismiss = new KeyEventDispatcher(onDismiss, 0);
                 composer.m0(rememberedDismiss);
             }
-            A5.c_2 dismissHandler = (A5.c_2) rememberedDismiss;
+            kotlin.jvm.functions.Function1 dismissHandler = (kotlin.jvm.functions.Function1) rememberedDismiss;
             composer.p(false);
             // The dismiss handler is attached to the full-screen scrim behind the card.
             p_2 scrimWithHandler = H0.c_2.f(scrim, dismissHandler);
@@ -1278,7 +1278,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.V();
         } else {
-            app.functions.X();
+            composer.X();
             b0.e_2 empty = b0.l_2.a;
             // When bit 0 of changed is set and composer.B() is false, the passed viewModel is
             // kept. Otherwise it is replaced by the owner's VpnViewModel, whatever was passed.
@@ -1392,7 +1392,7 @@ public abstract class ComposeHelpers {
             composer.V();
             usedViewModel = viewModel;
         } else {
-            app.functions.X();
+            composer.X();
             b0.e_2 empty = b0.l_2.a;
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.B()) {
