@@ -14,7 +14,7 @@ import app.util.Unit;
  * call below.
  */
 public final class ScreenContentLambda implements ComposableFunction2 {
-    public final FocusRequester focusRequester;
+    public final u0.y focusRequester;
     public final boolean pressed;
     public final boolean enabled;
     public final boolean expanded;
@@ -22,11 +22,11 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     public final boolean checked;
     public final boolean selected;
     public final ComposableFunction0 onToggle;
-    public final ButtonStyle style;
+    public final j0.e_2 style;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContentLambda(FocusRequester focusRequester, boolean pressed, boolean enabled, boolean expanded, boolean focused, boolean checked, boolean selected, ComposableFunction0 onToggle, ButtonStyle style, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda(u0.y focusRequester, boolean pressed, boolean enabled, boolean expanded, boolean focused, boolean checked, boolean selected, ComposableFunction0 onToggle, j0.e_2 style, int changedFlags, int defaultFlags) {
         this.focusRequester = focusRequester;
         this.pressed = pressed;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
         ((Number) obj2).intValue();
         // Bit 0 is set on the changed flags, while the default flags pass through unchanged.
         ComposeHelpers.ToggleItem(this.focusRequester, this.pressed, this.enabled, this.expanded, this.focused,
-            this.checked, this.selected, this.onToggle, this.style, composer,
+            this.checked, this.selected, (A5.a_2) this.onToggle, this.style, composer,
             ComposeUpdater.updateChangedFlags(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }

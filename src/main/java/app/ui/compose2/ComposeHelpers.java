@@ -606,7 +606,7 @@ public abstract class ComposeHelpers {
                 usedIcon = icon;
             } else {
                 usedModifier = modifierDefault != 0 ? p0.m_2.a : usedModifier;
-                usedIcon = j3.i_2.Q();
+                usedIcon = app.player.PlayerWidgets.playIcon();
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.q();
