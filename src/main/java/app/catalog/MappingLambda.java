@@ -36,7 +36,7 @@ public final class MappingLambda implements Callback {
             }
             case 1: {
                 B5.l_2.f("$this$item", (E.w_2) obj);
-                long span = android.support.v4.media.session.b_2.d(E.w_2.b);
+                long span = android.support.v4.media.session.b_2.d(((E.w_2) obj).getMaxLineSpan());
                 return new GridItemSpan(span);
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class MappingLambda implements Callback {
                     // ComposeHelpers.titlecase of 'h' plus "ello".
                     String prefix = word.substring(0, index);
                     B5.l_2.e("substring(...)", prefix);
-                    String first = ComposeHelpers.titlecase(word.charAt(index));
+                    String first = kotlin.text.CharsKt.titlecase(word.charAt(index));
                     index++;
                     String rest = word.substring(index);
                     B5.l_2.e("substring(...)", rest);
@@ -129,7 +129,7 @@ public final class MappingLambda implements Callback {
             case 14: {
                 Series series = (Series) obj;
                 B5.l_2.f("it", series);
-                return series.lastModified;
+                return series.releaseDate;
             }
             case 15: {
                 Series series = (Series) obj;
@@ -144,7 +144,7 @@ public final class MappingLambda implements Callback {
             case 17: {
                 Movie movie = (Movie) obj;
                 B5.l_2.f("it", movie);
-                return movie.added;
+                return movie.releaseDate;
             }
             case 18: {
                 Movie movie = (Movie) obj;
@@ -166,8 +166,8 @@ public final class MappingLambda implements Callback {
             }
             case 22: {
                 Series series = (Series) obj;
-                String seriesId = series.seriesId;
-                return new Pair(seriesId, series.cover);
+                String seriesId = String.valueOf(series.seriesId);
+                return new Pair(seriesId, series.posterUrl);
             }
             case 23: {
                 v0.b_2 offset = (v0.b_2) obj;
@@ -203,7 +203,7 @@ public final class MappingLambda implements Callback {
             case 28: {
                 Series series = (Series) obj;
                 B5.l_2.f("it", series);
-                return series.lastModified;
+                return series.releaseDate;
             }
             default: {
                 Series series = (Series) obj;

@@ -16,10 +16,10 @@ import java.util.Iterator;
  */
 public final class NonNullJoinAction implements ComposableFunction0 {
     public final Callback $onConfirm;
-    public final Sequence $values;
+    public final Iterable $values;
     public final boolean $visible;
 
-    public NonNullJoinAction(boolean z, Callback callback, Sequence sequence) {
+    public NonNullJoinAction(boolean z, Callback callback, Iterable sequence) {
         this.$visible = z;
         this.$onConfirm = callback;
         this.$values = sequence;
@@ -28,7 +28,7 @@ public final class NonNullJoinAction implements ComposableFunction0 {
     @Override // app.compose.functions.ComposableFunction0
     public final Object invoke() {
         if (this.$visible) {
-            Sequence sequence = this.$values;
+            Iterable sequence = this.$values;
             Intrinsics.checkNotNullParameter("<this>", sequence);
             // Keep only the non-null values before joining them.
             ArrayList list = new ArrayList();
@@ -36,7 +36,7 @@ public final class NonNullJoinAction implements ComposableFunction0 {
             while (true) {
                 // Assumes the sequence's iterator is an IteratorWrapper. Any other iterator throws
                 // ClassCastException.
-                IteratorWrapper iteratorWrapper = (IteratorWrapper) iterator;
+                Iterator iteratorWrapper = iterator;
                 if (!iteratorWrapper.hasNext()) {
                     break;
                 }

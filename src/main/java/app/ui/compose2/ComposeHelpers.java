@@ -1549,7 +1549,7 @@ public abstract class ComposeHelpers {
             T_2 created = j3.i_2.W(VpnViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            Y_2 state = c6.d_2.z(((VpnViewModel) created).tunnelState, composer);
+            Y_2 state = c6.d_2.z(((VpnViewModel) created).uiState, composer);
             // The status content is shown only while the collected tunnel state is an
             // ActiveTunnelState.
             s.w_2.c((TunnelState) state.getValue() instanceof ActiveTunnelState, modifier, s.J_2.a(null, 3), s.J_2.b(null, 3), null,
