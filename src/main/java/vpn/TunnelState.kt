@@ -8,6 +8,6 @@ sealed class TunnelState
 /**
  * The tunnel is up through the server [name]; [country] is filled in once its host is located.
  */
-data class ActiveTunnelState(val name: String, val country: String? = null) : TunnelState()
+data class ActiveTunnelState(@JvmField val name: String, val country: String? = null) : TunnelState()
 
 object DisconnectedTunnelState : TunnelState()

@@ -2,8 +2,6 @@ package app.ui;
 
 import app.compose.functions.Callback;
 import app.compose.functions.ComposableFunction0;
-import app.pointer.PointerState;
-import app.ui.text.ContentStore;
 import app.util.Unit;
 
 /**
@@ -32,7 +30,7 @@ public final class IndexedCallbackAction implements ComposableFunction0 {
                 ((Callback) this.$onClick).invoke(num);
                 return Unit.INSTANCE;
             default:
-                return ((ContentStore) ((PointerState) this.$onClick).latest).repository.getById(this.$index);
+                throw new IllegalStateException("app.ui.IndexedCallbackAction kind " + this.kind);
         }
     }
 }

@@ -191,7 +191,7 @@ public final class MediaCard implements ComposableFunction3 {
             long black = Color.Black;
             long darkScrim = Color.withAlpha(black, 0.85f);
             gradientColors[1] = new Color(darkScrim);
-            BoxLayout.Box(Backgrounds.gradientBackground(gradientModifier, ComposeHelpers.verticalGradient(Lists.listOf(gradientColors)), null, 6), composer, 0);
+            BoxLayout.Box(Backgrounds.gradientBackground(gradientModifier, p2.C_2.l(Lists.listOf(gradientColors)).real, null, 6), composer, 0);
             composer.startReplaceableGroup(2128079517);
             float rating = this.rating;
             // The rating badge appears only for positive ratings; zero or negative hides it.

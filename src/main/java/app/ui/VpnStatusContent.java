@@ -76,7 +76,7 @@ public final class VpnStatusContent implements A5.f_2 {
                         b0.r_2.x(composer, hashCode, P0.f_2.f);
                         b0.r_2.B(composer, P0.f_2.g);
                         b0.r_2.F(P0.f_2.c, composer, rowModifier);
-                        Y.e_2.a(j3.i_2.O(), null, B.c0_2.i(modifier, 14), statusColor, composer, 3504, 0);
+                        Y.e_2.a(j3.IconSet.lockIcon(), null, B.c0_2.i(modifier, 14), statusColor, composer, 3504, 0);
                         // The label is "VPN · " followed by the tunnel name. concat throws if name
                         // is null.
                         String label = "VPN \u00b7 ".concat(activeTunnel.name);
@@ -177,7 +177,7 @@ public final class VpnStatusContent implements A5.f_2 {
                     } else {
                         // While isProcessing is true, the button shows the shared processing text
                         // instead of its own label. Kind 6 follows the same rule.
-                        C3.j0_2.b(!((VpnSettingsUiState) stateValue.getValue()).isProcessing ? "Reconectar" : processingText, null, 0L, 0L, null, null, null, 0L,
+                        C3.j0_2.b(!((VpnSettingsUiState) stateValue.getValue()).busy ? "Reconectar" : processingText, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 a1.O_2.a(((C3.k0_2) composer.j(C3.l0_2.a)).m, 0L, 0L, e1.k.q, null, 0L, null, 0L, null, null,
                                 16777211), composer, 0, 0, 65534);
@@ -193,7 +193,7 @@ public final class VpnStatusContent implements A5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        C3.j0_2.b(!((VpnSettingsUiState) stateValue.getValue()).isProcessing ? "Cambiar de VPN" : processingText, null, 0L, 0L, null, null, null,
+                        C3.j0_2.b(!((VpnSettingsUiState) stateValue.getValue()).busy ? "Cambiar de VPN" : processingText, null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null,
                                 a1.O_2.a(((C3.k0_2) composer.j(C3.l0_2.a)).m, 0L, 0L, e1.k.q, null, 0L, null, 0L, null, null,
                                 16777211), composer, 0, 0, 65534);
