@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers {
             }
             int dirtyAfterDefaults = dirty & ~0x380;
             composer.q();
-            Z3.c_2.b(composer, 0);
+            app.player.PlayerScreenOn.b(composer, 0);
             androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of(composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
             composer.b0(-1633490746);
             boolean invalid = composer.h(viewModel) | composer.h(lifecycleOwner);
