@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
 import app.pin.PinViewModel
 import app.pin.VerifyPin
-import app.playback.PlaybackSession
+import app.player2.PlayerViewModel as PlaybackSession
 import app.player.ScreenOnLock
 import app.series.SeriesDetailViewModel
 import app.splash.ConfigLoadStep
@@ -41,7 +41,8 @@ import ui.search.SearchViewModel
  * One function object for many cases: l picks the branch, and m holds the value that branch works
  * on. Each branch casts o and m to its own types, so a wrong pair throws ClassCastException.
  */
-class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
+class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any?, A5.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -365,9 +366,9 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
                 // Only -1 continues config loading. Any other code shows the error phase with
                 // detail cleared.
                 if (result.l == -1) {
-                    viewModel.viewModelScope.launch(block = ConfigLoadStep(viewModel, null))
+                    viewModel.viewModelScope.launch { ConfigLoadStep(viewModel)() }
                 } else {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel._uiState
                     uiState.value = uiState.value.copy(
                         phase = SplashPhase.ERROR,
                         message = "Para usar la app necesitamos tu autorizaci\u00f3n para activar VPN. Int\u00e9ntalo de nuevo.",

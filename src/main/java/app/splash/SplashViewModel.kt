@@ -34,7 +34,7 @@ class SplashViewModel(
     private val context: Context,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(SplashUiState(null, SplashPhase.ANALYZING, null, null, false))
+    internal val _uiState = MutableStateFlow(SplashUiState(null, SplashPhase.ANALYZING, null, null, false))
     val uiState: StateFlow<SplashUiState> = _uiState.asStateFlow()
 
     private var cachedConfig: AppConfig? = null

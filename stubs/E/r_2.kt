@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridMeasureResult under the shrunk build's name; hands on to it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package E
+
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult
+
+class r_2(@JvmField val real: LazyGridMeasureResult) {
+    /** copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations) */
+    fun f(delta: Int, updateAnimations: Boolean): r_2? =
+        real.copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations)?.let { r_2(it) }
+}
