@@ -18,4 +18,15 @@ class e_2(@JvmField val real: FontFamily.Resolver) {
         val result = real.resolve(family?.real, weight?.real ?: FontWeight.Normal, FontStyle(style), FontSynthesis(synthesis))
         return if (result is TypefaceResult.Immutable) s_2(result) else result
     }
+
+    /** resolve(typefaceRequest): its State, whose value (l) is the typeface. */
+    fun a(request: r_2): Resolved = Resolved(
+        real.resolve(request.real.fontFamily, request.b, FontStyle(request.c), FontSynthesis(request.d)),
+    )
+
+    /** A resolved typeface's State; l is its value. */
+    class Resolved(@JvmField val real: androidx.compose.runtime.State<Any>) {
+        val l: Any
+            get() = real.value
+    }
 }

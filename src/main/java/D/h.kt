@@ -14,11 +14,11 @@ import T.M_2
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.PowerManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.pin.PinViewModel
 import app.pin.VerifyPin
-import app.player2.PlayerViewModel as PlaybackSession
+import app.catalog.PlayerViewModel as PlaybackSession
 import app.player.ScreenOnLock
 import app.series.SeriesDetailViewModel
 import app.splash.ConfigLoadStep
@@ -246,7 +246,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any?, A5.c_2 {
                 val height = Float.fromBits((scope.c() and 0xffffffffL).toInt()).toInt()
                 val drawable = m as Drawable
                 drawable.setBounds(0, 0, width, height)
-                drawable.draw(w0.c_2.a(canvas))
+                drawable.draw(w0.a(canvas))
                 return Unit
             }
             13 -> {
@@ -258,7 +258,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any?, A5.c_2 {
             14 -> {
                 val data = o as K.a_2?
                 val node = m as O.c_2
-                node.B.h(data, P0.k.h(node, AndroidCompositionLocals_androidKt.b))
+                node.B.h(data, P0.k.h(node, LocalContext))
                 return Unit
             }
             15 -> {
@@ -421,7 +421,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any?, A5.c_2 {
                         recomposer.u.value = b0.t0_2.ShuttingDown
                         job.cancel(cancellation)
                         recomposer.r = null
-                        job.invokeOnCompletion(B.M_2(recomposer, 24, cause))
+                        job.invokeOnCompletion(app.functions.SwitchLambda(recomposer, 24, cause) as (Throwable?) -> Unit)
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.value = b0.t0_2.ShutDown
