@@ -17,4 +17,8 @@ class u_2(@JvmField val real: LazyListMeasureResult) {
     /** mainAxisItemSpacing */
     @JvmField
     val r: Int = real.mainAxisItemSpacing
+
+    /** density */
+    @JvmField
+    val i: androidx.compose.ui.unit.Density = real.density
 }
