@@ -14,11 +14,11 @@ import T.M_2
 import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.os.PowerManager
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.pin.PinViewModel
 import app.pin.VerifyPin
-import app.playback.PlaybackSession
+import app.catalog.PlayerViewModel as PlaybackSession
 import app.player.ScreenOnLock
 import app.series.SeriesDetailViewModel
 import app.splash.ConfigLoadStep
@@ -41,7 +41,8 @@ import ui.search.SearchViewModel
  * One function object for many cases: l picks the branch, and m holds the value that branch works
  * on. Each branch casts o and m to its own types, so a wrong pair throws ClassCastException.
  */
-class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
+class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any?, A5.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -245,7 +246,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
                 val height = Float.fromBits((scope.c() and 0xffffffffL).toInt()).toInt()
                 val drawable = m as Drawable
                 drawable.setBounds(0, 0, width, height)
-                drawable.draw(w0.c_2.a(canvas))
+                drawable.draw(w0.a(canvas))
                 return Unit
             }
             13 -> {
@@ -257,7 +258,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
             14 -> {
                 val data = o as K.a_2?
                 val node = m as O.c_2
-                node.B.h(data, P0.k.h(node, AndroidCompositionLocals_androidKt.b))
+                node.B.h(data, P0.k.h(node, LocalContext))
                 return Unit
             }
             15 -> {
@@ -365,9 +366,9 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
                 // Only -1 continues config loading. Any other code shows the error phase with
                 // detail cleared.
                 if (result.l == -1) {
-                    viewModel.viewModelScope.launch(block = ConfigLoadStep(viewModel, null))
+                    viewModel.viewModelScope.launch { ConfigLoadStep(viewModel)() }
                 } else {
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel._uiState
                     uiState.value = uiState.value.copy(
                         phase = SplashPhase.ERROR,
                         message = "Para usar la app necesitamos tu autorizaci\u00f3n para activar VPN. Int\u00e9ntalo de nuevo.",
@@ -420,7 +421,7 @@ class h(@JvmField val l: Int, @JvmField val m: Any?) : (Any?) -> Any? {
                         recomposer.u.value = b0.t0_2.ShuttingDown
                         job.cancel(cancellation)
                         recomposer.r = null
-                        job.invokeOnCompletion(B.M_2(recomposer, 24, cause))
+                        job.invokeOnCompletion(app.functions.SwitchLambda(recomposer, 24, cause) as (Throwable?) -> Unit)
                     } else {
                         recomposer.e = cancellation
                         recomposer.u.value = b0.t0_2.ShutDown
