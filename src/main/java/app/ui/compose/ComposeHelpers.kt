@@ -1,5 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 @file:JvmName("ComposeHelpers")
+@file:JvmMultifileClass
 package app.ui.compose
 
 import V5.b_2
