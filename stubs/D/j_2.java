@@ -27,6 +27,17 @@ public final class j_2 implements app.lambda.LazyListScope {
         });
     }
 
+    /** The LazyListScope a real LazyColumn hands its content (a LazyListIntervalContent), under this name. */
+    private j_2(LazyListScope scope) {
+        this.real = (LazyListIntervalContent) scope;
+        this.scope = scope;
+    }
+
+    /** Wraps the real scope of a LazyColumn's content (for app content lambdas that take this name). */
+    public static j_2 of(LazyListScope scope) {
+        return new j_2(scope);
+    }
+
     /** LazyListScope.item(content) with no key and no content type */
     public static void q(j_2 scope, Function3 content) {
         scope.item(null, null, content);

@@ -33,6 +33,17 @@ public final class j_2 implements app.grid.LazyGridScope {
         }
     }
 
+    /** The LazyGridScope a real LazyVerticalGrid hands its content (a LazyGridIntervalContent), under this name. */
+    private j_2(LazyGridScope scope) {
+        this.real = (LazyGridIntervalContent) scope;
+        this.scope = scope;
+    }
+
+    /** Wraps the real scope of a lazy grid's content (for app content lambdas that take this name). */
+    public static j_2 of(LazyGridScope scope) {
+        return new j_2(scope);
+    }
+
     /** LazyGridScope.items(count, key, itemContent) with the default span and content type */
     public static void r(j_2 scope, int count, Function1 key, Function4 itemContent) {
         scope.items(count, key, null, index -> null, itemContent);

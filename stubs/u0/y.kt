@@ -15,6 +15,10 @@ open class y protected constructor(@JvmField val real: FocusRequester) {
         @JvmField
         val b: y = y(FocusRequester.Default)
 
+        // a real requester under this name (the same requester: equal to any other wrapper of it)
+        @JvmStatic
+        fun of(real: FocusRequester): y = y(real)
+
         // requestFocus
         @JvmStatic
         fun a(requester: y) {

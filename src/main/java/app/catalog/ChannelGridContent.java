@@ -64,7 +64,7 @@ public final class ChannelGridContent implements Callback {
         // The list is passed in both of the first two positions. Keep the argument order aligned
         // with TabItemContent's constructor: many parameters share a type, so a swap would still
         // compile.
-        TabItemContent composableLambdaInstance = new TabItemContent(list, list, this.groups, this.onSelect, this.onHeader, this.onFooter, this.visualContentState, this.viewModel, this.selectedState, this.onSettings, this.uiState, this.uiState1, this.uiState2, this.uiState3, this.showSettingsState, this.showUnlockState);
+        TabItemContent composableLambdaInstance = new TabItemContent(list, list, this.groups, u0.y.of(this.onSelect), u0.y.of(this.onHeader), u0.y.of(this.onFooter), this.visualContentState, this.viewModel, this.selectedState, this.onSettings, this.uiState, this.uiState1, this.uiState2, this.uiState3, this.showSettingsState, this.showUnlockState);
         // The third argument is null here, unlike the four-argument items call in LazyRowContent.
         lazyGridScope.items(size, itemProvider, null, listItemLambda, new ButtonStyle(-1942245546, composableLambdaInstance, true));
         return Unit.INSTANCE;

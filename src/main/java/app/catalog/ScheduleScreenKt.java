@@ -345,7 +345,7 @@ public abstract class ScheduleScreenKt {
             A5.c_2 disposeEffect = (A5.c_2) disposeCached;
             composer.p(false);
             b0.r_2.c(unit, disposeEffect, composer);
-            Z3.c_2.b(composer, 0);
+            app.player.PlayerScreenOn.b(composer, 0);
             androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of(composer.j(W1.e_2.a));
             composer.b0(-1224400529);
             boolean lifecycleChanged = composer.h(playerVm) | composer.f(currentChannel) | composer.h(lifecycleOwner);
@@ -607,7 +607,7 @@ public abstract class ScheduleScreenKt {
             // flagsAnd << 3 & 0x1c00 moves onBack's slot (bits 7..9, mask 0x380) up three bits to
             // 10..12. That is the slot for the fourth argument of this call. For example, 256
             // becomes 2048.
-            j3.i_2.f(sidebarCategories, sidebarSelected, onCategorySelected, onBack, true, headerFlag, "Canales Favoritos", ((CategoryUiState) uiState.getValue()).localCategoryId, true, composer,
+            LiveSidebar.f(sidebarCategories, sidebarSelected, onCategorySelected, onBack, true, headerFlag, "Canales Favoritos", ((CategoryUiState) uiState.getValue()).localCategoryId, true, composer,
                     0x6186000 | flagsAnd << 3 & 0x1c00, 0);
             if (!(1.0F > 0.0)) {
                 C.a_2.a("invalid weight; must be greater than zero");

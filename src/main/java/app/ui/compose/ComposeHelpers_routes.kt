@@ -45,8 +45,8 @@ fun b(
         userScrollEnabled = if (defaults and 0x100 != 0) true else userScrollEnabled,
         overscrollEffect = if (defaults and 0x200 != 0) rememberOverscrollEffect() else overscrollEffect as OverscrollEffect?,
     ) {
-        // The real scope: ChannelGridContent casts it to app.grid.LazyGridScope (a sealed interface, no wrapper can be made), a line for its owner to point at the real type.
-        content.invoke(this)
+        // The real scope under the app's name (E.j_2, an app.grid.LazyGridScope), as ChannelGridContent casts it; its items hand TabItemContent the item scope as E.m_2.
+        content.invoke(E.j_2.of(this))
     }
 }
 
