@@ -13,4 +13,12 @@ public abstract class a_2 {
   public static C0.h j;
 
   public a_2() {}
+
+  /**
+   * The icon of the live sidebar's favourites entry ("Canales Favoritos", FavoritesItem): the heart
+   * the app draws for a favourite channel (Filled.Favorite), built once.
+   */
+  public static C0.h D() {
+    return app.ui2.UiComponents.favoriteIcon();
+  }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Grid content for the channel screen. It holds focus requesters and state holders only to forward
  * them unchanged into TabItemContent. It reads none of them itself.
  */
-public final class ChannelGridContent implements Callback {
+public final class ChannelGridContent implements A5.c_2 {
     public final Map groups;
     public final FocusRequester onFooter;
     public final FocusRequester onHeader;
@@ -52,7 +52,7 @@ public final class ChannelGridContent implements Callback {
     }
 
     @Override // app.function.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         B5.l_2.f("$this$LazyVerticalGrid", lazyGridScope);
         List list = this.visualState;
@@ -64,7 +64,7 @@ public final class ChannelGridContent implements Callback {
         // The list is passed in both of the first two positions. Keep the argument order aligned
         // with TabItemContent's constructor: many parameters share a type, so a swap would still
         // compile.
-        TabItemContent composableLambdaInstance = new TabItemContent(list, list, this.groups, u0.y.of(this.onSelect), u0.y.of(this.onHeader), u0.y.of(this.onFooter), this.visualContentState, this.viewModel, this.selectedState, this.onSettings, this.uiState, this.uiState1, this.uiState2, this.uiState3, this.showSettingsState, this.showUnlockState);
+        TabItemContent composableLambdaInstance = new TabItemContent(list, list, this.groups, u0.y.of(this.onSelect), u0.y.of(this.onHeader), u0.y.of(this.onFooter), (b0.Y_2) this.visualContentState, this.viewModel, (b0.Y_2) this.selectedState, (A5.c_2) this.onSettings, (b0.Y_2) this.uiState, (b0.Y_2) this.uiState1, (b0.Y_2) this.uiState2, (b0.Y_2) this.uiState3, (b0.Y_2) this.showSettingsState, (b0.Y_2) this.showUnlockState);
         // The third argument is null here, unlike the four-argument items call in LazyRowContent.
         lazyGridScope.items(size, itemProvider, null, listItemLambda, new ButtonStyle(-1942245546, composableLambdaInstance, true));
         return Unit.INSTANCE;

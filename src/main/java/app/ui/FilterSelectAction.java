@@ -11,7 +11,7 @@ import app.util.Unit;
  * destinations, then pinlock sections. The values differ in type, so the callback receives them as
  * plain objects.
  */
-public final class FilterSelectAction implements ComposableFunction0 {
+public final class FilterSelectAction implements A5.a_2 {
     public final Callback $onRoleSelected;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class FilterSelectAction implements ComposableFunction0 {
     }
 
     @Override // app.compose.functions.ComposableFunction0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.$onRoleSelected.invoke(0);
