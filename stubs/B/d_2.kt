@@ -12,6 +12,14 @@ import b0.q_2
 import p0.p_2
 
 object d_2 {
+    /**
+     * d(modifier): a one-argument layout modifier R8 merged in here (its constant arguments dropped); its two
+     * callers (ScreenContent's episode and series cards, after fillMaxWidth) don't tell which one it is.
+     */
+    @JvmStatic
+    fun d(modifier: Modifier): p_2 =
+        throw UnsupportedOperationException("B.d_2.d: which layout modifier this is can't be told from its callers")
+
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)
 
     /** PaddingValues(horizontal, vertical) with defaults by mask */

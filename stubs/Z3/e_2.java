@@ -69,4 +69,9 @@ public final class e_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The app's watched fraction of a movie or episode (app.ui.WatchProgress), merged in here. */
+    public static float i(String duration, long positionMs) {
+        return app.ui.WatchProgress.watchedFraction(duration, positionMs);
+    }
 }

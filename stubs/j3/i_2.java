@@ -43,4 +43,9 @@ public final class i_2 {
      */
     public static void q(androidx.media3.common.Player player, boolean flag, b0.q_2 composer, int changed) {
     }
+
+    /** The play icon the episode and series cards draw (Icons.Filled.PlayArrow), as the app's player builds it. */
+    public static C0.h Q() {
+        return app.player.PlayerWidgets.playIcon();
+    }
 }

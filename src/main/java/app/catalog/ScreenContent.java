@@ -165,7 +165,7 @@ public final class ScreenContent implements A5.f_2 {
                     // Closes the image block whether or not the image was drawn.
                     composer.p(false);
                     Episode episode = (Episode) this.content;
-                    String number = String.valueOf(episode.number);
+                    String number = String.valueOf(episode.episodeNumber);
                     b0.d1_2 typographyLocal = C3.l0_2.a;
                     a1.O_2 numberStyle = a1.O_2.a(((C3.k0_2) composer.j(typographyLocal)).e, 0L, 0L, e1.k.q, null, 0L, null, 0L, null, null,
                             16777211);
@@ -200,7 +200,7 @@ public final class ScreenContent implements A5.f_2 {
                     }
                     composer.p(false);
                     composer.b0(-1762092742);
-                    boolean watched = episode.watched;
+                    boolean watched = episode.isWatched;
                     // The "Visto" badge is shown for watched episodes only.
                     if (watched) {
                         p0.p_2 badgeModifier = B.d_2.n(v.z_2.d(B.d_2.m(boxScope.a(modifier, p0.c_2.n), padding), AppColors.badgeBackground,
@@ -225,7 +225,7 @@ public final class ScreenContent implements A5.f_2 {
                     }
                     composer.p(false);
                     composer.b0(-1762064988);
-                    long position = episode.position;
+                    long position = episode.watchPosition;
                     String duration = episode.duration;
                     // Progress appears only for started, unwatched episodes, so a watched episode
                     // never shows a bar even with a saved position. The fill width is the fraction
@@ -257,7 +257,7 @@ public final class ScreenContent implements A5.f_2 {
                     composer.p(false);
                     composer.p(true);
                     B.d_2.c(composer, B.c0_2.e(modifier, smallSpacing));
-                    String episodeTitle = Z3.e_2.p(episode);
+                    String episodeTitle = lazyutil.EpisodeFormat.displayTitle(episode);
                     a1.O_2 titleStyle = a1.O_2.a(((C3.k0_2) composer.j(typographyLocal)).l, 0L, 0L, e1.k.o, null, 0L, null, 0L, null, null,
                             16777211);
                     // Title color follows the focus flag on every pass.
@@ -269,7 +269,7 @@ public final class ScreenContent implements A5.f_2 {
                     if (durationText.length() == 0) {
                         durationText = null;
                     } else if (!J5.h.l0(durationText, "min", true)) {
-                        Integer minutes = Z3.e_2.C(durationText);
+                        Integer minutes = J5.o_2.j0(durationText);
                         if (minutes != null) {
                             durationText = minutes.intValue() + " min";
                         } else {
@@ -369,7 +369,7 @@ public final class ScreenContent implements A5.f_2 {
                         B.s_2.a(v.z_2.c(fillMaxSize, gradient, null, 6), composer, 6);
                     }
                     composer.p(false);
-                    String badge = series.badge;
+                    String badge = series.lastWatchedEpisode;
                     // A badge needs series.badge to be non-null and J5.h.u0 to be false for it.
                     // Otherwise label stays null and no badge is drawn.
                     if (badge != null && !J5.h.u0(badge)) {
