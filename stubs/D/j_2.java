@@ -29,7 +29,7 @@ public final class j_2 implements app.lambda.LazyListScope {
 
     /** The LazyListScope a real LazyColumn hands its content (a LazyListIntervalContent), under this name. */
     private j_2(LazyListScope scope) {
-        this.real = (LazyListIntervalContent) scope;
+        this.real = scope instanceof LazyListIntervalContent ? (LazyListIntervalContent) scope : null;
         this.scope = scope;
     }
 

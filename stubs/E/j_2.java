@@ -35,7 +35,7 @@ public final class j_2 implements app.grid.LazyGridScope {
 
     /** The LazyGridScope a real LazyVerticalGrid hands its content (a LazyGridIntervalContent), under this name. */
     private j_2(LazyGridScope scope) {
-        this.real = (LazyGridIntervalContent) scope;
+        this.real = scope instanceof LazyGridIntervalContent ? (LazyGridIntervalContent) scope : null;
         this.scope = scope;
     }
 
