@@ -21,4 +21,7 @@ class g0_2(@JvmField val real: TextFieldSelectionManager) {
 
     /** hideSelectionToolbar() */
     fun o() = real.hideSelectionToolbar()
+
+    /** deselect(position), the position an Offset packed as a long */
+    fun g(position: v0.b_2) = real.deselect(androidx.compose.ui.geometry.Offset(position.a))
 }
