@@ -13,6 +13,13 @@ import C3.s_2
 import b0.q_2
 
 object b_2 {
+    /** TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle) (foundation's TextFieldSelectionManager_androidKt) */
+    @JvmStatic
+    fun O(manager: T.g0_2, isStartHandle: Boolean): Boolean =
+        Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt")
+            .getMethod("isSelectionHandleInVisibleBound", manager.real.javaClass, Boolean::class.javaPrimitiveType)
+            .invoke(null, manager.real, isStartHandle) as Boolean
+
     /** the cached Icons.Filled.CheckCircle, built by its first user */
     private var checkCircle: vector.ImageVector? = null
 

@@ -31,6 +31,17 @@ class l0_2(@JvmField val real: LegacyTextFieldState) {
     @JvmField
     val d: Processor = Processor(real.processor)
 
+    /** inputSession */
+    @JvmField
+    val e: f1.E_2? = real.inputSession?.let { f1.E_2(it) }
+
+    /**
+     * layoutCoordinates as the code last wrote it here (the code writes this field; the real state's
+     * coordinates are set by the real text field).
+     */
+    @JvmField
+    var h_2: N0.w_2? = real.layoutCoordinates?.let { N0.w_2.of(it) }
+
     /** untransformedText */
     @JvmField
     val j: a1.g_2? = real.untransformedText?.let { a1.g_2(it) }

@@ -28,4 +28,10 @@ public final class l_2 {
         return new O1.b_2(name, O1.a_2.m, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
+
+    // visibleBounds() of a layout (androidx.compose.foundation.text.selection.SelectionManagerKt)
+    public static v0.c_2 L(N0.w_2 coordinates) {
+        androidx.compose.ui.geometry.Rect rect = androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates);
+        return new v0.c_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }
