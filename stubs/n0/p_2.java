@@ -63,4 +63,10 @@ public final class p_2 extends AbstractList implements RandomAccess {
     public ListIterator listIterator() {
         return new P0.o_2(real.listIterator());
     }
+
+    /** iterator(): the real list's iterator (its listIterator()), under its shrunk name P0.o_2, as D.h kind 11 casts it */
+    @Override
+    public java.util.Iterator iterator() {
+        return new P0.o_2(real.listIterator());
+    }
 }
