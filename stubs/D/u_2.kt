@@ -10,9 +10,9 @@ class u_2(@JvmField val real: LazyListMeasureResult) {
     fun f(delta: Int, updateAnimations: Boolean): u_2? =
         real.copyWithScrollDeltaWithoutRemeasure(delta, updateAnimations)?.let { u_2(it) }
 
-    /** visibleItemsInfo */
+    /** visibleItemsInfo (each item under its shrunk name D.v_2) */
     @JvmField
-    val k: List<Any?> = real.visibleItemsInfo
+    val k: List<Any?> = real.visibleItemsInfo.map { v_2.of(it) }
 
     /** mainAxisItemSpacing */
     @JvmField
