@@ -1,0 +1,136 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import com.zalratra.tv.presentation.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The host's part for {@link Launcher}: creates MainActivity at a TV size and plays the script on it.
+ * Not a test: Launcher runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class AppRun {
+    /** The script: Launcher hands it over as the system property zalratra.script, because Robolectric loads
+     *  this class again in its sandbox class loader (a static set from outside is not seen here). */
+    static String script = System.getProperty("zalratra.script", "");
+    static final File OUT = new File("target/run");
+
+    @Test
+    public void run() throws IOException {
+        OUT.mkdirs();
+        try (PrintStream log = new PrintStream(new FileOutputStream(new File(OUT, "log.txt")), true)) {
+            ShadowLog.stream = log;
+            // A TV has no touch mode: keys move the focus, and clickables are focusable.
+            androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Player player = new Player(activity, log);
+            player.advance(500);
+            for (String line : script.split("\n")) {
+                player.play(line);
+            }
+        }
+    }
+
+    /** Plays one script line at a time on the activity; between lines the app runs on. */
+    static final class Player {
+        final Activity activity;
+        final PrintStream log;
+
+        Player(Activity activity, PrintStream log) {
+            this.activity = activity;
+            this.log = log;
+        }
+
+        void play(String raw) throws IOException {
+            String line = raw.replaceAll("#.*", "").trim();
+            if (line.isEmpty()) {
+                return;
+            }
+            log.println("> " + line);
+            System.out.println("> " + line);
+            String[] parts = line.split("\\s+", 2);
+            switch (parts[0]) {
+                case "wait":
+                    advance(Long.parseLong(parts[1]));
+                    break;
+                case "shot":
+                    shot(parts[1]);
+                    break;
+                case "type":
+                    type(parts.length > 1 ? parts[1] : "");
+                    break;
+                default:
+                    key(KeyEvent.keyCodeFromString("KEYCODE_" + parts[0]));
+            }
+        }
+
+        /** Lets the app run for about [ms]: real time for its network and clock time for its looper. */
+        void advance(long ms) {
+            long end = System.currentTimeMillis() + ms;
+            do {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            } while (System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        void key(int code) {
+            if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                throw new IllegalArgumentException("unknown key");
+            }
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            advance(200);
+        }
+
+        void type(String text) {
+            KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray());
+            for (KeyEvent event : events) {
+                activity.dispatchKeyEvent(event);
+            }
+            advance(200);
+        }
+
+        void shot(String name) throws IOException {
+            View decor = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+            decor.draw(new Canvas(bitmap));
+            File file = new File(OUT, name + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            log.println("screenshot " + file.getPath());
+            System.out.println("screenshot " + file.getPath());
+        }
+    }
+}
