@@ -47,8 +47,8 @@ public class AppRun {
             // A TV has no touch mode: keys move the focus, and clickables are focusable.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The first frame is drawn; from here only the script's waits let the app run on.
             Player player = new Player(activity, log);
-            player.advance(500);
             for (String line : script.split("\n")) {
                 player.play(line);
             }
