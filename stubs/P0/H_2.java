@@ -6,8 +6,12 @@ import androidx.compose.ui.node.LayoutNode;
 public final class H_2 {
     public final LayoutNode real;
 
+    // nodes (the node chain), read when the wrapper is made
+    public final C4.s_2 S;
+
     public H_2(LayoutNode real) {
         this.real = real;
+        this.S = new C4.s_2(real.getNodes$ui());
     }
 
     // placeOrder

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.node.DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt under the shrunk build's name; hands on to them.
+// Stand-in: androidx.compose.ui.node.DelegatableNodeKt (with its pop of the traversal stack) and CompositionLocalConsumerModifierNodeKt under the shrunk build's name; hands on to them.
 package P0;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -18,5 +18,18 @@ public final class k {
     // requireLayoutNode
     public static H_2 t(i_2 node) {
         return new H_2(DelegatableNodeKt.requireLayoutNode(node));
+    }
+
+    // pop() of the traversal stack: its last node, or null when the stack is null or empty
+    public static p0.o_2 e(d0.e_2 stack) {
+        if (stack == null || stack.real.getSize() == 0) {
+            return null;
+        }
+        return (p0.o_2) stack.real.removeAt(stack.real.getSize() - 1);
+    }
+
+    // requireCoordinator(Nodes.Any): the node's layout coordinates, a NodeCoordinator
+    public static f0_2 s(i_2 node) {
+        return new f0_2((androidx.compose.ui.node.NodeCoordinator) DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 }
