@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 
 /**
  * Holds a real SnapshotStateList (mutableStateListOf()) and hands every list call to it, so
- * reads and writes go through the snapshot system. listIterator() gives the real list's
+ * reads and writes go through the snapshot system. listIterator() and iterator() give the real list's
  * iterator under its shrunk name P0.o_2.
  */
 public final class p_2 extends AbstractList implements RandomAccess {
@@ -62,5 +62,11 @@ public final class p_2 extends AbstractList implements RandomAccess {
     @Override
     public ListIterator listIterator() {
         return new P0.o_2(real.listIterator());
+    }
+
+    // iterator(): the real list's iterator is its list iterator (StateListIterator)
+    @Override
+    public java.util.Iterator iterator() {
+        return listIterator();
     }
 }

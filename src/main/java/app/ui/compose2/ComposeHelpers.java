@@ -1444,7 +1444,7 @@ public abstract class ComposeHelpers {
             A5.c_2 secondMapping = (A5.c_2) rememberedSecond;
             composer.p(false);
             int shifted = dirtyAfterDefaults << 6;
-            j3.i_2.d("series", firstMapping, secondMapping, onSerieDetail, onItemClick, onBack, usedViewModel, null, composer, shifted & 0x1c00 | 0x1b6 | 0xe000 & shifted | shifted & 0x70000,
+            app.ui.screens.MainScreens.CatalogContent("series", firstMapping, secondMapping, onSerieDetail, onItemClick, onBack, usedViewModel, null, composer, shifted & 0x1c00 | 0x1b6 | 0xe000 & shifted | shifted & 0x70000,
                     128);
         }
         r0_2 scope = composer.t();

@@ -86,7 +86,7 @@ fun CategoryScreen(
 }
 
 @Composable
-private fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
+internal fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
     FocusBox(Modifier.fillMaxWidth().height(44.dp), RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { _ ->
         Box(
             Modifier.fillMaxSize()
