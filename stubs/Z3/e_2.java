@@ -1,7 +1,8 @@
 // Stand-in: R8-merged static helpers under the shrunk build's name; hands on to each: navigation-compose
 // NavGraphBuilderKt.composable (g), room CursorUtil.getColumnIndexOrThrow (t), savedstate
 // ViewTreeSavedStateRegistryOwner (s, H), kotlin ResultKt (I, throwOnFailure, n).
-// The app's own helpers merged into this class (i, p, C) are not library code and are not here.
+// The app's own helpers merged into this class (p, C) are not library code and are not here; i (the watched
+// fraction, a plain computation) is.
 package Z3;
 
 import android.database.Cursor;
@@ -68,5 +69,36 @@ public final class e_2 {
     /** ResultKt.createFailure(exception) */
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * The app's watched fraction that R8 merged into this class (b_2_ui.kt's watchedFraction is the same
+     * computation): positionMs over the length, which the panel gives as "HH:MM:SS", "MM:SS" or whole
+     * minutes, clamped to 0..1; 0 when the length is unknown or either value is not positive.
+     */
+    public static float i(String duration, long positionMs) {
+        if (duration == null) {
+            return 0f;
+        }
+        String[] texts = duration.trim().split(":", -1);
+        long[] parts = new long[texts.length];
+        for (int n = 0; n < texts.length; n++) {
+            try {
+                parts[n] = Long.parseLong(texts[n].trim());
+            } catch (NumberFormatException e) {
+                return 0f;
+            }
+        }
+        long seconds;
+        switch (parts.length) {
+            case 1: seconds = parts[0] * 60; break;
+            case 2: seconds = parts[0] * 60 + parts[1]; break;
+            case 3: seconds = parts[0] * 3600 + parts[1] * 60 + parts[2]; break;
+            default: return 0f;
+        }
+        if (seconds <= 0L || positionMs <= 0L) {
+            return 0f;
+        }
+        return Math.max(0f, Math.min(1f, positionMs / (seconds * 1000f)));
     }
 }

@@ -13,6 +13,9 @@ public final class PainterFactory {
     /** Modifier.fillMaxSize() */
     public static final ComposeModifier FillMaxSize = p0.p_2.Of.leaf(B.c0_2.c);
 
+    // Modifier (the plain companion)
+    public static final ComposeModifier DEFAULT = p0.p_2.Of.leaf(p0.m_2.a);
+
     /** fillMaxWidth(fraction) */
     public static ComposeModifier fillMaxWidth(Modifier modifier, float fraction) {
         return p0.p_2.Of.leaf(B.c0_2.c(modifier, fraction));
