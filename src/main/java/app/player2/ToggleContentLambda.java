@@ -52,13 +52,13 @@ public final class ToggleContentLambda implements ComposableFunction2 {
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
                 Callback cb = this.callback;
                 PlayerViewModel vm = this.holder;
-                ComposeHelpers.ScreenWithBack(updated, this.icon, cb, vm, c);
+                ComposeHelpers.ScreenWithBack(updated, (A5.a_2) this.icon, (A5.c_2) cb, vm, c);
                 return Unit.INSTANCE;
             }
             default: {
                 int updated = ComposeUpdater.updateChangedFlags(flags | 1);
                 PlayerViewModel vm = this.holder;
-                PlayerUi.PlayerSettingsPanel(updated, this.icon, this.callback, vm, c);
+                PlayerUi.PlayerScreen(updated, (functions.Function0) this.icon, (functions.Function1) this.callback, vm, c);
                 return Unit.INSTANCE;
             }
         }
