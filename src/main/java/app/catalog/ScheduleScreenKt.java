@@ -345,7 +345,7 @@ public abstract class ScheduleScreenKt {
             A5.c_2 disposeEffect = (A5.c_2) disposeCached;
             composer.p(false);
             b0.r_2.c(unit, disposeEffect, composer);
-            Z3.c_2.b(composer, 0);
+            app.player.PlayerScreenOn.b(composer, 0);
             androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of(composer.j(W1.e_2.a));
             composer.b0(-1224400529);
             boolean lifecycleChanged = composer.h(playerVm) | composer.f(currentChannel) | composer.h(lifecycleOwner);
