@@ -599,6 +599,11 @@ class PlayerViewModel @Inject constructor(
     fun replay() { ControlActions(this, 2).a() }
     fun dismissFinished() { ControlActions(this, 3).a() }
     fun hideControls() = clearError()
+    /** The subtitle list's "off" entry: the text track type switched off. */
+    fun disableSubtitles() {
+        player.trackSelectionParameters = player.trackSelectionParameters.buildUpon()
+            .setTrackTypeDisabled(androidx.media3.common.C.TRACK_TYPE_TEXT, true).build()
+    }
     fun seekTo(positionMs: Long) {
         player.p0(5, positionMs)
         showControls()

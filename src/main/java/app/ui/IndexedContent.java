@@ -38,7 +38,7 @@ public final class IndexedContent implements Function2 {
                 MainScreens.MainScreen(b0.r_2.I(this.flags | 1), composer2, this.text);
                 return Unit.INSTANCE;
             case 3:
-                SplashScreenKt.SplashScreen(b0.r_2.I(this.flags | 1), composer2, this.text);
+                SplashScreenKt.StatusText(b0.r_2.I(this.flags | 1), composer2, this.text);
                 return Unit.INSTANCE;
             default:
                 UiComponents.NoteItem(b0.r_2.I(this.flags | 1), composer2, this.text);
