@@ -15,7 +15,7 @@ import kotlin.Unit;
  * it, or asks for a PIN. A tap on the channel that is already current opens it with its list
  * position and a title.
  */
-public final class ChannelSelectionAction implements ComposableFunction0 {
+public final class ChannelSelectionAction implements A5.a_2 {
     public final Channel channel;
     public final PlayerViewModel viewModel;
     public final List channels;
@@ -39,7 +39,7 @@ public final class ChannelSelectionAction implements ComposableFunction0 {
     }
 
     @Override // app.function.ComposableFunction0
-    public final Object invoke() {
+    public final Object a() {
         Channel channel = this.channel;
         String str = channel.streamUrl;
         // Channels with a blank stream URL are ignored entirely.

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Category click handler; both variants run the same steps. It either selects the category or
  * first asks for an unlock. It changes no favorites.
  */
-public final class FavoriteToggleHandler implements Callback {
+public final class FavoriteToggleHandler implements A5.c_2 {
     public final int variant;
     public final UnlockViewModel repository;
     public final CatalogViewModel viewModel;
@@ -28,7 +28,7 @@ public final class FavoriteToggleHandler implements Callback {
     }
 
     @Override // app.function.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Object next;
         Object obj2;
         Unit unit = Unit.INSTANCE;

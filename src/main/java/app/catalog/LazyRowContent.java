@@ -14,7 +14,7 @@ import kotlin.Unit;
  * LazyRow content builder. Variant 0 shows the whole list. Any other variant works on the list
  * that x0 returns for a limit of 25.
  */
-public final class LazyRowContent implements Callback {
+public final class LazyRowContent implements A5.c_2 {
     public final int variant;
     public final Callback callback;
     public final List list;
@@ -28,7 +28,7 @@ public final class LazyRowContent implements Callback {
     }
 
     @Override // app.function.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Callers choose the case number, so renumbering changes what they get. Several cases return the
  * same field.
  */
-public final class MappingLambda implements Callback {
+public final class MappingLambda implements A5.c_2 {
     public final int variant;
 
     public MappingLambda(int i) {
@@ -27,7 +27,7 @@ public final class MappingLambda implements Callback {
     }
 
     @Override // app.function.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0: {
                 Channel channel = (Channel) obj;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Both variants do the same thing: the pin goes to a new SubmitPinCoroutine for this view model.
  * The variant value has no effect on behaviour.
  */
-public final class PinSubmitHandler implements Callback {
+public final class PinSubmitHandler implements A5.c_2 {
     public final int variant;
     public final UnlockViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class PinSubmitHandler implements Callback {
     }
 
     @Override // app.function.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Both variants pass null to stateFlow.i on the view model. The variant value does not change the
  * effect.
  */
-public final class ResetChannelAction implements ComposableFunction0 {
+public final class ResetChannelAction implements A5.a_2 {
     public final int variant;
     public final UnlockViewModel viewModel;
 
@@ -18,7 +18,7 @@ public final class ResetChannelAction implements ComposableFunction0 {
     }
 
     @Override // app.function.ComposableFunction0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.viewModel.stateFlow.i(null);

@@ -14,7 +14,7 @@ import n5.Unit;
  * 26 the player's episodeId (an int, 0 unless given), 27 its resume flag (true unless given), 28 the
  * movie route's streamId and 29 the series route's seriesId (path ints, always given).
  */
-public final class NavArgumentLambda implements Function1 {
+public final class NavArgumentLambda implements A5.c_2 {
     public final int kind;
 
     public NavArgumentLambda(int kind) {
@@ -22,7 +22,7 @@ public final class NavArgumentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         B5.l_2.f("$this$navArgument", argument);
         g_2 builder = argument.a;

@@ -22,7 +22,7 @@ import n5.Unit;
  * Each kind calls one composable, passing arg with its lowest bit set through r_2.I. For example,
  * arg 6 is sent as 7.
  */
-public final class NavActionDispatcher implements Function2 {
+public final class NavActionDispatcher implements A5.e_2 {
     public final int kind;
     /**
      * The first parameter is arg and the second is kind, the opposite order from the field
@@ -46,7 +46,7 @@ public final class NavActionDispatcher implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Unit unit = Unit.a;
         int arg = this.arg;
         int kind = this.kind;

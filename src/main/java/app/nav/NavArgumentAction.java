@@ -22,7 +22,7 @@ import n5.Unit;
  * One callback per kind. It serves as a navigation builder block (argument, navigate options or
  * popUpTo) or returns one field of a model object.
  */
-public final class NavArgumentAction implements Function1 {
+public final class NavArgumentAction implements A5.c_2 {
     public final int kind;
 
     public NavArgumentAction(int i) {
@@ -30,7 +30,7 @@ public final class NavArgumentAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:

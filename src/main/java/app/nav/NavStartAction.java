@@ -10,7 +10,7 @@ import n5.Unit;
  * Callbacks with no arguments. Most kinds call k, and the rest navigate to "home" or to the login
  * pattern with their own options.
  */
-public final class NavStartAction implements Function0 {
+public final class NavStartAction implements A5.a_2 {
     public final int kind;
     public NavStartAction(NavController navController, int i) {
         this.kind = i;
@@ -20,7 +20,7 @@ public final class NavStartAction implements Function0 {
     public final NavController navController;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.a;
         NavController navController = this.navController;
         switch (this.kind) {

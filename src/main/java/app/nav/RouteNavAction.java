@@ -1,6 +1,6 @@
 package app.nav;
 
-import A5.Function1;
+import A5.c_2;
 
 import B5.Intrinsics;
 
@@ -18,7 +18,7 @@ import n5.Unit;
  * Each kind turns one value (a flag, a model item, a screen or a category id) into a route and
  * navigates there.
  */
-public final class RouteNavAction implements Function1 {
+public final class RouteNavAction implements c_2 {
     public final int kind;
     public RouteNavAction(NavController navController, int i) {
         this.kind = i;
@@ -28,7 +28,7 @@ public final class RouteNavAction implements Function1 {
     public final NavController navController;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         String buildRoute;
         switch (this.kind) {
             case 0:

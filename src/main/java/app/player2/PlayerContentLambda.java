@@ -11,7 +11,7 @@ import app.ui.screens.MainScreens;
  * Holds the arguments of one MainScreens.OptionChip call so it can run later as a two-argument
  * composable taking (composer, changed).
  */
-public final class PlayerContentLambda implements ComposableFunction2 {
+public final class PlayerContentLambda implements A5.e_2 {
     public final String text;
     public final boolean isEnabled;
     public final boolean isSelected;
@@ -29,7 +29,7 @@ public final class PlayerContentLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         Composer c = (Composer) composer;
         ((Integer) changed).intValue();
         // Forces the low bit on, so the skip test used in this package ((changed & 0x11) == 16)

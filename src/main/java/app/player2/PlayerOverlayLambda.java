@@ -37,7 +37,7 @@ import vector.IconVector;
  * Surface content: a full-size, vertically centred row. The title text takes the remaining width,
  * and an 18-unit check icon follows it only when showBanner and isFullscreen are both true.
  */
-public final class PlayerOverlayLambda implements ComposableFunction3 {
+public final class PlayerOverlayLambda implements A5.f_2 {
     public final String title;
     public final long tint;
     public final boolean showBanner;
@@ -51,7 +51,7 @@ public final class PlayerOverlayLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object e(Object scope, Object composer, Object changed) {
         BoxScope boxScope = (BoxScope) scope;
         Composer c = (Composer) composer;
         int intValue = ((Number) changed).intValue();

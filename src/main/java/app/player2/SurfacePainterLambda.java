@@ -25,7 +25,7 @@ import vector.IconVector;
  * Content of a Surface: a full-size box aligned top-start that holds one image of the captured
  * painter.
  */
-public final class SurfacePainterLambda implements ComposableFunction3 {
+public final class SurfacePainterLambda implements A5.f_2 {
     public final IconVector painter;
     public final float alpha;
 
@@ -35,7 +35,7 @@ public final class SurfacePainterLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object e(Object scope, Object composer, Object changed) {
         BoxScope boxScope = (BoxScope) scope;
         Composer c = (Composer) composer;
         int intValue = ((Number) changed).intValue();

@@ -14,7 +14,7 @@ import app.player.PlayerUi;
  * One class for two calls, chosen by mode. Mode 0 renders IconActionButton with an IconVector
  * payload; mode 1 renders ChoiceButton with a String payload.
  */
-public final class SwitchableContentLambda implements ComposableFunction2 {
+public final class SwitchableContentLambda implements A5.e_2 {
     public final int mode;
     public final Object payload;
     public final ComposableFunction0 action;
@@ -51,7 +51,7 @@ public final class SwitchableContentLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         // Any mode other than 0 takes the ChoiceButton path.
         switch (mode) {
             case 0: {

@@ -13,7 +13,7 @@ import app.player.PlayerUi;
  * Mode picks the screen. Mode 0 wraps the content in ScreenWithBack; any other mode shows
  * PlayerSettingsPanel. Both get the same icon, callback and view model.
  */
-public final class ToggleContentLambda implements ComposableFunction2 {
+public final class ToggleContentLambda implements A5.e_2 {
     public final int mode;
     public final ComposableFunction0 icon;
     public final Callback callback;
@@ -41,7 +41,7 @@ public final class ToggleContentLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object h(Object composer, Object changed) {
         int kind = mode;
         Composer c = (Composer) composer;
         ((Integer) changed).getClass();

@@ -21,7 +21,7 @@ import ui.Modifier;
  * Button content. Kind 0 draws the "Continuar" label. Any other kind draws a full-width
  * "Reintentar" label.
  */
-public final class ActionButtonContent implements ComposableFunction3 {
+public final class ActionButtonContent implements A5.f_2 {
     public static final ActionButtonContent CONTINUE = new ActionButtonContent(0);
     public static final ActionButtonContent RETRY = new ActionButtonContent(1);
 
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object flags) {
+    public final Object e(Object scope, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
                 ButtonScope $this$Button = (ButtonScope) scope;

@@ -9,7 +9,7 @@ import functions.ComposableFunction2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class ScreenContent implements ComposableFunction2 {
+public final class ScreenContent implements A5.e_2 {
     public final int kind;
     public final Callback onContinue;
     public final ComposableFunction0 onRetry;
@@ -28,7 +28,7 @@ public final class ScreenContent implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object h(Object object, Object object2) {
         // Both kinds call SplashContent with the same captured callbacks and state, so kind never
         // changes the outcome.
         int kind = this.kind;

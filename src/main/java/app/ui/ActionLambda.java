@@ -16,7 +16,7 @@ import app.util.Unit;
  * Recompose lambda with three layouts. The kind is fixed by the constructor used, and target,
  * label and extra change type with it.
  */
-public final class ActionLambda implements ComposableFunction2 {
+public final class ActionLambda implements A5.e_2 {
     // Selects which composable this lambda invokes.
     public final int kind;
     public final boolean flag;
@@ -66,7 +66,7 @@ public final class ActionLambda implements ComposableFunction2 {
     }
 
     @Override // app.compose.functions.ComposableFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

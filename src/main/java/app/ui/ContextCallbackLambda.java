@@ -11,7 +11,7 @@ import app.util.checks.Intrinsics;
  * Kind 0 is a DisposableEffect body that wraps the view in a result built with 4. Any other kind
  * returns the same captured view for every context.
  */
-public final class ContextCallbackLambda implements Callback {
+public final class ContextCallbackLambda implements A5.c_2 {
     public final PlayerView playerView;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ContextCallbackLambda implements Callback {
     }
 
     @Override // app.compose.functions.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);

@@ -10,7 +10,7 @@ import app.util.checks.Intrinsics;
  * For each flag that is set, that direction's focus target becomes FocusRequester.Default. Clear
  * flags leave the scope unchanged.
  */
-public final class FocusPropertiesLambda implements Callback {
+public final class FocusPropertiesLambda implements A5.c_2 {
     public final boolean $allowBack;
     public final boolean $allowDown;
     public final boolean $allowLeft;
@@ -24,7 +24,7 @@ public final class FocusPropertiesLambda implements Callback {
     }
 
     @Override // app.compose.functions.Callback
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         FocusPropertiesScope focusPropertiesScope = (FocusPropertiesScope) obj;
         Intrinsics.checkNotNullParameter("$this$focusProperties", focusPropertiesScope);
         if (this.$allowUp) {

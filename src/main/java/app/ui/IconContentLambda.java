@@ -23,7 +23,7 @@ import app.util.Unit;
 /**
  * Two shared instances. Kind 0 shows the text "0", and kind 1 shows the backspace icon.
  */
-public final class IconContentLambda implements ComposableFunction2 {
+public final class IconContentLambda implements A5.e_2 {
     public static final IconContentLambda backspaceIconDefault = new IconContentLambda(0);
     public static final IconContentLambda backspaceIconPreview = new IconContentLambda(1);
     public final int kind;
@@ -33,7 +33,7 @@ public final class IconContentLambda implements ComposableFunction2 {
     }
 
     @Override // app.compose.functions.ComposableFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import app.util.Unit;
  * Kind 0 passes the index to the click callback. Any other kind treats the captured object as a
  * PointerState and returns the repository entry for the index.
  */
-public final class IndexedCallbackAction implements ComposableFunction0 {
+public final class IndexedCallbackAction implements A5.a_2 {
     public final int kind;
     public final int $index;
     public final Object $onClick;
@@ -23,7 +23,7 @@ public final class IndexedCallbackAction implements ComposableFunction0 {
     }
 
     @Override // app.compose.functions.ComposableFunction0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Integer num = Integer.valueOf(this.$index);

@@ -14,7 +14,7 @@ import java.util.Iterator;
  * When visible is true, joins the non-null values and hands the string to onConfirm. When it is
  * false, nothing is called.
  */
-public final class NonNullJoinAction implements ComposableFunction0 {
+public final class NonNullJoinAction implements A5.a_2 {
     public final Callback $onConfirm;
     public final Iterable $values;
     public final boolean $visible;
@@ -26,7 +26,7 @@ public final class NonNullJoinAction implements ComposableFunction0 {
     }
 
     @Override // app.compose.functions.ComposableFunction0
-    public final Object invoke() {
+    public final Object a() {
         if (this.$visible) {
             Iterable sequence = this.$values;
             Intrinsics.checkNotNullParameter("<this>", sequence);

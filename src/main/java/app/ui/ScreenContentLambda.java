@@ -13,7 +13,7 @@ import app.util.Unit;
  * Recompose lambda that captures every ToggleItem argument. Its constructor order must match the
  * call below.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements A5.e_2 {
     public final u0.y focusRequester;
     public final boolean pressed;
     public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     }
 
     @Override // app.compose.functions.ComposableFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the changed flags, while the default flags pass through unchanged.

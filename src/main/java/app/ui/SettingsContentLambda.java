@@ -30,7 +30,7 @@ import ui.search.SearchViewModel;
  * five object fields hold its arguments. Each case casts them to the types that composable takes,
  * so a field's meaning depends on kind.
  */
-public final class SettingsContentLambda implements ComposableFunction2 {
+public final class SettingsContentLambda implements A5.e_2 {
     // Selects which composable this lambda invokes.
     public final int kind;
     public final Object first;
@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements ComposableFunction2 {
     }
 
     @Override // app.compose.functions.ComposableFunction2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -23,11 +23,11 @@ import app.util.checks.Intrinsics;
 /**
  * Singleton Surface content that lays out a box holding the "See all" button.
  */
-public final class SurfaceSeeAllContent implements ComposableFunction3 {
+public final class SurfaceSeeAllContent implements A5.f_2 {
     public static final SurfaceSeeAllContent INSTANCE = new SurfaceSeeAllContent();
 
     @Override // app.compose.functions.ComposableFunction3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter("$this$Surface", (SurfaceScope) obj);
