@@ -42,9 +42,10 @@ class ViewModelFactoryTest {
 
     @Test
     fun theActivityFactoryCreatesEveryViewModelOfTheGraph() {
-        // the detail screens read their ids from the navigation arguments, here the launch intent's extras
+        // the detail and player screens read their navigation arguments, here the launch intent's extras
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra("streamId", 1001).putExtra("seriesId", 2001)
+            .putExtra("streamId", 1001).putExtra("seriesId", 2001).putExtra("title", "Película")
+            .putExtra("streamUrl", server.baseUrl() + "movie/demo/demo123/1001.mp4")
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).create().get()
         val provider = ViewModelProvider(activity.viewModelStore, activity.d(), activity.defaultViewModelCreationExtras)
         for (name in names) {

@@ -17,10 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
 /** The start: MainActivity shows the app's root, whose splash route leads to login when no session is stored. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class StartTest {
     private lateinit var server: StandInServer
@@ -39,13 +41,15 @@ class StartTest {
     @Test
     fun withoutASessionTheSplashLeadsToLogin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var texts = emptyList<String>()
-        for (i in 0 until 40) {
+        // the splash route, then, with no session stored, the login route
+        val seen = mutableListOf(texts(activity.window.decorView))
+        for (i in 0 until 100) {
+            if ("Usuario" in seen.last()) break
+            Thread.sleep(50) // the session store is read on another thread
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            texts = texts(activity.window.decorView)
-            if ("Usuario" in texts) break
+            seen += texts(activity.window.decorView)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Usuario", "Contraseña")))
+        assertTrue(seen.toString(), seen.last().containsAll(listOf("Usuario", "Contraseña")))
     }
 
     private fun texts(view: View): List<String> = when {
