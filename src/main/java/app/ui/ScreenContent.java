@@ -57,7 +57,7 @@ public final class ScreenContent implements Function2 {
                 // Bit 0 is always set on flags before b0.r_2.I, and the result goes out as the
                 // last argument.
                 int changed = b0.r_2.I(this.flags | 1);
-                PlayerUi.ConfirmParentalPinDialog((String) this.first, (String) this.second, this.flagA, this.flagB, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, composer, changed);
+                PlayerUi.RestrictedChannelDialog((String) this.first, (String) this.second, this.flagA, this.flagB, (functions.Function0) this.third, (functions.Function0) this.fourth, (functions.Function0) this.fifth, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
