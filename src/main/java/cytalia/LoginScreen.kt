@@ -66,6 +66,12 @@ fun LoginScreen(onLoginSuccess: A5.a_2, viewModel: CytaLiaViewModel?, composer: 
 
 private fun color(packed: Long): Color = Color(packed.toULong())
 
+/** The login button's content: the code gives the button no text, so it gets one plain word. */
+private val loginLabel: Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
+    val real = if (composer is b0.q_2) composer.real else composer as androidx.compose.runtime.Composer
+    C3.TvMaterial.compose(real) { Text("Ingresar") }
+}
+
 @Composable
 private fun LoginScreen(onLoginSuccess: A5.a_2, viewModel: CytaLiaViewModel) {
     val event by viewModel.eventFlow.collectAsState()
@@ -176,7 +182,7 @@ private fun LoginScreen(onLoginSuccess: A5.a_2, viewModel: CytaLiaViewModel) {
                 )
                 widgets.Widgets.AppButton(
                     submit, Modifier.fillMaxWidth().height(48.dp), true, null, null, buttonColors, null,
-                    { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 0, 1048,
+                    loginLabel, composer, 0, 0, 1048,
                 )
             }
         }
