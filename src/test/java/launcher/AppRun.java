@@ -3,8 +3,10 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.VpnService;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyCharacterMap;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLog;
@@ -101,6 +105,20 @@ public class AppRun {
                 }
             } while (System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
+            grantVpn();
+        }
+
+        /** The user's part of VpnService.prepare: the system's VPN confirmation that the app starts is granted. */
+        void grantVpn() {
+            ShadowActivity.IntentForResult started = shadowOf(activity).peekNextStartedActivityForResult();
+            Intent confirmation = VpnService.prepare(activity);
+            if (started != null && confirmation != null && started.intent.filterEquals(confirmation)) {
+                shadowOf(activity).getNextStartedActivityForResult();
+                log.println("host: VPN permission granted");
+                ShadowVpnService.setPrepareResult(null); // the system keeps the grant
+                shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
 
         void key(int code) {
