@@ -57,9 +57,9 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    // last(List)
+    // lastOrNull(List)
     public static Object q0(List list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     // plus(Collection, Iterable)

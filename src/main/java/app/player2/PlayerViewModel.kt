@@ -93,6 +93,13 @@ class PlayerViewModel @Inject constructor(
     @JvmField var trackJob: L5.l0_2? = null
     @JvmField var reconnectJob: L5.l0_2? = null
 
+    // ── The names under which the Java callers (listener, key handlers, dialogs, the favourite and
+    // block actions) reach the same members ─────────────────────────────────
+    @JvmField val userPreferences: UserPreferencesStore = userPreferencesStore
+    @JvmField val playlist: ChannelPlaylist = livePlaybackState
+    /** The same playlist, as the channel list's selection (SwitchLambda kind 19) reads it. */
+    @JvmField val state: ChannelPlaylist = livePlaybackState
+
     init {
         // Reset the stale playlist if the selected channel differs from the requested one
         if (isLive && streamId > 0) {
@@ -572,12 +579,6 @@ class PlayerViewModel @Inject constructor(
         scheduleHide()
     }
 
-    // ── The names under which the Java callers (listener, key handlers, dialogs, the favourite and
-    // block actions) reach the same members ─────────────────────────────────
-    @JvmField val userPreferences: UserPreferencesStore = userPreferencesStore
-    @JvmField val playlist: ChannelPlaylist = livePlaybackState
-    /** The same playlist, as the channel list's selection (SwitchLambda kind 19) reads it. */
-    @JvmField val state: ChannelPlaylist = livePlaybackState
     /** The channel list's selection: plays the channel at index, or hands it to onBlocked when it is hidden. */
     fun playChannel(channel: Channel, index: Int, direction: Int, onBlocked: (BlockedEvent) -> Any?) =
         switchToChannel(channel, index, direction, onBlocked)
