@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridSlotCache
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
 import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridSlots
@@ -601,7 +601,7 @@ fun PlayerSection(
     // Column sizes and positions are cached per constraints.
     val slotSizesSums = remember(columns, horizontalArrangement) {
         // This is recomputed only when columns or horizontalArrangement change.
-        GridSlotCache { constraints ->
+        LazyGridSlotsProvider { density, constraints -> with(density) {
             val gridWidth = constraints.maxWidth
             with(columns) {
                 val sizes = calculateCrossAxisCellSizes(
@@ -615,7 +615,7 @@ fun PlayerSection(
                     arrange(gridWidth, sizes, LayoutDirection.Ltr, positions)
                 }
                 LazyGridSlots(sizes, positions)
-            }
+            } }
         }
     }
     LazyGrid(
