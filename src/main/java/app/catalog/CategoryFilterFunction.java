@@ -12,7 +12,7 @@ public final class CategoryFilterFunction extends t5.SuspendLambda implements A5
     public List channels;
     public final CatalogViewModel viewModel;
 
-    public CategoryFilterFunction(CatalogViewModel catalogViewModel, kotlin.coroutines.Continuation continuation) {
+    public CategoryFilterFunction(CatalogViewModel catalogViewModel, r5.Continuation continuation) {
         super(3, continuation);
         this.viewModel = catalogViewModel;
     }
@@ -21,7 +21,7 @@ public final class CategoryFilterFunction extends t5.SuspendLambda implements A5
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance, so separate calls never share the channels or
         // categoryId fields.
-        CategoryFilterFunction categoryFilterFunction = new CategoryFilterFunction(this.viewModel, (kotlin.coroutines.Continuation) obj3);
+        CategoryFilterFunction categoryFilterFunction = new CategoryFilterFunction(this.viewModel, (r5.Continuation) r5.c_2.of((kotlin.coroutines.Continuation) obj3));
         categoryFilterFunction.channels = (List) obj;
         categoryFilterFunction.categoryId = (String) obj2;
         return categoryFilterFunction.invokeSuspend(n5.Unit.INSTANCE);

@@ -16,7 +16,7 @@ public final class CategoryStateUpdater extends t5.SuspendLambda implements A5.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The return value of invokeSuspend is discarded, so this always returns Unit.
-        CategoryStateUpdater categoryStateUpdater = (CategoryStateUpdater) create((List) obj, (r5.Continuation) obj2);
+        CategoryStateUpdater categoryStateUpdater = (CategoryStateUpdater) create((List) obj, (r5.Continuation) r5.c_2.of((kotlin.coroutines.Continuation) obj2));
         n5.Unit unit = n5.Unit.INSTANCE;
         categoryStateUpdater.invokeSuspend(unit);
         return unit;
