@@ -61,24 +61,29 @@ class RoutesTest {
         server.stop()
     }
 
-    @Test fun home() = check("home")
-    @Test fun live() = check("live")
-    @Test fun movies() = check("movies")
-    @Test fun series() = check("series")
-    @Test fun search() = check("search")
-    @Test fun favorites() = check("favorites")
-    @Test fun settings() = check("settings")
+    @Test fun home() = check("home", "Recién agregadas", "Deportes Uno HD")
+    @Test fun live() = check("live", "Deportes", "Noticias", "Deportes Uno HD", "Clic en OK para ver pantalla completa")
+    @Test fun movies() = check("movies", "Acción", "Comedia", "Estrenos")
+    @Test fun series() = check("series", "Drama", "Animación", "Comedias")
+    @Test fun search() = check("search", "Buscar canales, películas, series...")
+    @Test
+    fun favorites() {
+        // one channel marked as favourite in Room, as the player's favourite toggle does
+        database.openHelper.writableDatabase.execSQL("UPDATE channels SET is_favorite = 1 WHERE stream_id = 101")
+        check("favorites", "Deportes Uno HD")
+    }
+    @Test fun settings() = check("settings", "PIN de control parental", "Cambiar PIN", "Cerrar sesión")
 
     @Test
-    fun movie() = check("movie/" + runBlocking { repository.getMoviesByCategory("12").first().first().streamId })
+    fun movie() = check("movie/1001", "El Último Rescate")
 
     @Test
-    fun serie() = check("serie/" + runBlocking { database.seriesDao().getAllSeriesList().first().seriesId })
+    fun serie() = check("serie/2001", "Sombras de Lima")
 
     @Test
     fun player() {
         val channel = runBlocking { database.channelDao().getChannelsByCategory("1").first().first() }
-        check(Destination.buildRoute(channel.streamId, 0, 8 or 0x10, channel.streamUrl, channel.name, true))
+        check(Destination.buildRoute(channel.streamId, 0, 8 or 0x10, channel.streamUrl, channel.name, true), channel.name)
     }
 
     private fun check(route: String, vararg expected: String) {
