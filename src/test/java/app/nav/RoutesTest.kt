@@ -65,6 +65,9 @@ class RoutesTest {
     @Test fun live() = check("live", "Deportes", "Noticias", "Deportes Uno HD", "Clic en OK para ver pantalla completa")
     @Test fun movies() = check("movies", "Acción", "Comedia", "Estrenos")
     @Test fun series() = check("series", "Drama", "Animación", "Comedias")
+    @Test fun liveCategory() = check("live/2", "Noticias 24 Horas")
+    @Test fun moviesCategory() = check("movies/12", "Estrenos")
+    @Test fun seriesCategory() = check("series/20", "Drama")
     @Test fun search() = check("search", "Buscar canales, películas, series...")
     @Test
     fun favorites() {
@@ -87,6 +90,9 @@ class RoutesTest {
     }
 
     private fun check(route: String, vararg expected: String) {
+        // a crash in a screen's coroutines reaches the main thread's handler; the route fails with it
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // the splash leads to login (no session stored); then the route is opened on the app's controller
         waitFor(activity.window.decorView) { "Usuario" in it }
@@ -95,6 +101,7 @@ class RoutesTest {
         val seen = waitFor(activity.window.decorView) { texts -> texts.isNotEmpty() && expected.all { it in texts } }
         println("ROUTE $route -> $seen")
         assertTrue("$route: $seen", seen.containsAll(expected.toList()) && "Usuario" !in seen)
+        assertTrue("$route: $crashes", crashes.isEmpty())
     }
 
     private fun waitFor(view: View, done: (List<String>) -> Boolean): List<String> {
