@@ -20,7 +20,7 @@ class RetrofitBuilder {
     lateinit var dnsRepository: DnsRepository
 
     suspend fun authenticate(username: String, password: String): AuthResult {
-        val dnsUrl = sessionManager.getSavedDnsUrl()
+        val dnsUrl = sessionManager.getSavedDnsUrl().ifBlank { resolveServer() }
         val response = try {
             xtreamApi.authenticate("$dnsUrl/player_api.php", username, password)
         } catch (e: HttpException) {
@@ -38,5 +38,19 @@ class RetrofitBuilder {
         )
         sessionManager.setLoggedIn(user.expDate)
         return AuthSuccess
+    }
+
+    /**
+     * The first login's server: none is saved before a session exists, so the app config's list (the stored
+     * config, else the backend's, then stored) gives the first reachable server, which is saved as the working one.
+     */
+    private suspend fun resolveServer(): String {
+        val config = appConfigStore.stateView.value
+            ?: dnsRepository.fetchAppConfig().getOrNull()?.also { appConfigStore.saveConfig(it) }
+            ?: return ""
+        @Suppress("UNCHECKED_CAST")
+        val winner = dnsRepository.selectReachableDns(config.dnsList as List<app.model.DnsServer2>) ?: return ""
+        sessionManager.saveWorkingDns(winner.url, winner.id)
+        return winner.url
     }
 }
