@@ -12,12 +12,21 @@ import android.os.SystemClock;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import android.view.ViewTreeObserver;
 import com.zalratra.tv.presentation.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -50,26 +60,43 @@ public class AppRun {
             ShadowLog.stream = log;
             // A TV has no touch mode: keys move the focus, and clickables are focusable.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            // The first frame is drawn; from here only the script's waits let the app run on.
+            ActivityController<MainActivity> controller =
+                    Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+            Activity activity = controller.get();
             Player player = new Player(activity, log);
-            for (String line : script.split("\n")) {
-                player.play(line);
+            String[] lines = script.split("\n");
+            int[] next = {0};
+            // The script starts with the window's first frame: the shots that lead it are taken of that frame.
+            View decor = activity.getWindow().getDecorView();
+            decor.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                @Override
+                public boolean onPreDraw() {
+                    decor.getViewTreeObserver().removeOnPreDrawListener(this);
+                    while (next[0] < lines.length && lines[next[0]].replaceAll("#.*", "").trim().matches("(shot .*)?")) {
+                        player.play(lines[next[0]++]);
+                    }
+                    return true;
+                }
+            });
+            controller.visible().topActivityResumed(true);
+            // From here only the script's waits let the app run on.
+            while (next[0] < lines.length) {
+                player.play(lines[next[0]++]);
             }
         }
     }
 
     /** Plays one script line at a time on the activity; between lines the app runs on. */
-    static final class Player {
+    public static final class Player {
         final Activity activity;
         final PrintStream log;
 
-        Player(Activity activity, PrintStream log) {
+        public Player(Activity activity, PrintStream log) {
             this.activity = activity;
             this.log = log;
         }
 
-        void play(String raw) throws IOException {
+        public void play(String raw) {
             String line = raw.replaceAll("#.*", "").trim();
             if (line.isEmpty()) {
                 return;
@@ -82,7 +109,11 @@ public class AppRun {
                     advance(Long.parseLong(parts[1]));
                     break;
                 case "shot":
-                    shot(parts[1]);
+                    try {
+                        shot(parts[1]);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
                     break;
                 case "type":
                     type(parts.length > 1 ? parts[1] : "");
@@ -92,8 +123,44 @@ public class AppRun {
             }
         }
 
+        /** The texts on screen: those of each compose view's semantics tree. */
+        public List<String> texts() {
+            List<String> out = new ArrayList<>();
+            texts(activity.getWindow().getDecorView(), out);
+            return out;
+        }
+
+        /** Lets the app run (its network on other threads) until [text] shows, for at most 20 s. */
+        public boolean waitFor(String text) {
+            for (int i = 0; i < 100 && !texts().contains(text); i++) {
+                advance(200);
+            }
+            return texts().contains(text);
+        }
+
+        private static void texts(View view, List<String> out) {
+            if (view instanceof ViewRootForTest) {
+                texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    texts(((ViewGroup) view).getChildAt(i), out);
+                }
+            }
+        }
+
+        private static void texts(SemanticsNode node, List<String> out) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    out.add(text.getText());
+                }
+            }
+            for (SemanticsNode child : node.getChildren()) {
+                texts(child, out);
+            }
+        }
+
         /** Lets the app run for about [ms]: real time for its network and clock time for its looper. */
-        void advance(long ms) {
+        public void advance(long ms) {
             long end = System.currentTimeMillis() + ms;
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

@@ -39,7 +39,7 @@ import vpn.TunnelManager
  * The base URL that the system property "zalratra.server" sets (the stand-in servers): the backend and
  * the geolocation lookups go there instead of their hosts.
  */
-private val serverUrl: String? = System.getProperty("zalratra.server")
+private val serverUrl: String? get() = System.getProperty("zalratra.server")
 
 /** A geolocation lookup at https://HOST/PATH goes to {serverUrl}HOST/PATH. */
 private fun toServer(chain: Interceptor.Chain): Response {

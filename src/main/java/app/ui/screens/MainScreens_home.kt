@@ -60,7 +60,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.onFocusChanged
 import app.home.HomeSections
+import app.ui.SidebarItem
+import app.ui.compose.SidebarMenu
+import Q4.MenuAction
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.model.Category
@@ -103,6 +109,9 @@ fun OptionsScreen(
     // model's flow.
     val state = remember(viewModel) { b0.r_2.z(viewModel.uiState.value) }
     LaunchedEffect(viewModel) { viewModel.uiStateFlow.collect { state.value = it } }
+    // The first visit after login finds Room empty: the content sync runs (its overlay shows; when it
+    // completes, the app root opens home again with the new rows).
+    LaunchedEffect(viewModel) { if (!viewModel.contentRepository.hasContent()) viewModel.syncManager.syncContent() }
     val scroll = rememberScrollState()
     val heroFocus = remember { u0.y() }
     val sections = remember(viewModel, onChannelClick, onPlayClick, onMovieClick, onSeriesClick, onNavigate, onLiveCategory, onMovieCategory, onSeriesCategory) {
@@ -116,7 +125,37 @@ fun OptionsScreen(
         current.featuredMovies.isEmpty() && current.recentlyAddedMovies.isEmpty() && current.recentlyAddedSeries.isEmpty() &&
         current.localChannels.isEmpty() && current.sportsChannels.isEmpty() && current.newsChannels.isEmpty() &&
         current.actionMovies.isEmpty()
-    Box((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
-        sections.e(isLoading, b0.q_2.of(currentComposer), 0)
+    // The sidebar: one entry per section (onNavigate opens its route) and "Actualizar", which runs the
+    // content sync again; it expands while it holds the focus.
+    val entries = remember(viewModel) {
+        listOf(
+            "Inicio" to Destination.home, "TV en vivo" to Destination.live, "Películas" to Destination.movies,
+            "Series" to Destination.series, "Favoritos" to Destination.favorites, "Buscar" to Destination.search,
+            "Ajustes" to Destination.settings,
+        ).map { (label, route) -> SidebarItem(label, LetterIcon(label), route, null, 8) } +
+            SidebarItem("Actualizar", LetterIcon("Actualizar"), null, MenuAction { viewModel.resetSyncState() }, 4)
+    }
+    var expanded by remember { mutableStateOf(false) }
+    Row((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
+        Box(Modifier.onFocusChanged { if (!it.hasFocus) expanded = false }) {
+            SidebarMenu(
+                entries, expanded, brandName = current.brandName, brandTagline = "", brandLogoUrl = current.brandLogoUrl,
+                onNavigate = { item -> item.screen?.let { onNavigate.b(it) } ?: item.action?.invoke() },
+                onExpandChange = { expanded = it },
+            )
+        }
+        Box(Modifier.weight(1f).fillMaxSize()) {
+            sections.e(isLoading, b0.q_2.of(currentComposer), 0)
+        }
+    }
+}
+
+/** A sidebar entry's icon: the first letter of its label, in the entry's content colour. */
+private class LetterIcon(private val label: String) : j0.IconSource {
+    override fun h(composer: Any?, changed: Any?): Any? {
+        runScreen((composer as b0.q_2).real) {
+            BasicText(label.take(1), style = TextStyle(color = C3.TvMaterial.LocalContentColor.current, fontSize = 18.sp, fontWeight = FontWeight.Bold))
+        }
+        return n5.n_2.a
     }
 }

@@ -1,5 +1,7 @@
 package com.zalratra.tv.presentation
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,9 +42,19 @@ class StartTest {
 
     @Test
     fun withoutASessionTheSplashLeadsToLogin() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // the splash route, then, with no session stored, the login route
-        val seen = mutableListOf(texts(activity.window.decorView))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().postCreate(null).resume()
+        val activity = controller.get()
+        // the splash route in the first frames, then, with no session stored, the login route
+        val seen = mutableListOf<List<String>>()
+        val decor = activity.window.decorView
+        decor.viewTreeObserver.addOnPreDrawListener {
+            // compose lays its nodes out as it draws: the frame is drawn aside first, as a screenshot would
+            decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+            seen += texts(decor)
+            true
+        }
+        controller.visible().topActivityResumed(true)
+        assertTrue(seen.toString(), seen.any { "Analizando compatibilidad de red" in it })
         for (i in 0 until 100) {
             if ("Usuario" in seen.last()) break
             Thread.sleep(50) // the session store is read on another thread

@@ -1,0 +1,38 @@
+package app.home
+
+import app.cytalia.logIn
+import app.cytalia.loginScreen
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** J3 → J4 → J5 through MainActivity: the panel takes the login, the first sync fills Room, home shows its rows. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class HomeTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("zalratra.server", server.baseUrl())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aLoginSyncsTheContentAndOpensHome() {
+        val host = loginScreen()
+        logIn(host, "demo", "demo123")
+        assertTrue(host.texts().toString(), host.waitFor("Recién agregadas"))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("TV Deportes", "Deportes Uno HD", "Series Recién Agregadas")))
+    }
+}
