@@ -136,6 +136,9 @@ fun OptionsScreen(
             SidebarItem("Actualizar", LetterIcon("Actualizar"), null, MenuAction { viewModel.resetSyncState() }, 4)
     }
     var expanded by remember { mutableStateOf(false) }
+    // The hero's play button takes the focus once the hero is shown, so the D-pad starts there.
+    val heroShown = current.heroMovie != null && !isLoading
+    LaunchedEffect(heroShown) { if (heroShown) runCatching { heroFocus.real.requestFocus() } }
     Row((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
         Box(Modifier.onFocusChanged { if (!it.hasFocus) expanded = false }) {
             SidebarMenu(
