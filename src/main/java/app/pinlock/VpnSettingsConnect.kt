@@ -10,7 +10,7 @@ import app.network.UpdateException
 suspend fun VpnSettingsViewModel.connectVpn(lockPin: Boolean, connectedMessage: String) {
   uiState.value = uiState.value.copy(busy = true)
   try {
-    val sessionId = sessionManager.getOrCreateSessionId()
+    val sessionId = sessionManager.getBuildTag()
     if (sessionId.isBlank()) {
       uiState.value = uiState.value.copy(message = "Sesión inválida — vuelve a iniciar sesión")
       return
