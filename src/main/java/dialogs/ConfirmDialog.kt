@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -73,6 +74,8 @@ fun ConfirmDialog(
     val vpnState by (vpnViewModel.uiState as kotlinx.coroutines.flow.StateFlow<VpnSettingsUiState>).collectAsState()
     val tunnel by vpnViewModel.vpnStatus.collectAsState()
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
 
     BackHandler { onBack.invoke() }
     Box((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
@@ -84,9 +87,10 @@ fun ConfirmDialog(
             item {
                 Section {
                     for (value in listOf(profile.username, profile.dnsUrl, profile.status, profile.expDate,
-                        "${profile.activeConnections}/${profile.maxConnections}")) {
+                        "${profile.activeConnections}/${profile.maxConnections}", if (profile.isTrial == "1") "Prueba" else null)) {
                         if (!value.isNullOrBlank()) ScreenText(value, color(AppColors.textPrimary), 16.sp)
                     }
+                    ScreenText("Versión " + version, color(AppColors.textSecondary), 14.sp)
                 }
             }
             // PinlockSection.ParentalControl (the texts are PinSettingsLambda's)
@@ -114,7 +118,9 @@ fun ConfirmDialog(
             // PinlockSection.Vpn
             item {
                 Section {
-                    (tunnel as? ActiveTunnelState)?.let { ScreenText("VPN · " + it.name, color(AppColors.textPrimary), 16.sp) }
+                    (tunnel as? ActiveTunnelState)?.let {
+                        ScreenText("VPN · " + it.name + (it.country?.let { country -> " · $country" } ?: ""), color(AppColors.textPrimary), 16.sp)
+                    }
                     Row(horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp)) {
                         ActionButton(if (vpnState.busy) "Procesando..." else "Reconectar") { VpnReconnectTask(vpnViewModel, 0).invoke() }
                         ActionButton(if (vpnState.busy) "Procesando..." else "Cambiar de VPN") { VpnReconnectTask(vpnViewModel, 1).invoke() }
@@ -138,7 +144,12 @@ fun ConfirmDialog(
                     }
                 }
             }
-            message?.let { item { StatusMessages.StatusMessage(it, null, b0.q_2.of(currentComposer), 0) } }
+        }
+        // over the list's foot, so that it shows whatever row has the focus
+        message?.let {
+            Box(Modifier.align(Alignment.BottomCenter).padding(Dimens.spacingLarge.dp)) {
+                StatusMessages.StatusMessage(it, null, b0.q_2.of(currentComposer), 0)
+            }
         }
         val prompt: PinPromptState? = pinState
         if (prompt != null) {
