@@ -1,0 +1,51 @@
+package app.pinlock
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** VPN settings (J16) through MainActivity: reconnect, then change server until every one was tried. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class VpnSettingsTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("zalratra.server", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun reconnectAndChangeServer() {
+        val host = settingsScreen("demo", "demo123")
+        // the login's tunnel: the first server of vpn_servers.tsv, its host located in geo.tsv
+        assertTrue(host.texts().toString(), host.waitFor("VPN · Lima 1 · Perú"))
+        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(host::play) // Reconectar
+        assertTrue(host.texts().toString(), host.waitFor("VPN reconectada"))
+        host.play("DPAD_RIGHT") // Cambiar de VPN: force_repick, the servers tried so far excluded
+        val servers = (1..4).map {
+            host.play("DPAD_CENTER")
+            host.play("wait 2500")
+            host.texts().single { it.startsWith("Conectado a ") }.removePrefix("Conectado a ")
+        }
+        // three servers, none twice, each labelled with its country; then every one was tried (503
+        // all_tried): the list starts over
+        assertEquals(servers.toString(), listOf("Bogotá 1", "Lima 1", "Santiago 1"), servers.take(3))
+        assertTrue(servers.toString(), servers[3] != servers[2])
+        assertTrue(host.texts().toString(), host.waitFor("VPN · " + servers[3] + " · Perú"))
+    }
+}
