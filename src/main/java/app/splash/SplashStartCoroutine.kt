@@ -85,7 +85,7 @@ internal class SplashStartCoroutine(
         Log.i("SplashVM", "start: resolveWorkingDns → ${phoneConfig?.url ?: "BLOCKED"}")
         // Null means no DNS worked; navigation is skipped after restartFlow.
         if (phoneConfig == null) {
-            viewModel.restartFlow()
+            viewModel.startupFlow()
             return
         }
 
@@ -94,7 +94,7 @@ internal class SplashStartCoroutine(
             val deviceId = viewModel.sessionManager.getDeviceId()
 
             // force_vpn check (red física)
-            val dnsStatus = if (deviceId.isBlank()) null else viewModel.vpnRepository.isDnsReachable(deviceId).getOrNull()
+            val dnsStatus = if (deviceId.isBlank()) null else viewModel.vpnRepository.checkAccess(deviceId).getOrNull()
             if (dnsStatus?.forceVpn == true && dnsStatus.active) {
                 Log.i("SplashVM", "start: force_vpn para $deviceId → activar VPN antes de Home")
                 val intent = VpnService.prepare(viewModel.vpnManager.context)

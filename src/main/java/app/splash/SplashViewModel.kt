@@ -24,20 +24,20 @@ import kotlinx.coroutines.withTimeoutOrNull
 import vpn.TunnelManager
 
 class SplashViewModel(
-    private val dnsRepository: DnsRepository,
-    private val vpnRepository: VpnAccessClient,
-    private val vpnManager: TunnelManager,
-    private val sessionManager: SessionPrefs,
-    private val appConfigStore: SessionInfoStore,
+    internal val dnsRepository: DnsRepository,
+    internal val vpnRepository: VpnAccessClient,
+    internal val vpnManager: TunnelManager,
+    internal val sessionManager: SessionPrefs,
+    internal val appConfigStore: SessionInfoStore,
     private val streamUrlMigrator: StreamUrlMigrator,
     @SuppressLint("StaticFieldLeak")
-    private val context: Context,
+    internal val context: Context,
 ) : ViewModel() {
 
     internal val _uiState = MutableStateFlow(SplashUiState(null, SplashPhase.ANALYZING, null, null, false))
     val uiState: StateFlow<SplashUiState> = _uiState.asStateFlow()
 
-    private var cachedConfig: AppConfig? = null
+    internal var cachedConfig: AppConfig? = null
     /**
      * Allows a single automatic retry after a timeout. It is never reset, so a second timeout in
      * the same ViewModel shows the error.
@@ -50,7 +50,7 @@ class SplashViewModel(
         restartAnalysis()
     }
 
-    private suspend fun startupFlow() {
+    internal suspend fun startupFlow() {
         // Sin sesión iniciada se va directo al login
         val loggedIn = sessionManager.isLoggedIn.first()
         if (!loggedIn) {
@@ -197,7 +197,7 @@ class SplashViewModel(
         }
     }
 
-    private suspend fun navigateByLoginState() {
+    internal suspend fun navigateByLoginState() {
         // Fase READY con 1 segundo de visibilidad antes de navegar
         _uiState.value = _uiState.value.copy(phase = SplashPhase.READY)
         delay(1_000)
@@ -207,7 +207,7 @@ class SplashViewModel(
             _uiState.value.copy(phase = if (loggedIn) SplashPhase.NAVIGATE_HOME else SplashPhase.NAVIGATE_LOGIN)
     }
 
-    private suspend fun resolveWorkingDns(config: AppConfig): DnsServer2? {
+    internal suspend fun resolveWorkingDns(config: AppConfig): DnsServer2? {
         // Probar PRIMERO la URL guardada.
         // Si es accesible, tiene prioridad absoluta sobre los DNS de la config.
         val savedUrl = sessionManager.getSavedDnsUrl()
@@ -237,6 +237,6 @@ class SplashViewModel(
             it.copy(phase = SplashPhase.ANALYZING, errorMessage = null, vpnPermissionIntent = null)
         }
         // Each call launches a separate coroutine. Earlier ones are not cancelled here.
-        viewModelScope.launch { startupFlow() }
+        viewModelScope.launch { SplashStartCoroutine(this@SplashViewModel).start() }
     }
 }
