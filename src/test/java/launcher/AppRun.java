@@ -193,8 +193,14 @@ public class AppRun {
                 throw new IllegalArgumentException("unknown key");
             }
             long now = SystemClock.uptimeMillis();
-            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            boolean handled = activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
             activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            // The system's part (ViewRootImpl) for an arrow key that no view took while nothing has the focus:
+            // the window's default focus is restored.
+            View decor = activity.getWindow().getDecorView();
+            if (!handled && code >= KeyEvent.KEYCODE_DPAD_UP && code <= KeyEvent.KEYCODE_DPAD_RIGHT && decor.findFocus() == null) {
+                decor.restoreDefaultFocus();
+            }
             advance(200);
         }
 
