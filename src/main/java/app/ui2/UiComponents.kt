@@ -29,6 +29,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -454,15 +455,24 @@ object UiComponents {
 
     /**
      * The forced-update screen the splash shows: the logo, the texts and the download's progress bar.
-     * [viewModel] is the update view model (none is handed in yet: the bar then runs without a figure; a
-     * view model that is a Number or holds a Float in a compose State gives the fraction).
+     * [viewModel] is the update view model, InstallViewModel (the splash hands in none: the default is
+     * the screen's own, which downloads the APK and opens the installer); its download gives the fraction,
+     * and on each resume PlayerLifecycleObserver (kind 1) installs again once installing is allowed.
      */
     @JvmStatic
     fun UpdateScreen(logoUrl: String?, viewModel: Any?, modifier: Modifier?, composer: q_2, changed: Int) =
         run(composer.real) {
-            val progress: Float? = when (viewModel) {
-                is Number -> viewModel.toFloat()
-                is androidx.compose.runtime.State<*> -> (viewModel.value as? Number)?.toFloat()
+            val install = viewModel as? install.InstallViewModel ?: androidx.hilt.navigation.compose.hiltViewModel<install.InstallViewModel>()
+            val state by install.state.collectAsState()
+            val lifecycle = androidx.lifecycle.compose.LocalLifecycleOwner.current.lifecycle
+            androidx.compose.runtime.DisposableEffect(lifecycle, install) {
+                val observer = app.player2.PlayerLifecycleObserver(1, install)
+                lifecycle.addObserver(observer)
+                onDispose { lifecycle.removeObserver(observer) }
+            }
+            val progress: Float? = when (val current = state) {
+                is install.DownloadingState -> if (current.total > 0) current.downloaded.toFloat() / current.total else null
+                is install.ReadyState -> 1f
                 else -> null
             }
             Box(
@@ -497,6 +507,9 @@ object UiComponents {
                             trackColor = color(AppColors.surfaceVariant),
                         )
                         UiText("Descargando… ${(fraction * 100).toInt()} %", color(AppColors.textMuted), 13.sp)
+                    } else if (state is install.FailedState) {
+                        UiText((state as install.FailedState).message, color(AppColors.textMuted), 13.sp, maxLines = 3,
+                            align = TextAlign.Center)
                     } else {
                         LinearProgressIndicator(
                             modifier = Modifier.fillMaxWidth().height(6.dp),
