@@ -18,9 +18,9 @@ class AppFileLoader(@JvmField val context: Context, val okHttp: OkHttpClient) {
     fun download(url: String): Flow<DownloadState> =
         callbackFlow { UpdateDownloader(this@AppFileLoader, url).invoke(this) }.flowOn(Dispatchers.IO)
 
-    /** Opens the installer on [file] through the app's FileProvider. */
+    /** Opens the installer on [file] through the app's FileProvider; the result is InstallApkAction's (n5.k, Result's box). */
     @Suppress("UNCHECKED_CAST")
     @JvmName("readFile")
-    suspend fun readFile(file: File): Result<Unit> =
-        withContext(Dispatchers.Main, InstallApkAction(this, file, null) as suspend CoroutineScope.() -> Result<Unit>)
+    suspend fun readFile(file: File): n5.k =
+        withContext(Dispatchers.Main, InstallApkAction(this, file, null) as suspend CoroutineScope.() -> n5.k)
 }
