@@ -32,10 +32,12 @@ class VpnSettingsTest {
     @Test
     fun reconnectAndChangeServer() {
         val host = settingsScreen("demo", "demo123")
-        // the login's tunnel: the first server of vpn_servers.tsv, its host located in geo.tsv
-        assertTrue(host.texts().toString(), host.waitFor("VPN · Lima 1 · Perú"))
-        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(host::play) // Reconectar
+        // the login reached the panel without the tunnel: no VPN line yet
+        assertTrue(host.texts().toString(), host.texts().none { it.startsWith("VPN · ") })
+        listOf("DPAD_DOWN", "DPAD_CENTER").forEach(host::play) // Reconectar: provision and apply
         assertTrue(host.texts().toString(), host.waitFor("VPN reconectada"))
+        // the first server of vpn_servers.tsv, its host located in geo.tsv
+        assertTrue(host.texts().toString(), host.waitFor("VPN · Lima 1 · Perú"))
         host.play("DPAD_RIGHT") // Cambiar de VPN: force_repick, the servers tried so far excluded
         val servers = (1..4).map {
             host.play("DPAD_CENTER")
