@@ -49,13 +49,14 @@ import widgets.StatusMessages
 /**
  * The settings screen (the "settings" route, RouteScreen case 8; J14, J15, J16): PinLockViewModel
  * and VpnSettingsViewModel drawn as one column of the sections PinlockSection lists, in its order:
- * the account (UserSession's values), the parental PIN ("Cambiar PIN" walks VerifyCurrentForPinChange
+ * the account (UserSession's values, "Prueba" for a trial, and the app's version), the parental PIN ("Cambiar PIN" walks VerifyCurrentForPinChange
  * → EnterNewPin → ConfirmNewPin through PinSubmitJob) with the blocked channels ("Desbloquear" asks
  * the PIN, VerifyForUnblock), the VPN ("Reconectar", "Cambiar de VPN", VpnReconnectTask 0 and 1; the
  * revoked dialog, "Entendido" = kind 2), the clean-up ("Limpiar" the image cache, VpnSettingsTask 0,
  * and the continue-watching rows, VpnSettingsTask 3), then "Cerrar sesión" (ChannelUnlockResetJob,
- * then [onLogout]: NavStartAction 12, to login). The view models' temporary messages show as a
- * StatusMessage. Back is [onBack] (NavStartAction 13, pop).
+ * then [onLogout]: NavStartAction 12, to login). The VPN line names the tunnel's server and, once
+ * located, its country. The view models' temporary messages show as a StatusMessage (the settings'
+ * over the list's foot). Back is [onBack] (NavStartAction 13, pop).
  */
 fun ConfirmDialog(
     onLogout: A5.a_2,
