@@ -96,10 +96,10 @@ class SeriesDao(@JvmField val database: AppDatabase) {
     suspend fun getEpisodesBySeries(seriesId: Int): List<EpisodeEntity> =
         database.read(EntityQuery(this, query("SELECT * FROM episodes WHERE series_id = ?", seriesId), 11))
 
-    /** The series' episodes in season and episode order, again after each change of the table. */
+    /** The series' episodes in season and episode order, again after each change of the table (a kind that keeps its statement: the flow runs it again). */
     fun episodesBySeries(seriesId: Int): Flow<List<EpisodeEntity>> = database.observe(
         arrayOf("episodes"),
-        EntityQuery(this, query("SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number", seriesId), 11),
+        EntityQuery(this, query("SELECT * FROM episodes WHERE series_id = ? ORDER BY season_number, episode_number", seriesId), 14),
     )
 
     suspend fun getEpisodeByNumber(seriesId: Int, seasonNumber: Int, episodeNumber: Int): EpisodeEntity? = database.read(
