@@ -7,7 +7,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.unit.sp
+import app.model.Series
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.width
@@ -38,6 +46,9 @@ import app.theme.Dimens
  * [onChannelClick], a movie to [onItemClick] (for "series" the route's onItemClick plays an episode; no
  * file shows where the screen offers episodes, so it is not called for series). [onSeriesOther] is a
  * Series callback the route passes as a no-op; what the screen calls it for is told by no file.
+ * For "series", the state's continue-watching series (TabListContent's row; its TabRow is in no file)
+ * head the grid, each with its stored last episode ("S01E02"): OK plays that episode through
+ * [onItemClick] when Room holds it (EpgFetcher's rule), else opens the series through [onSerieDetail].
  */
 fun CatalogContent(
     type: String,
@@ -72,6 +83,27 @@ fun CatalogContent(
                 CategoryChip(category.name.orEmpty(), selected == category.id) { viewModel.selectCategory(category.id) }
             }
         }
+        Column(Modifier.fillMaxSize()) {
+            if (type == "series" && state.continueWatchingSeries.isNotEmpty()) {
+                val scope = rememberCoroutineScope()
+                LazyRow(
+                    contentPadding = PaddingValues(start = Dimens.screenPadding.dp, top = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp),
+                    horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+                ) {
+                    items(state.continueWatchingSeries) { item ->
+                        val series = item as Series
+                        Box {
+                            PosterCard(series) { scope.launch { resumeOrOpen(viewModel, series, onItemClick, onSerieDetail) } }
+                            series.lastWatchedEpisode?.takeUnless { it.isBlank() }?.let { label ->
+                                Box(Modifier.padding(Dimens.spacingSmall.dp).background(color(AppColors.badgeBackground), RoundedCornerShape(Dimens.cornerMedium.dp))
+                                    .padding(horizontal = Dimens.spacingSmall.dp)) {
+                                    ScreenText(label, color(AppColors.textPrimary), 12.sp)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
         Box(Modifier.fillMaxSize()) {
             if (state.isLoading && items.isEmpty()) {
                 CircularProgressIndicator(Modifier.align(Alignment.Center), color = color(AppColors.accent))
@@ -92,5 +124,15 @@ fun CatalogContent(
                 }
             }
         }
+        }
     }
+}
+
+/** The episode named by the series' stored label (S..E..) when Room holds it, played; else the series' detail. */
+private suspend fun resumeOrOpen(viewModel: CatalogViewModel, series: Series, onEpisode: A5.c_2, onSeries: A5.c_2) {
+    val match = series.lastWatchedEpisode?.let { Regex(CatalogViewModel.EPISODE_PATTERN.toString()).find(it) }
+    val season = match?.groupValues?.get(1)?.toIntOrNull()
+    val number = match?.groupValues?.get(2)?.toIntOrNull()
+    val episode = if (season != null && number != null) viewModel.contentRepository.getEpisodeByNumber(series.seriesId, season, number) else null
+    if (episode != null) onEpisode.invoke(episode) else onSeries.invoke(series)
 }
