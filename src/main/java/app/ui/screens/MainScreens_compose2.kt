@@ -27,6 +27,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -66,6 +69,9 @@ fun CatalogContent(
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<CategoryUiState>).collectAsState()
     val selected = state.selectedCategoryId ?: "_all_"
+    // the category list takes the focus when the screen shows (again after back from a detail)
+    val first = remember { FocusRequester() }
+    LaunchedEffect(Unit) { first.requestFocus() }
     val items: List<*> = when (type) {
         "series" -> state.series
         "live" -> state.channels
@@ -77,7 +83,7 @@ fun CatalogContent(
             contentPadding = PaddingValues(Dimens.spacingLarge.dp),
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
         ) {
-            item { CategoryChip("Todo (Buscador)", selected == "_all_") { viewModel.selectCategory("_all_") } }
+            item { CategoryChip("Todo (Buscador)", selected == "_all_", first) { viewModel.selectCategory("_all_") } }
             items(state.categories) { item ->
                 val category = item as Category
                 CategoryChip(category.name.orEmpty(), selected == category.id) { viewModel.selectCategory(category.id) }

@@ -25,6 +25,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,13 +59,16 @@ fun CategoryScreen(
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<CategoryUiState>).collectAsState()
     val selected = state.selectedCategoryId ?: categoryId ?: "_all_"
+    // the category list takes the focus when the screen shows (again after back from a detail)
+    val first = remember { FocusRequester() }
+    LaunchedEffect(Unit) { first.requestFocus() }
     Row((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
         LazyColumn(
             Modifier.width(Dimens.sidebarExpandedWidth.dp).fillMaxHeight().background(color(AppColors.surface)),
             contentPadding = PaddingValues(Dimens.spacingLarge.dp),
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingSmall.dp),
         ) {
-            item { CategoryChip("Todo (Buscador)", selected == "_all_") { viewModel.selectCategory("_all_") } }
+            item { CategoryChip("Todo (Buscador)", selected == "_all_", first) { viewModel.selectCategory("_all_") } }
             items(state.categories) { item ->
                 val category = item as Category
                 CategoryChip(category.name.orEmpty(), selected == category.id) { viewModel.selectCategory(category.id) }
@@ -86,8 +92,9 @@ fun CategoryScreen(
 }
 
 @Composable
-internal fun CategoryChip(label: String, selected: Boolean, onClick: () -> Unit) {
-    FocusBox(Modifier.fillMaxWidth().height(44.dp), RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { _ ->
+internal fun CategoryChip(label: String, selected: Boolean, focusRequester: FocusRequester? = null, onClick: () -> Unit) {
+    val requester = if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier
+    FocusBox(requester.fillMaxWidth().height(44.dp), RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { _ ->
         Box(
             Modifier.fillMaxSize()
                 .background(if (selected) color(AppColors.selectedContainer) else Color.Transparent)

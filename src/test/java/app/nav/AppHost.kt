@@ -1,0 +1,100 @@
+package app.nav
+
+import android.app.Activity
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
+import androidx.test.core.app.ApplicationProvider
+import app.cytalia.logIn
+import app.di.AppComponentImpl
+import com.zalratra.tv.ZalraTraApp
+import com.zalratra.tv.data.db.AppDatabase
+import com.zalratra.tv.presentation.MainActivity
+import launcher.AppRun
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+
+/** The app started through MainActivity with the launcher's host, logged in as demo, on home after the first sync. */
+class AppHost {
+    val activity: MainActivity
+    val host: AppRun.Player
+
+    init {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = AppRun.Player(activity, System.out)
+        // without a session the splash leads to login; with the session an earlier test of the class stored,
+        // it may ask first for the secure connection ("Continuar": the host grants the system's confirmation)
+        for (i in 0 until 100) {
+            val seen = texts()
+            if ("Recién agregadas" in seen) break
+            if ("Usuario" in seen) {
+                host.play("wait 1000")
+                logIn(host, "demo", "demo123")
+            } else if ("Permiso requerido" in seen && "Continuar" in seen) {
+                host.play("DPAD_CENTER")
+            }
+            host.advance(200)
+        }
+        assertTrue(texts().toString(), host.waitFor("Recién agregadas"))
+        host.play("wait 1500")
+    }
+
+    fun texts(): List<String> = host.texts()
+
+    fun keys(vararg lines: String) = lines.forEach(host::play)
+
+    /** Home's sidebar entry [index] (0 Inicio, 1 TV en vivo, 2 Películas, 3 Series, 4 Favoritos, 5 Buscar), opened. */
+    fun section(index: Int) {
+        keys("DPAD_LEFT")
+        repeat(8) { keys("DPAD_UP") }
+        repeat(index) { keys("DPAD_DOWN") }
+        keys("DPAD_CENTER", "wait 1500")
+    }
+
+    /** Lets the app run until [text] shows (at most 20 s); fails with what the screen shows. */
+    fun expect(vararg text: String) = text.forEach { wanted ->
+        for (i in 0 until 100) {
+            if (wanted in texts()) break
+            host.advance(200)
+            draw()
+        }
+        assertTrue("$wanted not in ${texts()}", wanted in texts())
+    }
+
+    private val frame by lazy {
+        val decor = activity.window.decorView
+        android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+    }
+
+    /** A frame drawn, as the screen would: compose lays out (and composes its lazy lists' items) as it draws. */
+    fun draw() = activity.window.decorView.draw(android.graphics.Canvas(frame))
+
+    val database: AppDatabase
+        get() = (ApplicationProvider.getApplicationContext<ZalraTraApp>().c() as AppComponentImpl).binding8Provider.get() as AppDatabase
+
+    fun sql(statement: String) = database.openHelper.writableDatabase.execSQL(statement)
+
+    /** NavHost hands the activity's lifecycle to the controller, whose observer holds it. */
+    val navController: NavController
+        get() {
+            val mapField = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            for (entry in mapField.get((activity as androidx.lifecycle.LifecycleOwner).lifecycle as LifecycleRegistry) as Iterable<*>) {
+                val observer = (entry as Map.Entry<*, *>).key!!
+                for (field in observer.javaClass.declaredFields) {
+                    field.isAccessible = true
+                    val value = field.get(observer)
+                    if (value is NavControllerImpl) return value.navController
+                }
+            }
+            error("no NavController observes the activity")
+        }
+
+    /** The route on top of the back stack, with its arguments filled in (the player's title, resume flag…). */
+    fun route(): String {
+        val entry = navController.currentBackStackEntry ?: return ""
+        val args = entry.arguments
+        val names = args?.keySet().orEmpty().sorted().filter { !it.startsWith("android-support-nav") }
+        return entry.destination.route + names.joinToString(",", " [", "]") { "$it=${args?.get(it)}" }
+    }
+}
