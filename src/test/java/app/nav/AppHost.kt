@@ -90,6 +90,13 @@ class AppHost {
             error("no NavController observes the activity")
         }
 
+    /** Back from the player (its own back handling is the player's job: the controller pops it). */
+    fun leavePlayer() {
+        assertTrue(route(), route().startsWith("player/"))
+        navController.popBackStack()
+        host.advance(1000)
+    }
+
     /** The route on top of the back stack, with its arguments filled in (the player's title, resume flag…). */
     fun route(): String {
         val entry = navController.currentBackStackEntry ?: return ""
