@@ -1,8 +1,7 @@
 package app.series
 
 internal suspend fun observeEpisodesTask(viewModel: SeriesDetailViewModel) {
-    // Each emitted list replaces the episodes until collection stops.
-    viewModel.contentRepository.episodesForSeries(viewModel.seriesId).collect { list ->
-        viewModel.uiState.value = viewModel.uiState.value.copy(episodes = list)
-    }
+    // Each emitted list rebuilds the seasons, the selected season and the episode to continue, until
+    // collection stops.
+    viewModel.contentRepository.episodesForSeries(viewModel.seriesId).collect(SeriesDetailStateUpdater(viewModel, 0))
 }

@@ -40,18 +40,23 @@ import app.series.SeriesDetailViewModel
 import app.theme.AppColors
 import app.theme.Dimens
 import coil.compose.AsyncImage
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 
 // The series detail screen ("serie/{seriesId}") and the parts its decompiled lambdas call
 // (ControlsContent → SeriesDetailContent, DetailSectionContent → MovieDetailHeader,
 // EpisodeItemContent → ContentCard).
 
 /**
- * Series detail: SeriesDetailViewModel's state. [onPlayEpisode] plays an episode from the start,
- * [onResumeEpisode] resumes one, [onOpenSeries] opens a related series by id, [onBack] goes back.
+ * Series detail: SeriesDetailViewModel's state. [onResumeEpisode] resumes an episode (the route's
+ * first callback builds resume=true), [onPlayEpisode] plays one from the start (the second: false),
+ * [onOpenSeries] opens a related series by id, [onBack] goes back.
  */
 fun OverviewScreen(
-    onPlayEpisode: A5.c_2,
     onResumeEpisode: A5.c_2,
+    onPlayEpisode: A5.c_2,
     onOpenSeries: A5.c_2,
     onBack: A5.a_2,
     modifier: p0.p_2?,
@@ -60,6 +65,9 @@ fun OverviewScreen(
 ) = runScreen(composer.real) {
     val viewModel = hiltViewModel<SeriesDetailViewModel>()
     val state by viewModel.uiState.collectAsState()
+    // related series: the series of its category, handed with it to the state's related-row updater
+    // (SeriesDetailStateUpdater's second mode, which no other file hands a flow)
+    androidx.compose.runtime.LaunchedEffect(viewModel) { collectRelated(viewModel) }
     Box((modifier ?: Modifier).fillMaxSize()) {
         SeriesDetailBody(
             state,
@@ -70,6 +78,15 @@ fun OverviewScreen(
             { season -> selectSeason(viewModel, season) },
         )
     }
+}
+
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+private suspend fun collectRelated(viewModel: SeriesDetailViewModel) {
+    viewModel.uiState.map { it.series }.filterNotNull().distinctUntilChangedBy { it.seriesId }
+        .flatMapLatest { series ->
+            viewModel.contentRepository.getSeriesByCategory(series.categoryId.orEmpty()).map { n5.h(series, it) }
+        }
+        .collect(app.series.SeriesDetailStateUpdater(viewModel, 1))
 }
 
 /** Puts [season] in the state's selectedSeason (copy mask 251 keeps every other field). */
@@ -136,8 +153,11 @@ private fun SeriesDetailBody(
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingLarge.dp),
         ) {
             item {
+                // the play button takes the focus once the series shows (nothing had it: the D-pad did nothing)
+                val play = androidx.compose.runtime.remember { u0.y() }
+                androidx.compose.runtime.LaunchedEffect(series.seriesId) { play.real.requestFocus() }
                 DetailHeader(
-                    series, state.selectedSeason, state.continueEpisode, null, null,
+                    series, state.selectedSeason, state.continueEpisode, null, play,
                     onBack,
                     { state.continueEpisode?.let(onResume) },
                     { firstEpisode?.let(onEpisode) },
