@@ -7,9 +7,11 @@ import java.util.regex.Matcher;
 public final class f_2 {
     private final kotlin.text.Regex real;
 
-    // the shrunk build's two-argument form: the int is always 0 (no options)
-    public f_2(int unused, String pattern) {
-        this(pattern);
+    // the shrunk build's two-argument form, Regex(pattern, option): the int is the option's ordinal, always 0
+    // (IGNORE_CASE). Each of its patterns is a lower-case word matched against names as the panel writes
+    // them ("Adultos", "Deportes"); the one-argument form is kept for a pattern of digits.
+    public f_2(int option, String pattern) {
+        this.real = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     public f_2(String pattern) {
