@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.favorites.FavoritesViewModel
@@ -39,6 +40,8 @@ fun CollectionScreen(
 ) = runScreen(composer.real) {
     val viewModel = hiltViewModel<FavoritesViewModel>()
     val favorites by viewModel.favorites.collectAsState()
+    // the first item takes the focus once it shows (nothing had it: the D-pad did nothing)
+    val first = androidx.compose.runtime.remember { androidx.compose.ui.focus.FocusRequester() }
     Box((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
         LazyVerticalGrid(
             columns = GridCells.Adaptive(Dimens.channelWidth.dp),
@@ -47,11 +50,15 @@ fun CollectionScreen(
             horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
             verticalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
         ) {
-            items(favorites) { item ->
-                when (item) {
-                    is Channel -> ChannelCard(item) { onChannelClick.invoke(item) }
-                    is Movie -> PosterCard(item) { onMovieClick.invoke(item) }
-                    is Series -> PosterCard(item) { onSeriesClick.invoke(item) }
+            items(favorites.size) { index ->
+                val item = favorites[index]
+                Box(if (index == 0) Modifier.focusRequester(first) else Modifier, propagateMinConstraints = true) {
+                    if (index == 0) androidx.compose.runtime.LaunchedEffect(Unit) { first.requestFocus() }
+                    when (item) {
+                        is Channel -> ChannelCard(item) { onChannelClick.invoke(item) }
+                        is Movie -> PosterCard(item) { onMovieClick.invoke(item) }
+                        is Series -> PosterCard(item) { onSeriesClick.invoke(item) }
+                    }
                 }
             }
         }
