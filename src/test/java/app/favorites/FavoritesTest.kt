@@ -53,4 +53,16 @@ class FavoritesTest {
         assertEquals("movie/{streamId} [streamId=1101]", app.route())
         app.expect("Vacaciones de Locura")
     }
+
+    @Test
+    fun aFavouriteToggledInRoomJoinsAndLeavesTheList() {
+        val repository = app.nav.syncedRepository(server)
+        val viewModel = FavoritesViewModel(repository)
+        val names = { viewModel.favorites.value.map { (it as? app.model.Series)?.name } }
+        // the series detail's toggle writes through this statement (applyDetailUpdateTask)
+        kotlinx.coroutines.runBlocking { repository.seriesDao.favoriteSeries(2102, true) }
+        assertTrue(names().toString(), app.nav.runUntil { names() == listOf("Robots del Barrio") })
+        kotlinx.coroutines.runBlocking { repository.seriesDao.favoriteSeries(2102, false) }
+        assertTrue(names().toString(), app.nav.runUntil { names().isEmpty() })
+    }
 }

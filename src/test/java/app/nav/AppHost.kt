@@ -105,3 +105,26 @@ class AppHost {
         return entry.destination.route + names.joinToString(",", " [", "]") { "$it=${args?.get(it)}" }
     }
 }
+
+/** The app's own repository (its DI graph), with Room filled from the stand-in panel as the first sync does. */
+fun syncedRepository(server: server.StandInServer): app.network.XtreamRepository {
+    val component = ApplicationProvider.getApplicationContext<ZalraTraApp>().c() as AppComponentImpl
+    val repository = component.xtreamRepositoryProvider.get() as app.network.XtreamRepository
+    val dns = server.baseUrl().trimEnd('/')
+    kotlinx.coroutines.runBlocking {
+        repository.syncLiveStreams(dns, "demo", "demo123")
+        repository.syncMovies(dns, "demo", "demo123")
+        repository.syncSeries(dns, "demo", "demo123")
+    }
+    return repository
+}
+
+/** Runs the main looper (view model scopes) until [done] holds, for at most 10 s. */
+fun runUntil(done: () -> Boolean): Boolean {
+    for (i in 0 until 100) {
+        if (done()) return true
+        Thread.sleep(50) // Room and the network run on other threads
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+    }
+    return done()
+}

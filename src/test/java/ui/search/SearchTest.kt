@@ -1,6 +1,8 @@
 package ui.search
 
 import app.nav.AppHost
+import app.ui.compose.onQueryChange
+import app.ui.compose.uiState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,5 +51,17 @@ class SearchTest {
         app.keys("TAB", "wait 300", "DPAD_CENTER", "wait 1000")
         assertEquals("movie/{streamId} [streamId=1001]", app.route())
         app.expect("El Último Rescate")
+    }
+
+    @Test
+    fun aQueryMatchesInAnyCaseAndABlankOneClearsTheResults() {
+        val viewModel = SearchViewModel(app.nav.syncedRepository(server))
+        val state = { viewModel.uiState.value }
+        viewModel.onQueryChange("GOL")
+        assertTrue(state().toString(), app.nav.runUntil { !state().isSearching && state().channels.isNotEmpty() })
+        assertEquals(listOf("Gol Deportes"), state().channels.map { (it as app.model.Channel).name })
+        assertTrue(state().movies.isEmpty() && state().series.isEmpty())
+        viewModel.onQueryChange("  ")
+        assertEquals(SearchUiState("  ", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false), state())
     }
 }
