@@ -23,19 +23,10 @@ class AppHost {
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = AppRun.Player(activity, System.out)
-        // without a session the splash leads to login; with the session an earlier test of the class stored,
-        // it may ask first for the secure connection ("Continuar": the host grants the system's confirmation)
-        for (i in 0 until 100) {
-            val seen = texts()
-            if ("Recién agregadas" in seen) break
-            if ("Usuario" in seen) {
-                host.play("wait 1000")
-                logIn(host, "demo", "demo123")
-            } else if ("Permiso requerido" in seen && "Continuar" in seen) {
-                host.play("DPAD_CENTER")
-            }
-            host.advance(200)
-        }
+        // without a session (a test class runs in its own process) the splash leads to login
+        host.waitFor("Usuario")
+        host.play("wait 1000")
+        logIn(host, "demo", "demo123")
         assertTrue(texts().toString(), host.waitFor("Recién agregadas"))
         host.play("wait 1500")
     }
