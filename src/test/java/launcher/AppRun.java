@@ -88,7 +88,7 @@ public class AppRun {
 
     /** Plays one script line at a time on the activity; between lines the app runs on. */
     public static final class Player {
-        final Activity activity;
+        public final Activity activity;
         final PrintStream log;
 
         public Player(Activity activity, PrintStream log) {
