@@ -7,9 +7,11 @@ import java.util.regex.Matcher;
 public final class f_2 {
     private final kotlin.text.Regex real;
 
-    // the shrunk build's two-argument form: the int is always 0 (no options)
-    public f_2(int unused, String pattern) {
-        this(pattern);
+    // the shrunk build's two-argument form, Regex(pattern, RegexOption.IGNORE_CASE) (IGNORE_CASE is
+    // RegexOption's entry 0): the code uses it for its word patterns ("adultos", "xxx", "diarios",
+    // "deportes") and the one-argument form for the digits-only date pattern
+    public f_2(int option, String pattern) {
+        this.real = new kotlin.text.Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
     public f_2(String pattern) {
