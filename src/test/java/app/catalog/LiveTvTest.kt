@@ -1,0 +1,121 @@
+package app.catalog
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavController
+import androidx.navigation.internal.NavControllerImpl
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponentImpl
+import app.network.XtreamRepository
+import com.zalratra.tv.ZalraTraApp
+import com.zalratra.tv.presentation.MainActivity
+import kotlinx.coroutines.runBlocking
+import launcher.AppRun
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** Live TV (J6) through MainActivity: categories, preview, full screen, the channel filter, an empty category. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class LiveTvTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("zalratra.server", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aCategoryPreviewsAChannelAndOkAgainOpensItFullScreen() {
+        val host = openRoute(server, "live")
+        // the sidebar (the focus is on "Volver"): Todo (Buscador), Perú, Deportes, Noticias
+        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        assertTrue(host.texts().toString(), host.waitFor("Mundo Noticias") && "Gol Deportes" !in host.texts())
+        // into the grid, the second channel: OK previews it
+        keys(host, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "wait 1000")
+        assertTrue(host.texts().toString(), host.texts().count { it == "Canal Noticias Perú" } >= 2)
+        // OK again: the full-screen player with the channel and its category
+        keys(host, "DPAD_CENTER", "wait 1500")
+        val texts = host.texts()
+        assertTrue(texts.toString(), "Canal Noticias Perú" in texts && "Noticias" in texts && "Clic en OK para ver pantalla completa" !in texts)
+    }
+
+    @Test
+    fun theChannelFilterKeepsTheMatchesAndQuotesAMiss() {
+        val host = openRoute(server, "live")
+        keys(host, "DPAD_DOWN", "DPAD_RIGHT", "type gol", "wait 1000")
+        assertTrue(host.texts().toString(), "Gol Deportes" in host.texts() && "Fútbol Total" !in host.texts())
+        keys(host, "type zz", "wait 1000")
+        assertTrue(host.texts().toString(), "No se encontraron canales para \"golzz\"" in host.texts())
+    }
+
+    @Test
+    fun anEmptyDailyCategorySaysSoUnderItsNotice() {
+        val host = openRoute(server, "live")
+        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "wait 1000", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        val texts = host.texts()
+        assertTrue(texts.toString(), "Upss, esta categoría está vacía, elige otra" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Esta programación es del 05 de marzo.") })
+        assertFalse(texts.toString(), "Mundo Noticias" in texts)
+    }
+}
+
+/** Plays script lines; after each one the window is drawn, as a screen would (the grid lays out its new items then). */
+fun keys(host: AppRun.Player, vararg lines: String) = lines.forEach {
+    host.play(it)
+    val decor = shownActivity!!.window.decorView
+    decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
+}
+
+private var shownActivity: Activity? = null
+
+/**
+ * Starts MainActivity (login shows: no session), fills Room from the stand-in panel as the first
+ * sync does, and opens [route] on the app's own NavController.
+ */
+fun openRoute(server: StandInServer, route: String, shown: String = "Clic en OK para ver pantalla completa"): AppRun.Player {
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val host = AppRun.Player(activity, System.out)
+    shownActivity = activity
+    host.waitFor("Usuario")
+    val component = ApplicationProvider.getApplicationContext<ZalraTraApp>().c() as AppComponentImpl
+    val repository = component.xtreamRepositoryProvider.get() as XtreamRepository
+    val dns = server.baseUrl().trimEnd('/')
+    runBlocking { repository.syncLiveStreams(dns, "demo", "demo123") }
+    navController(activity.lifecycle as LifecycleRegistry).navigate(route)
+    assertTrue(host.texts().toString(), host.waitFor(shown) && host.waitFor("Fútbol Total"))
+    return host
+}
+
+/** NavHost hands the activity's lifecycle to the controller, whose observer holds it. */
+fun navController(lifecycle: LifecycleRegistry): NavController {
+    val mapField = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+    for (entry in mapField.get(lifecycle) as Iterable<*>) {
+        val observer = (entry as Map.Entry<*, *>).key!!
+        for (field in observer.javaClass.declaredFields) {
+            field.isAccessible = true
+            val value = field.get(observer)
+            if (value is NavControllerImpl) return value.navController
+        }
+    }
+    error("no NavController observes the activity")
+}
