@@ -91,7 +91,7 @@ private var shownActivity: Activity? = null
  * Starts MainActivity (login shows: no session), fills Room from the stand-in panel as the first
  * sync does, and opens [route] on the app's own NavController.
  */
-fun openRoute(server: StandInServer, route: String, shown: String = "Clic en OK para ver pantalla completa"): AppRun.Player {
+fun openRoute(server: StandInServer, route: String, vararg shown: String = arrayOf("Clic en OK para ver pantalla completa", "Fútbol Total")): AppRun.Player {
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = AppRun.Player(activity, System.out)
@@ -102,7 +102,7 @@ fun openRoute(server: StandInServer, route: String, shown: String = "Clic en OK 
     val dns = server.baseUrl().trimEnd('/')
     runBlocking { repository.syncLiveStreams(dns, "demo", "demo123") }
     navController(activity.lifecycle as LifecycleRegistry).navigate(route)
-    assertTrue(host.texts().toString(), host.waitFor(shown) && host.waitFor("Fútbol Total"))
+    assertTrue(host.texts().toString(), shown.all { host.waitFor(it) })
     return host
 }
 
