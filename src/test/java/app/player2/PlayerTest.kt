@@ -1,0 +1,58 @@
+package app.player2
+
+import app.catalog.keys
+import app.catalog.openRoute
+import app.nav.Destination
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.StandInServer
+
+/** The player (J11) through MainActivity: the route's stream URL is fetched from the panel and the channel shown. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+class PlayerTest {
+    companion object {
+        lateinit var server: StandInServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("zalratra.server", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    @Test
+    fun aLiveRoutePlaysItsStreamFromThePanel() {
+        val requests = ByteArrayOutputStream()
+        val out = System.out
+        // the stand-in server logs each request it answers on standard output
+        System.setOut(PrintStream(TeeStream(out, requests), true))
+        try {
+            val dns = server.baseUrl().trimEnd('/')
+            val host = openRoute(server, Destination.buildRoute(202, 0, 8 or 0x10, "$dns/live/demo/demo123/202.m3u8", "Canal Noticias Perú", true),
+                "Canal Noticias Perú")
+            keys(host, "wait 1500")
+            assertTrue(requests.toString(), "GET /live/demo/demo123/202.m3u8" in requests.toString())
+            assertTrue(host.texts().toString(), "Clic en OK para ver pantalla completa" !in host.texts())
+        } finally {
+            System.setOut(out)
+        }
+    }
+
+    private class TeeStream(val first: java.io.OutputStream, val second: java.io.OutputStream) : java.io.OutputStream() {
+        override fun write(b: Int) { first.write(b); second.write(b) }
+        override fun write(b: ByteArray, off: Int, len: Int) { first.write(b, off, len); second.write(b, off, len) }
+    }
+}
