@@ -51,6 +51,21 @@ class PlayerTest {
         }
     }
 
+    @Test
+    fun aMovieThatCantPlaySaysSoAndBackAsksBeforeLeaving() {
+        val dns = server.baseUrl().trimEnd('/')
+        // the stand-in's movie file is only a file's first bytes: the player reports the source error
+        val host = openRoute(server, Destination.buildRoute(1001, 0, 8, "$dns/movie/demo/demo123/1001.mp4", "El Último Rescate", true),
+            "Error de origen: no es posible reproducir")
+        // back closes the title panel first, then asks whether to leave; back again closes that question
+        keys(host, "BACK", "wait 500")
+        assertTrue(host.texts().toString(), "El Último Rescate" !in host.texts() && "¿Estás seguro de salir de la reproducción?" !in host.texts())
+        keys(host, "BACK", "wait 500")
+        assertTrue(host.texts().toString(), "¿Estás seguro de salir de la reproducción?" in host.texts() && "SI" in host.texts())
+        keys(host, "BACK", "wait 500")
+        assertTrue(host.texts().toString(), "¿Estás seguro de salir de la reproducción?" !in host.texts())
+    }
+
     private class TeeStream(val first: java.io.OutputStream, val second: java.io.OutputStream) : java.io.OutputStream() {
         override fun write(b: Int) { first.write(b); second.write(b) }
         override fun write(b: ByteArray, off: Int, len: Int) { first.write(b, off, len); second.write(b, off, len) }
