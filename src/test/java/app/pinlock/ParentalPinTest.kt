@@ -2,6 +2,11 @@ package app.pinlock
 
 import app.catalog.keys
 import app.catalog.openRoute
+import app.session.PrefKeys
+import app.session.userPreferencesDataStore
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,7 +59,21 @@ class ParentalPinTest {
     }
 
     @Test
-    fun b_settingsChangeThePinOnceTheCurrentIsRightAndBothEntriesMatch() {
+    fun b_settingsUnblockABlockedChannelWithThePin() {
+        // one channel blocked, as the player's padlock stores it
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking { context.userPreferencesDataStore.edit { it[PrefKeys.blockedChannelIds] = setOf("202") } }
+        val host = openRoute(server, "settings", "Canal Noticias Perú", "Desbloquear")
+        // from "Cambiar PIN" on to the channel's "Desbloquear" (in focus order: its row lies to the right)
+        keys(host, "TAB", "DPAD_CENTER", "wait 500", "type 9999", "ENTER", "wait 500")
+        assertTrue(host.texts().toString(), "PIN incorrecto" in host.texts() && "Canal Noticias Perú" in host.texts())
+        keys(host, "type 0000", "ENTER", "wait 1000")
+        val texts = host.texts()
+        assertTrue(texts.toString(), "Canal desbloqueado" in texts && "Desbloquear" !in texts && "Canal Noticias Perú" !in texts)
+    }
+
+    @Test
+    fun c_settingsChangeThePinOnceTheCurrentIsRightAndBothEntriesMatch() {
         val host = openRoute(server, "settings", "Cambiar PIN")
         // "Cambiar PIN" has the focus; the keyboard's Done (ENTER) submits each step
         keys(host, "DPAD_CENTER", "wait 500", "type 1111", "ENTER", "wait 500")
