@@ -44,6 +44,23 @@ class ParentalPinTest {
     }
 
     @Test
+    fun a0_aBlockedChannelAsksForThePinBeforeItsPreview() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking { context.userPreferencesDataStore.edit { it[PrefKeys.blockedChannelIds] = setOf("203") } }
+        val host = openRoute(server, "live")
+        // "Noticias", then its third channel, "Mundo Noticias" (blocked)
+        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT",
+            "DPAD_CENTER", "wait 500")
+        // the header shows the focused channel, not yet previewed
+        assertTrue(host.texts().toString(), "Ingresa tu PIN" in host.texts() && "Clic en OK para previsualizar el canal" in host.texts())
+        // 0 0 0 0 on the keypad (the focus on 1): the preview plays it
+        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER", "DPAD_CENTER", "wait 1000")
+        assertFalse(host.texts().toString(), "Ingresa tu PIN" in host.texts())
+        assertTrue(host.texts().toString(), "Mundo Noticias" in host.texts() && "Clic en OK para ver pantalla completa" in host.texts())
+        runBlocking { context.userPreferencesDataStore.edit { it.remove(PrefKeys.blockedChannelIds) } }
+    }
+
+    @Test
     fun a_anAdultCategoryAsksForThePinAndTheDefaultOpensIt() {
         val host = openRoute(server, "live")
         // the sidebar's sixth entry, "Adultos"
