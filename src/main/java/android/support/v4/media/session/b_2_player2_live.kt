@@ -39,8 +39,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The live channel's player screen (ComposeHelpers.ScreenWithBack shows it for a /live/ stream; films and
- * episodes get PlayerUi.PlayerScreen). The video fills the screen; up/down (or the channel keys) zap through
- * the playlist the channel was opened from, left/right open that list; a hidden channel first asks
+ * episodes get PlayerUi.PlayerScreen). The video fills the screen; with the controls hidden, right/left (or
+ * the channel keys) zap through the playlist the channel was opened from, up/down retry, OK opens that list
+ * (NavKeyHandler, MediaKeyHandler); a hidden channel first asks
  * (PlayerUi.RestrictedChannelDialog): "SI" asks for the PIN and plays it, "NO" goes on to the next channel in
  * the same direction. Back closes what is open, else hides the banner and controls, else leaves.
  */
