@@ -61,6 +61,18 @@ class ParentalPinTest {
     }
 
     @Test
+    fun a1_zappingOntoABlockedChannelAsksFirst() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        runBlocking { context.userPreferencesDataStore.edit { it[PrefKeys.blockedChannelIds] = setOf("203") } }
+        val host = openRoute(server, "live")
+        // "Noticias", its second channel full screen; back hides the controls, right zaps to "Mundo Noticias" (blocked)
+        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT",
+            "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 1500", "BACK", "wait 500", "DPAD_RIGHT", "wait 1000")
+        assertTrue(host.texts().toString(), "El próximo canal está restringido" in host.texts() && "Mundo Noticias" !in host.texts())
+        runBlocking { context.userPreferencesDataStore.edit { it.remove(PrefKeys.blockedChannelIds) } }
+    }
+
+    @Test
     fun a_anAdultCategoryAsksForThePinAndTheDefaultOpensIt() {
         val host = openRoute(server, "live")
         // the sidebar's sixth entry, "Adultos"
