@@ -39,13 +39,13 @@ class PlayerViewModel(
     private val _retryMsg = MutableStateFlow(b2.s0_2.e)
     val retryMsg: StateFlow<b2.s0_2> = _retryMsg.asStateFlow()
 
+    // The two flows under the names PlayerListener writes them: the video size and the buffering flag.
+    @JvmField val unlockState = O5.Z_2(_retryMsg)
+    @JvmField val loadingState = O5.Z_2(_isBuffering)
+
     init {
         player.playWhenReady = true
-        player.addListener(object : Player.Listener {
-            override fun onPlaybackStateChanged(state: Int) {
-                _isBuffering.value = state == Player.STATE_BUFFERING
-            }
-        })
+        player.addListener(PlayerListener(this))
         // Resumes the channel last stored in liveSession, if any.
         liveSession.selectedChannel?.let { setChannel(it) }
     }
