@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 int iUpdateChangedFlags = b0.r_2.I(this.changed | 1);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.tertiary;
                 UnlockViewModel unlockViewModel = (UnlockViewModel) this.extra;
-                ScheduleScreenKt.ScheduleScreen((String) this.content, (Callback) this.primary, (ComposableFunction0) this.action, (CatalogViewModel) this.secondary, playerViewModel, unlockViewModel, composer, iUpdateChangedFlags);
+                ScheduleScreenKt.ScheduleScreen((String) this.content, (A5.c_2) this.primary, (A5.a_2) this.action, (CatalogViewModel) this.secondary, playerViewModel, unlockViewModel, b0.q_2.of(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 int iUpdateChangedFlags2 = b0.r_2.I(this.changed | 1);
                 FocusRequester focusRequester = (FocusRequester) this.tertiary;
                 Callback callback = (Callback) this.extra;
-                ComposeHelpers.ContentTabs((List) this.content, (Callback) this.primary, (Callback) this.action, (Callback) this.secondary, focusRequester, callback, composer2, iUpdateChangedFlags2);
+                ComposeHelpers.ContentTabs((List) this.content, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.secondary, focusRequester, (kotlin.jvm.functions.Function1) callback, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
