@@ -45,4 +45,17 @@ public final class a_2 {
         }
         return warningIcon;
     }
+
+    // The search screen's channel row: app.ui.compose.ComposeHelpers.ChannelList (its first card takes
+    // the focus requester, OK hands the channel on).
+    public static void d(java.util.List items, u0.y focusRequester, A5.c_2 onItemClick, b0.q_2 composer, int changed) {
+        app.ui.compose.ComposeHelpers.ChannelList(items, focusRequester == null ? null : focusRequester.real, (kotlin.jvm.functions.Function1) onItemClick, composer.real, 0);
+    }
+
+    // The search screen's movie and series rows: the same ChannelList, as the search screen
+    // (ComposeHelpers.MainScreen) draws them; its poster cards take the title and the rating from the
+    // item itself, and show no subtitle (the mappers' release date).
+    public static void f(java.util.List items, A5.c_2 title, A5.c_2 subtitle, A5.c_2 rating, u0.y focusRequester, A5.c_2 onItemClick, b0.q_2 composer, int changed) {
+        app.ui.compose.ComposeHelpers.ChannelList(items, focusRequester == null ? null : focusRequester.real, (kotlin.jvm.functions.Function1) onItemClick, composer.real, 0);
+    }
 }
