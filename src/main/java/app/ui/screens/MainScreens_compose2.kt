@@ -49,7 +49,7 @@ import app.theme.Dimens
  * [onChannelClick], a movie to [onItemClick] (for "series" the route's onItemClick plays an episode; no
  * file shows where the screen offers episodes, so it is not called for series). [onSeriesOther] is a
  * Series callback the route passes as a no-op; what the screen calls it for is told by no file.
- * For "series", the state's continue-watching series (TabListContent's row; its TabRow is in no file)
+ * For "series", the state's continue-watching series (TabListContent's row, [ContinueWatchingRow])
  * head the grid, each with its stored last episode ("S01E02"): OK plays that episode through
  * [onItemClick] when Room holds it (EpgFetcher's rule), else opens the series through [onSerieDetail].
  */
@@ -92,23 +92,7 @@ fun CatalogContent(
         Column(Modifier.fillMaxSize()) {
             if (type == "series" && state.continueWatchingSeries.isNotEmpty()) {
                 val scope = rememberCoroutineScope()
-                LazyRow(
-                    contentPadding = PaddingValues(start = Dimens.screenPadding.dp, top = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp),
-                    horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
-                ) {
-                    items(state.continueWatchingSeries) { item ->
-                        val series = item as Series
-                        Box {
-                            PosterCard(series) { scope.launch { resumeOrOpen(viewModel, series, onItemClick, onSerieDetail) } }
-                            series.lastWatchedEpisode?.takeUnless { it.isBlank() }?.let { label ->
-                                Box(Modifier.padding(Dimens.spacingSmall.dp).background(color(AppColors.badgeBackground), RoundedCornerShape(Dimens.cornerMedium.dp))
-                                    .padding(horizontal = Dimens.spacingSmall.dp)) {
-                                    ScreenText(label, color(AppColors.textPrimary), 12.sp)
-                                }
-                            }
-                        }
-                    }
-                }
+                ContinueWatchingRow(state.continueWatchingSeries) { series -> scope.launch { resumeOrOpen(viewModel, series, onItemClick, onSerieDetail) } }
             }
         Box(Modifier.fillMaxSize()) {
             if (state.isLoading && items.isEmpty()) {
@@ -132,6 +116,36 @@ fun CatalogContent(
         }
         }
     }
+}
+
+/**
+ * The continue-watching series row (app.tabs.TabRowKt.TabRow, TabListContent's row): a poster per
+ * series with its stored last episode ("S01E02") as a badge; OK hands the series to [onSelect].
+ */
+@androidx.compose.runtime.Composable
+internal fun ContinueWatchingRow(items: List<*>, onSelect: (Series) -> Unit) {
+    LazyRow(
+        contentPadding = PaddingValues(start = Dimens.screenPadding.dp, top = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp),
+        horizontalArrangement = Arrangement.spacedBy(Dimens.spacingMedium.dp),
+    ) {
+        items(items) { item ->
+            val series = item as Series
+            Box {
+                PosterCard(series) { onSelect(series) }
+                series.lastWatchedEpisode?.takeUnless { it.isBlank() }?.let { label ->
+                    Box(Modifier.padding(Dimens.spacingSmall.dp).background(color(AppColors.badgeBackground), RoundedCornerShape(Dimens.cornerMedium.dp))
+                        .padding(horizontal = Dimens.spacingSmall.dp)) {
+                        ScreenText(label, color(AppColors.textPrimary), 12.sp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** OK on a continue-watching series (E.y kind 2, the row's remembered action): [resumeOrOpen] launched in [scope]. */
+fun resumeOrOpen(scope: kotlinx.coroutines.CoroutineScope, viewModel: CatalogViewModel, series: Series, onEpisode: A5.c_2, onSeries: A5.c_2) {
+    scope.launch { resumeOrOpen(viewModel, series, onEpisode, onSeries) }
 }
 
 /** The episode named by the series' stored label (S..E..) when Room holds it, played; else the series' detail. */
