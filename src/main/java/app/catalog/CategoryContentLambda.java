@@ -6,8 +6,8 @@ import java.util.List;
 public final class CategoryContentLambda implements A5.Function4 {
     /**
      * 0 draws poster cards, 1 channel cards, any other value detail cards. Items must hold
-     * model.MediaItem for case 0 and the default, and app.model.Channel for case 1, or the cast in
-     * invoke fails.
+     * app.model.Movie for case 0 and the default (LazyRowContent keys case 0's items by the movie's
+     * stream id), and app.model.Channel for case 1, or the cast in invoke fails.
      */
     public final int caseIndex;
     public final List items;
@@ -50,9 +50,9 @@ public final class CategoryContentLambda implements A5.Function4 {
                 // 18, which is not 146, so the second argument is true.
                 if (composer.S(i & 1, (i & 147) != 146)) {
                     // get throws IndexOutOfBoundsException if the index is outside items.
-                    model.MediaItem mediaItem = (model.MediaItem) this.items.get(iIntValue);
+                    app.model.Movie mediaItem = (app.model.Movie) this.items.get(iIntValue);
                     composer.b0(-796416778);
-                    String title = mediaItem.title;
+                    String title = mediaItem.name;
                     p0.m_2 modifier = p0.m_2.a;
                     composer.b0(5004770);
                     u0.y focusRequester = this.listState;
@@ -61,7 +61,7 @@ public final class CategoryContentLambda implements A5.Function4 {
                     // The focus-properties lambda is rebuilt only when f reports a change in the
                     // u0.y or P() returns b0.l_2.a. Otherwise the earlier instance is reused.
                     if (zChanged || objRememberedValue == b0.l_2.a) {
-                        objRememberedValue = new FocusPropertiesLambda(focusRequester);
+                        objRememberedValue = new app.series.FocusPropertiesBlock(focusRequester, null, 0);
                         composer.m0(objRememberedValue);
                     }
                     A5.Function1 callback = (A5.Function1) objRememberedValue;
@@ -80,7 +80,7 @@ public final class CategoryContentLambda implements A5.Function4 {
                         composer.m0(objRememberedValue2);
                     }
                     composer.p(false);
-                    cards.Cards.PosterCard(title, mediaItem.poster, focusedModifier, null, 0.0f, f, f2, null, mediaItem.subtitle, false, (A5.Function0) objRememberedValue2, composer, 807100416, 0, 136);
+                    cards.Cards.PosterCard(title, mediaItem.posterUrl, focusedModifier, null, 0.0f, f, f2, null, mediaItem.releaseDate, false, (A5.Function0) objRememberedValue2, composer, 807100416, 0, 136);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -114,7 +114,7 @@ public final class CategoryContentLambda implements A5.Function4 {
                         composer2.m0(objRememberedValue3);
                     }
                     composer2.p(false);
-                    cards.Cards.ChannelCard(channel.name, channel.logo, null, f3, f4, false, false, false, false, false, false, null, focusRequester2, (A5.Function0) objRememberedValue3, composer2, 27648, 0, 4068);
+                    cards.Cards.ChannelCard(channel.name, channel.logoUrl, null, f3, f4, false, false, false, false, false, false, null, focusRequester2, (A5.Function0) objRememberedValue3, composer2, 27648, 0, 4068);
                     composer2.p(false);
                 } else {
                     composer2.V();
@@ -132,7 +132,7 @@ public final class CategoryContentLambda implements A5.Function4 {
                     iIntValue6 |= composer3.d(iIntValue5) ? 32 : 16;
                 }
                 if (composer3.S(iIntValue6 & 1, (iIntValue6 & 147) != 146)) {
-                    model.MediaItem mediaItem2 = (model.MediaItem) this.items.get(iIntValue5);
+                    app.model.Movie mediaItem2 = (app.model.Movie) this.items.get(iIntValue5);
                     composer3.b0(979366583);
                     composer3.b0(-1633490746);
                     A5.Function1 callback4 = this.onSelect;
