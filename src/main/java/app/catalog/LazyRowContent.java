@@ -42,7 +42,7 @@ public final class LazyRowContent implements A5.c_2 {
                 ContentTypeLambda listItemLambda = new ContentTypeLambda(6, list);
                 // The trailing 0 and 1 pick the CategoryContentLambda variant that matches this
                 // branch.
-                CategoryContentLambda categoryContentLambda = new CategoryContentLambda(list, focusRequester, this.callback, 0);
+                CategoryContentLambda categoryContentLambda = new CategoryContentLambda(list, focusRequester == null ? null : u0.y.of(focusRequester), this.callback, 0);
                 lazyListScope.items(size, itemProvider, listItemLambda, new ButtonStyle(802480018, categoryContentLambda, true));
                 return Unit.INSTANCE;
             default:
@@ -55,7 +55,7 @@ public final class LazyRowContent implements A5.c_2 {
                 ItemProvider itemProvider2 = new ItemProvider(new ItemKeySelector(26), 15, listTake);
                 FocusRequester focusRequester2 = this.focusRequester;
                 ContentTypeLambda listItemLambda2 = new ContentTypeLambda(11, listTake);
-                CategoryContentLambda categoryContentLambda3 = new CategoryContentLambda(listTake, focusRequester2, this.callback, 1);
+                CategoryContentLambda categoryContentLambda3 = new CategoryContentLambda(listTake, focusRequester2 == null ? null : u0.y.of(focusRequester2), this.callback, 1);
                 lazyListScope2.items(size2, itemProvider2, listItemLambda2, new ButtonStyle(2039820996, categoryContentLambda3, true));
                 return Unit.INSTANCE;
         }
