@@ -49,6 +49,11 @@ public final class j_2 implements app.grid.LazyGridScope {
         scope.items(count, key, null, index -> null, itemContent);
     }
 
+    /** items(count, key, span, contentType, itemContent) */
+    public void q(int count, Function1 key, kotlin.jvm.functions.Function2 span, Function1 contentType, Function4 itemContent) {
+        items(count, key, span, contentType, itemContent);
+    }
+
     @Override
     public void item(Object key, Function1 span, Object contentType, Function3 content) {
         scope.item(key, span == null ? null : (Function1) spanScope -> d_2.toReal(span.invoke(w_2.Scope.of((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope))),
