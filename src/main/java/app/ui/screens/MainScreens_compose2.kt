@@ -92,7 +92,7 @@ fun CatalogContent(
         Column(Modifier.fillMaxSize()) {
             if (type == "series" && state.continueWatchingSeries.isNotEmpty()) {
                 val scope = rememberCoroutineScope()
-                ContinueWatchingRow(state.continueWatchingSeries) { series -> scope.launch { resumeOrOpen(viewModel, series, onItemClick, onSerieDetail) } }
+                ContinueWatchingRow(state.continueWatchingSeries) { series -> resumeOrOpen(scope, viewModel, series, onItemClick, onSerieDetail) }
             }
         Box(Modifier.fillMaxSize()) {
             if (state.isLoading && items.isEmpty()) {
