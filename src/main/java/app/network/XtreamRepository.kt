@@ -361,6 +361,9 @@ class XtreamRepository(
         }
     }
 
+    /** Stores a live channel's favourite flag (the player's favourite toggle; app.player2.CacheClearJob). */
+    suspend fun detailUpsert(favorite: Boolean, streamId: Int) = channelDao.favoriteChannel(streamId, favorite)
+
     // Counts
     suspend fun hasContent(): Boolean =
         channelDao.count() > 0 || movieDao.count() > 0

@@ -12,12 +12,18 @@ class ChannelDao(@JvmField val database: AppDatabase) {
     @JvmField val insertAdapter = EntityInsertAdapter(database, 1)
     @JvmField val replaceStreamUrlStatement = SharedStatement(database, 5)
     private val deleteAllStatement = SharedStatement(database, 4)
+    private val favoriteStatement = SharedStatement(database, 2)
 
     suspend fun insertAll(channels: List<ChannelEntity>) {
         CoroutinesRoom.execute(database, true, DbCallable(this, 3, ArrayList(channels)))
     }
 
     suspend fun deleteAll() = database.update(deleteAllStatement) {}
+
+    suspend fun favoriteChannel(streamId: Int, favorite: Boolean) = database.update(favoriteStatement) {
+        it.C(1, if (favorite) 1L else 0L)
+        it.C(2, streamId.toLong())
+    }
 
     suspend fun updateStreamUrl(oldPrefix: String, newPrefix: String) {
         CoroutinesRoom.execute(database, true, UpdateCallable(this, oldPrefix, newPrefix, 0))
