@@ -1252,6 +1252,11 @@ public abstract class PlayerUi {
         }
     }
 
+    /** ExitDialogButton under the name its restart block (app.player2.SwitchableContentLambda mode 1) calls. */
+    public static final void ChoiceButton(String label, boolean isDefault, FocusRequester focusRequester, functions.ComposableFunction0 onClick, Composer composer, int changed, int defaults) {
+        ExitDialogButton(label, isDefault, focusRequester, (Function0) onClick, composer, changed, defaults);
+    }
+
     /**
      * Full-screen modal with fixed text and two buttons: SI calls onConfirm and NO calls
      * onDismiss. DialogKeyHandler gets allowBack together with the back action, which is onBack
@@ -1655,6 +1660,11 @@ public abstract class PlayerUi {
         }
     }
 
+    /** EndActionButton under the name its restart block (app.player2.DeferredContent kind 0) calls. */
+    public static final void OverlayButton(String label, C0.h icon, boolean selected, u0.y focusRequester, A5.a_2 onClick, b0.q_2 composer, int changed, int defaults) {
+        EndActionButton(label, icon instanceof ImageVector ? (ImageVector) icon : new ImageVector(icon.real), selected, (FocusRequester) focusRequester, onClick, (Composer) composer, changed, defaults);
+    }
+
     /**
      * 200-wide card. The image is the thumbnail, else fallbackImage, else an empty string; blank
      * counts as missing at each step. The code line uses S%02dE%02d, so season 1 episode 5 gives
@@ -1760,6 +1770,11 @@ public abstract class PlayerUi {
         if (scope != null) {
             scope.updateBlock = new EpisodeCardRestarter(episode, isCurrent, fallbackImage, focusRequester, onClick, onFocused, changed);
         }
+    }
+
+    /** EpisodeCard under the name the episode list's item content (app.player2.TrackRowContent) calls. */
+    public static final void EpisodeHeader(Episode episode, boolean isCurrent, String fallbackImage, u0.y focusRequester, A5.a_2 onClick, A5.c_2 onFocused, b0.q_2 composer, int changed) {
+        EpisodeCard(episode, isCurrent, fallbackImage, (FocusRequester) focusRequester, onClick, onFocused, (Composer) composer, changed);
     }
 
     /**
@@ -2968,6 +2983,12 @@ public abstract class PlayerUi {
         if (scope != null) {
             scope.updateBlock = new ControlsRestarter(state, playFocusRequester, seekFocusRequester, onPlayPause, onPrevious, onNext, onSeek, onAudio, onSubtitles, onMore, onInteraction, changed, changed1);
         }
+    }
+
+    /** PlayerControls under the name the controls' content (app.player2.AnimatedControlsContent kind 1) and its restart block call. */
+    public static final void PlayerOverlay(PlayerUiState state, u0.y playFocusRequester, u0.y seekFocusRequester, A5.a_2 onPlayPause, A5.a_2 onPrevious, A5.a_2 onNext, A5.c_2 onSeek, A5.a_2 onAudio,
+            A5.a_2 onSubtitles, A5.a_2 onMore, A5.a_2 onInteraction, b0.q_2 composer, int changed, int changed1) {
+        PlayerControls(state, (FocusRequester) playFocusRequester, (FocusRequester) seekFocusRequester, onPlayPause, onPrevious, onNext, onSeek, onAudio, onSubtitles, onMore, onInteraction, (Composer) composer, changed, changed1);
     }
 
     /**
