@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventDispatcher implements Function1 {
+public final class KeyEventDispatcher implements A5.c_2 {
     public final Function0 onBack;
     public final int caseIndex;
 
@@ -15,7 +15,7 @@ public final class KeyEventDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object keyEventSource) {
+    public final Object b(Object keyEventSource) {
         // caseIndex 1 expects a Boolean and any other value expects a key event, so the argument
         // type must match the index given at construction.
         switch (this.caseIndex) {
