@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-class UserPreferencesStore(private val context: Context) {
+class UserPreferencesStore(@JvmField val context: Context) {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -31,6 +31,7 @@ class UserPreferencesStore(private val context: Context) {
 
     private val _hiddenGroupIds = MutableStateFlow<Set<Int>?>(null)
     val hiddenGroupIds: StateFlow<Set<Int>?> = _hiddenGroupIds.asStateFlow()
+    @JvmField val hiddenIds = O5.Z_2(_hiddenGroupIds)
 
     private val _lastUpdated = MutableStateFlow<Long?>(null)
     @JvmField val lastUpdatedFlow = O5.Z_2(_lastUpdated)
