@@ -6,8 +6,8 @@ public final class z_2 {
     }
 
     // plus(Set, element)
-    public static java.util.Set K(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet K(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
     // setOf(vararg elements)

@@ -14,7 +14,8 @@ class UpdateTransform(private val transform: Function2<Any?, Any?, Any?>, comple
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(prefs: Preferences): Preferences {
         val mutable: MutablePreferences = prefs.toMutablePreferences()
-        (transform as suspend (MutablePreferences) -> Unit).invoke(mutable)
+        // the app's edit blocks take the shrunk build's MutablePreferences (P1.b_2), which writes through
+        (transform as suspend (Any?) -> Unit).invoke(P1.b_2.of(mutable))
         return mutable
     }
 }
