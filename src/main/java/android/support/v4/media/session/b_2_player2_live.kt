@@ -22,7 +22,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.cytalia.BlockChannelAction
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.onPreviewKeyEvent
@@ -60,6 +68,13 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
     val pinError = remember { b0.r_2.z(null) }
     val surfaceFocus = remember { u0.y() }
     val scope = rememberCoroutineScope()
+    // The padlock (BlockChannelAction id 1): it blocks the channel and says "Canal bloqueado"; on a channel
+    // already blocked it clears the PIN error and opens the PIN dialog that unblocks it (tryAutoReconnect).
+    val blockMessage = remember { b0.r_2.z(null) }
+    val unblockError = remember { b0.r_2.z(null) }
+    val unblockDialogOpen = remember { b0.r_2.z(false) }
+    val blockChannel = remember { BlockChannelAction(viewModel, uiState, unblockError, unblockDialogOpen, blockMessage) }
+    val lockFocus = remember { FocusRequester() }
 
     val onBlocked = remember {
         object : A5.c_2 {
@@ -79,7 +94,9 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
             .onPreviewKeyEvent {
                 val key = it.nativeKeyEvent
                 // The channel list is closed with Back (the key handlers leave every key to it while it is open).
-                if (channelListOpen.value == true && key.keyCode == android.view.KeyEvent.KEYCODE_BACK) {
+                if (unblockDialogOpen.value == true) {
+                    false
+                } else if (channelListOpen.value == true && key.keyCode == android.view.KeyEvent.KEYCODE_BACK) {
                     if (key.action == android.view.KeyEvent.ACTION_UP) channelListOpen.value = false
                     true
                 } else {
@@ -112,6 +129,30 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
                 Text(state.title, Modifier, Color.White)
                 if (state.playlistName.isNotEmpty()) Text(state.playlistName, Modifier, Color.LightGray)
             }
+        }
+        if (state.showControls && state.isLive) {
+            LockButton(state.isCurrentChannelBlocked, lockFocus, Modifier.align(Alignment.BottomEnd).padding(32.dp)) { blockChannel.a() }
+        }
+        val message = blockMessage.value as String?
+        if (message != null) {
+            Box(Modifier.align(Alignment.TopCenter).padding(32.dp)) {
+                app.player.PlayerUi.StatusBanner(message, null, b0.q_2.of(currentComposer) as runtime.Composer, 0)
+            }
+            LaunchedEffect(message) {
+                kotlinx.coroutines.delay(3000)
+                blockMessage.value = null
+            }
+        }
+        if (unblockDialogOpen.value == true) {
+            PinDialog(
+                error = unblockError.value as String?,
+                onSubmit = { pin ->
+                    scope.launch {
+                        if (viewModel.tryAutoReconnect(pin)) unblockDialogOpen.value = false else unblockError.value = "PIN incorrecto"
+                    }
+                },
+                onDismiss = { unblockDialogOpen.value = false },
+            )
         }
         if (channelListOpen.value == true) ChannelListOverlay(viewModel, state, channelListOpen, pendingGate, onBlocked)
         val gate = pendingGate.value as GateRequest?
@@ -151,7 +192,10 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
             )
         }
     }
-    LaunchedEffect(Unit) { runCatching { surfaceFocus.real.requestFocus() } }
+    // the padlock has the focus while the controls show, the screen otherwise
+    LaunchedEffect(state.showControls) {
+        runCatching { if (state.showControls && state.isLive) lockFocus.requestFocus() else surfaceFocus.real.requestFocus() }
+    }
 }
 
 /** The playlist's channels (UiComponents.ChannelList); choosing one plays it, or asks first when it is hidden. */
@@ -178,6 +222,23 @@ private fun ChannelListOverlay(
         state.playlistChannels, state.currentChannelIndex, state.playlistName, onSelect, state.blockedStreamIds,
         pendingGate.value != null, null, b0.q_2.of(currentComposer), 0,
     )
+}
+
+/** The padlock button of the live controls: OK on it runs [onClick]. */
+@Composable
+private fun LockButton(blocked: Boolean, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    Box(
+        modifier
+            .background(if (focused) Color.White else Color.Black.copy(alpha = 0.6f), CircleShape)
+            .onFocusChanged { focused = it.isFocused }
+            .focusRequester(focus)
+            .clickable { onClick() }
+            .padding(12.dp)
+    ) {
+        androidx.compose.material3.Icon(j3.IconSet.lockIcon().real, null,
+            Modifier.size(28.dp), if (focused) Color.Black else if (blocked) Color.Red else Color.White)
+    }
 }
 
 @Composable
