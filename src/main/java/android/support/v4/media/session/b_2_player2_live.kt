@@ -25,7 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.mutableStateOf
@@ -224,16 +223,30 @@ private fun ChannelListOverlay(
     )
 }
 
-/** The padlock button of the live controls: OK on it runs [onClick]. */
+/**
+ * The padlock button of the live controls: OK on it runs [onClick], on the key's release after its press here (the
+ * release of the OK that opened the player full screen is not a press of the padlock).
+ */
 @Composable
 private fun LockButton(blocked: Boolean, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
+    var pressed by remember { mutableStateOf(false) }
     Box(
         modifier
             .background(if (focused) Color.White else Color.Black.copy(alpha = 0.6f), CircleShape)
             .onFocusChanged { focused = it.isFocused }
             .focusRequester(focus)
-            .clickable { onClick() }
+            .onKeyEvent {
+                val key = it.nativeKeyEvent
+                if (key.keyCode != android.view.KeyEvent.KEYCODE_DPAD_CENTER && key.keyCode != android.view.KeyEvent.KEYCODE_ENTER) {
+                    false
+                } else {
+                    if (key.action == android.view.KeyEvent.ACTION_DOWN) pressed = true
+                    else if (pressed) { pressed = false; onClick() }
+                    true
+                }
+            }
+            .focusable()
             .padding(12.dp)
     ) {
         androidx.compose.material3.Icon(j3.IconSet.lockIcon().real, null,
