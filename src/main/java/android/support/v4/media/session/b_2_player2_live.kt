@@ -191,9 +191,11 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
             )
         }
     }
-    // the padlock has the focus while the controls show, the screen otherwise
-    LaunchedEffect(state.showControls) {
-        runCatching { if (state.showControls && state.isLive) lockFocus.requestFocus() else surfaceFocus.real.requestFocus() }
+    // the padlock has the focus while the controls show (again once its PIN dialog closes), the screen otherwise
+    LaunchedEffect(state.showControls, unblockDialogOpen.value) {
+        if (unblockDialogOpen.value != true) {
+            runCatching { if (state.showControls && state.isLive) lockFocus.requestFocus() else surfaceFocus.real.requestFocus() }
+        }
     }
 }
 
