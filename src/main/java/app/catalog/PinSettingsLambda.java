@@ -104,7 +104,7 @@ public final class PinSettingsLambda implements A5.Function3 {
                 boolean zChanged2 = composer2.h(playerViewModel);
                 Object objRememberedValue2 = composer2.P();
                 if (zChanged2 || objRememberedValue2 == b0.l_2.a) {
-                    objRememberedValue2 = new player.PlayerAction(playerViewModel, 9);
+                    objRememberedValue2 = new app.player2.ControlActions(playerViewModel, 9);
                     composer2.m0(objRememberedValue2);
                 }
                 composer2.p(false);
@@ -175,7 +175,7 @@ public final class PinSettingsLambda implements A5.Function3 {
                     long j4 = theme.AppColors.CARD_CONTENT;
                     long j5 = theme.AppColors.CARD_FOCUSED;
                     C3.e_2 cardColors = C3.f_2.a(containerColor, j4, j5, j4, j5, j4, 0L, 0L, composer3, 192);
-                    j0.e_2 cardContent = settings.SettingsComposables.changePinAction;
+                    j0.e_2 cardContent = app.pinlock.PinScreenComposables.changePinAction;
                     components.Components.ContentCard((A5.Function0) obj4, focusModifier, false, null, null, cardColors, null, cardContent, composer3, 0, 384, 3964);
                     // These two p(true) calls match the two f0() calls above: the column first,
                     // then the box.

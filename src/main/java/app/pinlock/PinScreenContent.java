@@ -7,13 +7,13 @@ import app.pinlock.ui.PinScreens;
  * but not used.
  */
 public final class PinScreenContent implements A5.e_2 {
-    public final PinScreenState state;
+    public final PinPromptState state;
     public final boolean enabled;
     public final A5.c_2 onClick;
     public final A5.a_2 content;
     public final int flags;
 
-    public PinScreenContent(PinScreenState state, boolean enabled, A5.c_2 onClick, A5.a_2 content, int flags) {
+    public PinScreenContent(PinPromptState state, boolean enabled, A5.c_2 onClick, A5.a_2 content, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
