@@ -50,18 +50,108 @@ final class Media {
         };
     }
 
-    /** The head of a movie or episode file: an MP4 'ftyp' box or a Matroska EBML header. */
-    static byte[] fileStart(String ext) {
-        if (ext.equals("mkv")) {
-            ByteBuffer ebml = ByteBuffer.allocate(16);
-            ebml.putInt(0x1A45DFA3).put((byte) 0x8B).putShort((short) 0x4282).put((byte) 0x88)
-                    .put("matroska".getBytes(StandardCharsets.US_ASCII));
-            return ebml.array();
+    /**
+     * A movie or episode file of durationMs: an MP4 (the index before the data) with H.263 video, AMR-NB
+     * audio in Spanish and in English and a 3GPP timed-text subtitle track in Spanish. Every track holds one
+     * tiny sample each 10 seconds: a picture start code, an AMR "no data" frame, an empty cue.
+     */
+    static byte[] mp4(long durationMs) {
+        int samples = (int) Math.max(1, (durationMs + 9_999) / 10_000);
+        byte[][] sample = {{0, 0, (byte) 0x80, 0x02, 0, 0, 0, 0}, {0x7C}, {0x7C}, {0, 0}};
+        int chunk = 0;
+        for (byte[] bytes : sample) {
+            chunk += bytes.length;
         }
-        ByteBuffer ftyp = ByteBuffer.allocate(24);
-        ftyp.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
-                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
-        return ftyp.array();
+        byte[] ftyp = box("ftyp", "3gp6".getBytes(StandardCharsets.US_ASCII), ints(0x100),
+                "isom3gp6".getBytes(StandardCharsets.US_ASCII));
+        int moovSize = moov(durationMs, samples, sample, chunk, 0).length;
+        byte[] moov = moov(durationMs, samples, sample, chunk, ftyp.length + moovSize + 8);
+        ByteBuffer mdat = ByteBuffer.allocate(8 + samples * chunk).putInt(8 + samples * chunk)
+                .put("mdat".getBytes(StandardCharsets.US_ASCII));
+        for (int i = 0; i < samples; i++) {
+            for (byte[] bytes : sample) {
+                mdat.put(bytes);
+            }
+        }
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        file.writeBytes(ftyp);
+        file.writeBytes(moov);
+        file.writeBytes(mdat.array());
+        return file.toByteArray();
+    }
+
+    private static byte[] moov(long durationMs, int samples, byte[][] sample, int chunk, int dataStart) {
+        int[] matrix = {0x10000, 0, 0, 0, 0x10000, 0, 0, 0, 0x40000000};
+        byte[] mvhd = box("mvhd", ints(0, 0, 0, 1000, (int) durationMs, 0x10000), shorts(0x100, 0), ints(0, 0), ints(matrix),
+                new byte[24], ints(sample.length + 1));
+        ByteArrayOutputStream moov = new ByteArrayOutputStream();
+        moov.writeBytes(mvhd);
+        String[] handler = {"vide", "soun", "soun", "text"};
+        String[] language = {"und", "spa", "eng", "spa"};
+        int offset = dataStart;
+        for (int t = 0; t < sample.length; t++) {
+            boolean video = t == 0;
+            byte[] tkhd = box("tkhd", ints(3, 0, 0, t + 1, 0, (int) durationMs, 0, 0), shorts(0, t == 1 || t == 2 ? 1 : 0,
+                    handler[t].equals("soun") ? 0x100 : 0, 0), ints(matrix), ints(video ? 176 << 16 : 0, video ? 144 << 16 : 0));
+            int lang = 0;
+            for (char c : language[t].toCharArray()) {
+                lang = (lang << 5) | (c - 0x60);
+            }
+            byte[] mdhd = box("mdhd", ints(0, 0, 0, 1000, (int) durationMs), shorts(lang, 0));
+            byte[] hdlr = box("hdlr", ints(0, 0), handler[t].getBytes(StandardCharsets.US_ASCII), new byte[13]);
+            byte[] mediaHeader = switch (handler[t]) {
+                case "vide" -> box("vmhd", ints(1), new byte[8]);
+                case "soun" -> box("smhd", ints(0, 0));
+                default -> box("nmhd", ints(0));
+            };
+            byte[] dinf = box("dinf", box("dref", ints(0, 1), box("url ", ints(1))));
+            byte[] entry = switch (handler[t]) {
+                case "vide" -> box("s263", new byte[6], shorts(1), new byte[16], shorts(176, 144), ints(0x480000, 0x480000, 0),
+                        shorts(1), new byte[32], shorts(0x18, 0xFFFF), box("d263", new byte[4], new byte[] {0, 10, 0}));
+                case "soun" -> box("samr", new byte[6], shorts(1), new byte[8], shorts(1, 16, 0, 0), ints(8000 << 16));
+                default -> box("tx3g", new byte[6], shorts(1), ints(0), new byte[6], new byte[8], new byte[12]);
+            };
+            long last = durationMs - (samples - 1) * 10_000L;
+            byte[] stts = samples > 1 ? box("stts", ints(0, 2, samples - 1, 10_000, 1, (int) last)) : box("stts", ints(0, 1, 1, (int) last));
+            int[] chunkOffsets = new int[2 + samples];
+            chunkOffsets[1] = samples;
+            for (int i = 0; i < samples; i++) {
+                chunkOffsets[2 + i] = offset + i * chunk;
+            }
+            offset += sample[t].length;
+            byte[] stbl = box("stbl", box("stsd", ints(0, 1), entry), stts, box("stsc", ints(0, 1, 1, 1, 1)),
+                    box("stsz", ints(0, sample[t].length, samples)), box("stco", ints(chunkOffsets)));
+            moov.writeBytes(box("trak", tkhd, box("mdia", mdhd, hdlr, box("minf", mediaHeader, dinf, stbl))));
+        }
+        return box("moov", moov.toByteArray());
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        int size = 8;
+        for (byte[] part : parts) {
+            size += part.length;
+        }
+        ByteBuffer box = ByteBuffer.allocate(size).putInt(size).put(type.getBytes(StandardCharsets.US_ASCII));
+        for (byte[] part : parts) {
+            box.put(part);
+        }
+        return box.array();
+    }
+
+    private static byte[] ints(int... values) {
+        ByteBuffer bytes = ByteBuffer.allocate(4 * values.length);
+        for (int value : values) {
+            bytes.putInt(value);
+        }
+        return bytes.array();
+    }
+
+    private static byte[] shorts(int... values) {
+        ByteBuffer bytes = ByteBuffer.allocate(2 * values.length);
+        for (int value : values) {
+            bytes.putShort((short) value);
+        }
+        return bytes.array();
     }
 
     private static final int[] PALETTE = {0x1E88E5, 0x43A047, 0xE53935, 0xFB8C00, 0x8E24AA, 0x00897B, 0x6D4C41, 0x3949AB};

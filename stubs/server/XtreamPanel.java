@@ -83,19 +83,19 @@ final class XtreamPanel {
             segment = id.substring(id.indexOf('_') + 1);
             id = id.substring(0, id.indexOf('_'));
         }
-        boolean known = switch (kind) {
-            case "live" -> (ext.equals("ts") || ext.equals("m3u8")) && Data.find(data.channels, "stream_id", id).isPresent();
-            case "movie" -> Data.find(data.movies, "stream_id", id).filter(m -> m.get("container_extension").equals(ext)).isPresent();
-            default -> Data.find(data.episodes, "id", id).filter(e -> e.get("container_extension").equals(ext)).isPresent();
+        Optional<Map<String, String>> item = switch (kind) {
+            case "live" -> Data.find(data.channels, "stream_id", id).filter(c -> ext.equals("ts") || ext.equals("m3u8"));
+            case "movie" -> Data.find(data.movies, "stream_id", id).filter(m -> m.get("container_extension").equals(ext));
+            default -> Data.find(data.episodes, "id", id).filter(e -> e.get("container_extension").equals(ext));
         };
-        if (!known) {
+        if (item.isEmpty()) {
             StandInServer.error(exchange, 404, "no such stream: " + kind + " " + file);
         } else if (ext.equals("m3u8")) {
             StandInServer.send(exchange, 200, "application/vnd.apple.mpegurl", Media.hlsPlaylist(id, Instant.now().getEpochSecond()));
         } else if (ext.equals("ts")) {
             StandInServer.send(exchange, 200, "video/mp2t", Media.transportStream(segment == null ? 64 : 16));
         } else {
-            StandInServer.send(exchange, 200, Media.contentType(ext), Media.fileStart(ext));
+            StandInServer.send(exchange, 200, Media.contentType(ext), Media.mp4(seconds(item.get().get("duration")) * 1000L));
         }
     }
 
