@@ -54,8 +54,8 @@ class PlayerTest {
     @Test
     fun aMovieThatCantPlaySaysSoAndBackAsksBeforeLeaving() {
         val dns = server.baseUrl().trimEnd('/')
-        // the stand-in's movie file is only a file's first bytes: the player reports the source error
-        val host = openRoute(server, Destination.buildRoute(1001, 0, 8, "$dns/movie/demo/demo123/1001.mp4", "El Último Rescate", true),
+        // a movie file that the panel doesn't have (404): the player reports the source error
+        val host = openRoute(server, Destination.buildRoute(1001, 0, 8, "$dns/movie/demo/demo123/1009.mp4", "El Último Rescate", true),
             "Error de origen: no es posible reproducir")
         // back closes the title panel first, then asks whether to leave; back again closes that question
         keys(host, "BACK", "wait 500")
