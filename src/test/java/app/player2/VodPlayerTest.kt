@@ -1,7 +1,6 @@
 package app.player2
 
 import androidx.test.platform.app.InstrumentationRegistry
-import app.catalog.keys
 import app.catalog.navController
 import app.nav.AppHost
 import app.nav.Destination
@@ -78,5 +77,82 @@ class VodPlayerTest {
         assertEquals("movie/{streamId} [streamId=1001]", app.route())
         assertTrue(app.moviePosition(1001).toString(), app.moviePosition(1001) >= 610_000)
         app.expect("Continuar")
+    }
+
+    /** MainActivity started (login shows), Room filled from the panel, [sql] run, then the player [route] opened. */
+    private fun openPlayer(route: String, sql: String): AppRun.Player {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = AppRun.Player(activity, System.out)
+        host.waitFor("Usuario")
+        // the episodes come with the series' info, as its detail screen fetches them
+        kotlinx.coroutines.runBlocking { syncedRepository(server).refreshSeriesInfo(dns, "demo", "demo123", 2102) }
+        val component = androidx.test.core.app.ApplicationProvider.getApplicationContext<com.zalratra.tv.ZalraTraApp>().c() as app.di.AppComponentImpl
+        (component.binding8Provider.get() as com.zalratra.tv.data.db.AppDatabase).openHelper.writableDatabase.execSQL(sql)
+        navController(activity.lifecycle as androidx.lifecycle.LifecycleRegistry).navigate(route)
+        shown = activity
+        return host
+    }
+
+    private var shown: MainActivity? = null
+
+    /** The player route's view model, from its back-stack entry. */
+    private fun playerViewModel(): PlayerViewModel {
+        val store = navController(shown!!.lifecycle as androidx.lifecycle.LifecycleRegistry).currentBackStackEntry!!.viewModelStore
+        return store.keys().firstNotNullOf { store[it] as? PlayerViewModel }
+    }
+
+    private fun route(): String = navController(shown!!.lifecycle as androidx.lifecycle.LifecycleRegistry).currentBackStackEntry?.arguments.toString()
+
+    /** Plays script lines, drawing the window after each (compose lays out as it draws). */
+    private fun keys(host: AppRun.Player, vararg lines: String) = lines.forEach {
+        host.play(it)
+        val decor = shown!!.window.decorView
+        decor.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    @Test
+    fun anEpisodeNearItsEndCountsDownThenPlaysTheNextOne() {
+        // 3301 lasts 12:00; 20 s before its end the countdown shows, 15 s before it the next episode starts
+        val host = openPlayer(Destination.buildRoute(0, 3301, 0, "$dns/series/demo/demo123/3301.mp4", "La tostadora", true),
+            "UPDATE episodes SET watch_position = 700000 WHERE episode_id = 3301")
+        assertTrue(host.texts().toString(), host.waitFor("Siguiente episodio"))
+        assertTrue(host.texts().toString(), "S01E02 — El apagón" in host.texts())
+        // the countdown runs out: the next episode's file is played from its start
+        assertTrue(host.texts().toString(), host.waitFor("El apagón"))
+        assertTrue(route(), "episodeId=3302" in route())
+        assertTrue(host.texts().toString(), "Siguiente episodio" !in host.texts())
+    }
+
+    @Test
+    fun theEndOfAMovieShowsTheFinishedDialog() {
+        // 1101 lasts 1:35:00 (5,700,000 ms): 3 s before its end
+        val host = openPlayer(Destination.buildRoute(1101, 0, 8, "$dns/movie/demo/demo123/1101.mp4", "Vacaciones de Locura", true),
+            "UPDATE movies SET watch_position = 5697000 WHERE stream_id = 1101")
+        assertTrue(host.texts().toString(), host.waitFor("Has terminado de ver"))
+        assertTrue(host.texts().toString(), "Volver a reproducir" in host.texts())
+    }
+
+    @Test
+    fun theTrackListsNameTheFileLanguagesInSpanishAndASubtitleIsChosen() {
+        val host = openPlayer(Destination.buildRoute(1003, 0, 8, "$dns/movie/demo/demo123/1003.mp4", "Misión Andes", true),
+            "UPDATE movies SET watch_position = 0 WHERE stream_id = 1003")
+        assertTrue(host.texts().toString(), host.waitFor("1:47:00"))
+        // play/pause has the focus: right, right reaches the audio button
+        keys(host, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "wait 500")
+        // the file's two audio tracks, 'spa' and 'eng' (mono AMR: no codec name the list knows)
+        assertTrue(host.texts().toString(), "Espanol  -  Mono" in host.texts() && "Ingles  -  Mono" in host.texts())
+        // back closes the list
+        keys(host, "BACK", "wait 500")
+        assertTrue(host.texts().toString(), "Ingles  -  Mono" !in host.texts())
+        // the subtitle list's one track; choosing it (as the list's OK does) selects it in the player
+        val viewModel = playerViewModel()
+        val subtitles = (viewModel.uiState.value as PlayerUiState).subtitleTracks.map { it as TrackOption }
+        assertEquals(listOf("Espanol"), subtitles.map { it.label })
+        assertTrue(viewModel.player.currentTracks.groups.none { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT && it.isSelected })
+        viewModel.selectTrack(androidx.media3.common.C.TRACK_TYPE_TEXT, subtitles[0])
+        keys(host, "wait 1000")
+        assertTrue(viewModel.player.currentTracks.groups.any { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT && it.isSelected })
+        assertTrue(host.texts().toString(), "Error de origen: no es posible reproducir" !in host.texts())
     }
 }
