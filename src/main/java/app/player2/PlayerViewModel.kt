@@ -287,11 +287,11 @@ class PlayerViewModel @Inject constructor(
         reconnectJob?.cancel()
 
         // Position and duration are read before release() and on the player's thread. Only these
-        // values reach the IO work.
+        // values reach the IO work, which runs outside viewModelScope (closed by the time onCleared runs).
         val finalPos = player.currentPosition
         val finalDur = player.duration
         if (!isLive) {
-            viewModelScope.launch(Dispatchers.IO) { episodeSyncTask(finalPos, finalDur) }
+            kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { episodeSyncTask(finalPos, finalDur) }
         }
         player.release()
     }
