@@ -65,7 +65,15 @@ class VodPlayerTest {
         // up to the seek bar, right: 10 s ahead
         app.keys("DPAD_UP", "wait 300", "DPAD_RIGHT", "wait 500")
         app.draw()
-        assertTrue(app.texts().toString(), shownSeconds(app.texts()) >= resumed + 10)
+        val ahead = shownSeconds(app.texts())
+        assertTrue(app.texts().toString(), ahead in resumed + 10..resumed + 13)
+        // the remote's fast-forward key on the seek bar: 60 s ahead (no script line sends it: dispatched here)
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)) {
+            app.activity.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_MEDIA_FAST_FORWARD))
+        }
+        app.keys("wait 1000")
+        app.draw()
+        assertTrue(app.texts().toString(), shownSeconds(app.texts()) in ahead + 60..ahead + 63)
         // back hides the controls, back again asks; "SI" leaves, saving the position
         app.keys("BACK", "wait 500")
         assertTrue(app.texts().toString(), "1:52:00" !in app.texts())
@@ -75,7 +83,7 @@ class VodPlayerTest {
         // dialog), the second moves to SI
         app.keys("DPAD_LEFT", "wait 200", "DPAD_LEFT", "wait 200", "DPAD_CENTER", "wait 1500")
         assertEquals("movie/{streamId} [streamId=1001]", app.route())
-        assertTrue(app.moviePosition(1001).toString(), app.moviePosition(1001) >= 610_000)
+        assertTrue(app.moviePosition(1001).toString(), app.moviePosition(1001) >= 670_000)
         app.expect("Continuar")
     }
 
