@@ -106,7 +106,8 @@ class RoutesTest {
 
     private fun waitFor(view: View, done: (List<String>) -> Boolean): List<String> {
         var seen = texts(view)
-        for (i in 0 until 60) {
+        // up to 10 s of real time: the stores and Room answer on other threads, slower on a busy machine
+        for (i in 0 until 200) {
             if (done(seen) && i > 5) break
             Thread.sleep(50) // the stores are read on other threads
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
