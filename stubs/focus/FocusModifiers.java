@@ -25,9 +25,26 @@ public final class FocusModifiers {
     }
 
     public static ui.Modifier onFocusEvent(Modifier modifier, Function1 onFocusEvent) {
-        return p_2.Of.leaf(FocusEventModifierKt.onFocusEvent(modifier, state -> {
-            onFocusEvent.invoke(u0.G_2.of(state));
-            return kotlin.Unit.INSTANCE;
-        }));
+        return p_2.Of.leaf(FocusEventModifierKt.onFocusEvent(modifier, stateCallback(onFocusEvent)));
+    }
+
+    private static final java.util.Map<Function1, java.lang.ref.WeakReference<Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit>>> CALLBACKS =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * The callback under the real state type, one wrapper per callback: the real modifier element compares its lambda
+     * by identity, and a new wrapper each composition updates the node, which sends a focus event each time.
+     */
+    private static Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit> stateCallback(Function1 callback) {
+        java.lang.ref.WeakReference<Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit>> known = CALLBACKS.get(callback);
+        Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit> wrapper = known == null ? null : known.get();
+        if (wrapper == null) {
+            wrapper = state -> {
+                callback.invoke(u0.G_2.of(state));
+                return kotlin.Unit.INSTANCE;
+            };
+            CALLBACKS.put(callback, new java.lang.ref.WeakReference<>(wrapper));
+        }
+        return wrapper;
     }
 }
