@@ -3210,6 +3210,8 @@ public abstract class PlayerUi {
             ExitTransition controlsExit = Transitions.fadeOut(null, 3);
             State uiStateAlias = uiState;
             Visibility.AnimatedVisibility(showControls, null, controlsEnter, controlsExit, null, ComposableLambdas.rememberComposableLambda(576400089, new ControlsOverlay(playFocusRequester, seekFocusRequester, viewModel, uiState, trackTypeState), composer), composer, 200064, 18);
+            // The episodes panel (the controls' episodes button opens it, back closes it): app.catalog.PinSettingsLambda kind 1.
+            Visibility.AnimatedVisibility(((PlayerUiState) uiState.getValue()).episodesPanelVisible, boxScope.align(companion, Alignments.BOTTOM_CENTER), Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, ComposableLambdas.rememberComposableLambda(-1284700315, new app.catalog.PinSettingsLambda(viewModel, 1, uiState), composer), composer, 200064, 16);
             // Live info uses the same conditions but requires isLiveChannel, and is lifted 160
             // from the bottom edge.
             boolean showInfo = ((PlayerUiState) uiStateAlias.getValue()).isLive && !(Boolean) exitDialogAlias.getValue() && (TrackType) trackTypeState.getValue() == null
