@@ -163,4 +163,30 @@ class VodPlayerTest {
         assertTrue(viewModel.player.currentTracks.groups.any { it.type == androidx.media3.common.C.TRACK_TYPE_TEXT && it.isSelected })
         assertTrue(host.texts().toString(), "Error de origen: no es posible reproducir" !in host.texts())
     }
+
+    @Test
+    fun anEpisodesControlsOpenItsSeasonAndPlayTheChosenEpisode() {
+        val host = openPlayer(Destination.buildRoute(0, 3301, 0, "$dns/series/demo/demo123/3301.mp4", "La tostadora", true),
+            "UPDATE episodes SET watch_position = 0 WHERE episode_id = 3301")
+        assertTrue(host.texts().toString(), host.waitFor("12:00"))
+        // an episode with a season list: after play/pause come next, audio, subtitles and the episodes button
+        keys(host, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "wait 500")
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("S01E01", "La tostadora", "S01E02", "El apagón")))
+        // back closes the panel first (the controls stay, no exit question)
+        keys(host, "BACK", "wait 500")
+        assertTrue(host.texts().toString(), "El apagón" !in host.texts() && "12:00" in host.texts()
+            && "¿Estás seguro de salir de la reproducción?" !in host.texts())
+        // back hides the controls, down brings them up again (play/pause focused); the panel again, right to the next
+        // episode, OK plays it
+        keys(host, "BACK", "wait 500", "DPAD_DOWN", "wait 500")
+        assertTrue(host.texts().toString(), "12:00" in host.texts())
+        keys(host, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "wait 500")
+        assertTrue(host.texts().toString(), "S01E02" in host.texts())
+        keys(host, "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1500")
+        assertEquals(3302, (playerViewModel().uiState.value as PlayerUiState).currentEpisodeId)
+        assertTrue(host.texts().toString(), "El apagón" in host.texts() && "S01E01" !in host.texts())
+        // the panel closed with the choice: back hides the controls, back again asks
+        keys(host, "BACK", "wait 500", "BACK", "wait 500")
+        assertTrue(host.texts().toString(), "¿Estás seguro de salir de la reproducción?" in host.texts())
+    }
 }
