@@ -43,7 +43,7 @@ public final class TitleUpdateAction extends t5.i_2 implements A5.e_2 {
                 new Integer(this.$episode.seasonNumber),
                 new Integer(this.$episode.episodeNumber)
         }, 2));
-        String str = ((PlayerUiState) playerViewModel2.uiState.getValue()).title;
+        String str = ((PlayerUiState) playerViewModel2.uiState.getValue()).exitDialogTitle;
         B5.l_2.f("<this>", str);
         // Drop any previous " - SxxEyy" suffix before appending the new one
         int separatorIndex = J5.h.w0(str, 6, " - ");

@@ -187,6 +187,7 @@ class VodPlayerTest {
         assertTrue(host.texts().toString(), "El apagón" in host.texts() && "S01E01" !in host.texts())
         // the panel closed with the choice: back hides the controls, back again asks
         keys(host, "BACK", "wait 500", "BACK", "wait 500")
-        assertTrue(host.texts().toString(), "¿Estás seguro de salir de la reproducción?" in host.texts())
+        assertTrue(host.texts().toString(), "¿Estás seguro de salir de la reproducción?" in host.texts()
+            && "Robots del Barrio - S01E02" in host.texts())
     }
 }
