@@ -47,12 +47,19 @@ class SettingsTest {
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("demo", "Active", "1924991999", "0/2", "Versión 3.6.8")))
         val component = ApplicationProvider.getApplicationContext<ZalraTraApp>().c() as AppComponentImpl
         val database = component.binding8Provider.get() as AppDatabase
-        assertTrue(count(database, "movies") > 0)
+        val movies = count(database, "movies")
+        val series = count(database, "series")
+        // a movie and a series watched before (the player stores these)
+        database.openHelper.writableDatabase.execSQL("UPDATE movies SET watch_position = 60000, last_watched = 1 WHERE stream_id = 1101")
+        database.openHelper.writableDatabase.execSQL("UPDATE series SET last_watched = 1, last_watched_episode = 'S01E02' WHERE series_id = 2102")
         // Reconectar, then the clean-up row below it: "Limpiar" the image cache, then the continue-watching one
         listOf("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER").forEach(host::play)
         assertTrue(host.texts().toString(), host.waitFor("Caché limpiado"))
         listOf("DPAD_RIGHT", "DPAD_CENTER").forEach(host::play)
         assertTrue(host.texts().toString(), host.waitFor("Continuar viendo vaciado"))
+        // only the continue-watching marks go: every movie and series stays
+        assertEquals(listOf(movies, series, 0, 0), listOf(count(database, "movies"), count(database, "series"),
+            count(database, "movies WHERE last_watched IS NOT NULL"), count(database, "series WHERE last_watched IS NOT NULL")))
         // "Cerrar sesión" below: login again, with the session and the tables cleared
         listOf("DPAD_DOWN", "DPAD_CENTER").forEach(host::play)
         assertTrue(host.texts().toString(), host.waitFor("Usuario"))

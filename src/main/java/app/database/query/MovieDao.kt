@@ -10,15 +10,16 @@ class MovieDao(@JvmField val database: AppDatabase) {
     @JvmField val insertAdapter = EntityInsertAdapter(database, 2)
     @JvmField val replaceStreamUrlStatement = SharedStatement(database, 11)
     private val progressStatement = SharedStatement(database, 9)
+    private val clearLastWatchedStatement = SharedStatement(database, 8)
     private val deleteAllStatement = SharedStatement(database, 10)
 
     suspend fun insertAll(movies: List<MovieEntity>) {
         CoroutinesRoom.execute(database, true, DbCallable(this, 4, movies))
     }
 
-    suspend fun deleteAll() = database.update(deleteAllStatement) {}
+    suspend fun deleteAll() = database.update(clearLastWatchedStatement) {}
 
-    suspend fun clearAllMovies() = deleteAll()
+    suspend fun clearAllMovies() = database.update(deleteAllStatement) {}
 
     suspend fun updateStreamUrl(oldPrefix: String, newPrefix: String) {
         CoroutinesRoom.execute(database, true, UpdateCallable(this, oldPrefix, newPrefix, 1))

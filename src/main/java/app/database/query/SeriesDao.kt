@@ -18,6 +18,7 @@ class SeriesDao(@JvmField val database: AppDatabase) {
     @JvmField val replaceStreamUrlStatement = SharedStatement(database, 18)
     private val favoriteStatement = SharedStatement(database, 12)
     private val lastWatchedStatement = SharedStatement(database, 13)
+    private val clearLastWatchedStatement = SharedStatement(database, 14)
     private val deleteAllStatement = SharedStatement(database, 15)
     private val episodeProgressStatement = SharedStatement(database, 16)
     private val deleteEpisodesStatement = SharedStatement(database, 17)
@@ -38,9 +39,9 @@ class SeriesDao(@JvmField val database: AppDatabase) {
         })
     }
 
-    suspend fun deleteAll() = database.update(deleteAllStatement) {}
+    suspend fun deleteAll() = database.update(clearLastWatchedStatement) {}
 
-    suspend fun clearAllSeries() = deleteAll()
+    suspend fun clearAllSeries() = database.update(deleteAllStatement) {}
 
     suspend fun deleteEpisodesBySeries(seriesId: Int) =
         database.update(deleteEpisodesStatement) { it.C(1, seriesId.toLong()) }
