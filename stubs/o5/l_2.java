@@ -67,9 +67,9 @@ public final class l_2 {
         return CollectionsKt.plus(first, second);
     }
 
-    // random(Collection, Random)
+    // randomOrNull(Collection, Random)
     public static Object u0(Collection collection, kotlin.random.Random random) {
-        return CollectionsKt.random(collection, random);
+        return CollectionsKt.randomOrNull(collection, random);
     }
 
     // sortedWith(Iterable, Comparator)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** Movies by category (J7), through MainActivity: home's sidebar, categories, the grid, OK. */
+/** Movies by category (J7), through MainActivity: home's sidebar, categories, the grid, OK; an empty category. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -44,5 +44,10 @@ class MoviesTest {
         app.keys("DPAD_CENTER", "wait 1500")
         assertEquals("movie/{streamId} [streamId=1102]", app.route())
         app.expect("Mi Suegra y Yo")
+        // back on the list (its first entry focused), Documentales, which the panel has no movie in: an empty
+        // grid, so right finds no card to focus and name
+        app.keys("BACK", "wait 1500", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1500", "DPAD_RIGHT", "wait 500")
+        assertTrue(app.route(), app.route().startsWith("movies"))
+        assertTrue(app.texts().toString(), "Mi Suegra y Yo" !in app.texts() && "Vacaciones de Locura" !in app.texts())
     }
 }
