@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -27,6 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.pinlock.ChannelUnlockResetJob
+import app.pinlock.clearMessageAfterDelay
 import app.pinlock.PinLockViewModel
 import app.pinlock.PinPromptState
 import app.pinlock.PinSubmitJob
@@ -72,7 +74,10 @@ fun ConfirmDialog(
     val pinState by pinViewModel.pinState.collectAsState()
     val message by pinViewModel.error.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val vpnState by (vpnViewModel.uiState as kotlinx.coroutines.flow.StateFlow<VpnSettingsUiState>).collectAsState()
+    val vpnStateHolder = (vpnViewModel.uiState as kotlinx.coroutines.flow.StateFlow<VpnSettingsUiState>).collectAsState()
+    val vpnState by vpnStateHolder
+    // the VPN section's message goes 2.5 s after it shows
+    LaunchedEffect(vpnState.message) { vpnViewModel.clearMessageAfterDelay(vpnStateHolder) }
     val tunnel by vpnViewModel.vpnStatus.collectAsState()
     val scope = rememberCoroutineScope()
     val context = LocalContext.current

@@ -38,11 +38,16 @@ class VpnSettingsTest {
         assertTrue(host.texts().toString(), host.waitFor("VPN reconectada"))
         // the first server of vpn_servers.tsv, its host located in geo.tsv
         assertTrue(host.texts().toString(), host.waitFor("VPN · Lima 1 · Perú"))
+        // the message goes 2.5 s after it shows
+        host.play("wait 3000")
+        assertTrue(host.texts().toString(), "VPN reconectada" !in host.texts())
         host.play("DPAD_RIGHT") // Cambiar de VPN: force_repick, the servers tried so far excluded
         val servers = (1..4).map {
             host.play("DPAD_CENTER")
-            host.play("wait 2500")
-            host.texts().single { it.startsWith("Conectado a ") }.removePrefix("Conectado a ")
+            for (i in 0 until 50) if (host.texts().none { it.startsWith("Conectado a ") }) host.advance(200)
+            val server = host.texts().single { it.startsWith("Conectado a ") }.removePrefix("Conectado a ")
+            host.play("wait 3000")
+            server
         }
         // three servers, none twice, each labelled with its country; then every one was tried (503
         // all_tried): the list starts over
