@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowVpnService;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -60,18 +61,23 @@ public class AppRun {
             ShadowLog.stream = log;
             // A TV has no touch mode: keys move the focus, and clickables are focusable.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+            // The clock moves only with the script's waits, as real time would: a frame no longer moves it on by
+            // itself (the splash's animation ran it past the config fetch's 5 s timeout while the answer was on its way).
+            ShadowChoreographer.setPaused(true);
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
             Activity activity = controller.get();
             Player player = new Player(activity, log);
             String[] lines = script.split("\n");
             int[] next = {0};
+            boolean[] drawn = {false};
             // The script starts with the window's first frame: the shots that lead it are taken of that frame.
             View decor = activity.getWindow().getDecorView();
             decor.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
                     decor.getViewTreeObserver().removeOnPreDrawListener(this);
+                    drawn[0] = true;
                     while (next[0] < lines.length && lines[next[0]].replaceAll("#.*", "").trim().matches("(shot .*)?")) {
                         player.play(lines[next[0]++]);
                     }
@@ -79,6 +85,10 @@ public class AppRun {
                 }
             });
             controller.visible().topActivityResumed(true);
+            // The window's first frame comes with the next vsync.
+            while (!drawn[0]) {
+                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+            }
             // From here only the script's waits let the app run on.
             while (next[0] < lines.length) {
                 player.play(lines[next[0]++]);
