@@ -15,8 +15,6 @@ import app.ui2.toMovieItem
 import app.ui2.toSerieEntity
 import app.ui2.toSerieItem
 import com.zalratra.tv.data.db.entities.EpisodeEntity
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -80,13 +78,11 @@ class XtreamRepository(
         val categories = api.getVodCategories(url, username, password, "get_vod_categories")
         val categoryIds = categories.map { it.categoryId }
 
-        // Fetch the streams of every category in parallel
+        // Fetch the streams of every category in parallel, at most 4 requests at a time
         val streams = coroutineScope {
             // If any request fails, coroutineScope cancels the others and rethrows before any
             // delete. With no categories, nothing is fetched and the movie table ends up empty.
-            categoryIds.map { categoryId ->
-                async { api.getVodStreams(url, username, password, "get_vod_streams", categoryId) }
-            }.awaitAll().flatten()
+            lookupStreams(categoryIds, VodStreamsFetcher(this@XtreamRepository, url, username, password)::invoke)
         }
 
         val catNames = categories.associate { it.categoryId to it.categoryName }
@@ -154,14 +150,12 @@ class XtreamRepository(
         val categories = api.getSeriesCategories(url, username, password, "get_series_categories")
         val categoryIds = categories.map { it.categoryId }
 
-        // Fetch the series of every category in parallel
+        // Fetch the series of every category in parallel, at most 4 requests at a time
         val series = coroutineScope {
             // distinctBy keeps the first occurrence, so a series listed in several categories
             // keeps only one category id. Movies join theirs instead. awaitAll returns results in
             // category order.
-            categoryIds.map { categoryId ->
-                async { api.getSeriesList(url, username, password, "get_series", categoryId) }
-            }.awaitAll().flatten()
+            lookupStreams(categoryIds, SeriesFetcher(this@XtreamRepository, url, username, password)::invoke)
         }.distinctBy { it.seriesId }
 
         val catMap = categories.associate { it.categoryId to it.categoryName }
