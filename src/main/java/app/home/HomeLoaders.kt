@@ -11,6 +11,7 @@ import app.model.StreamType
 import model.SectionInfo
 import text.StringMatching
 import app.session.CountryCodes
+import app.session.PreferredCountryComparator
 import app.ui2.toMovieItem
 import app.ui2.toSerieItem
 import app.work.TextNormalizer
@@ -168,8 +169,9 @@ class ConfigRefresher(private val viewModel: HomeViewModel, @Suppress("UNUSED_PA
 }
 
 /**
- * The movie category whose normalized name ends in or has the word "accion" (ItemComparator 9
- * ranks those first) with its movies → action row (kind 2).
+ * The movie category whose normalized name has the word "accion", with its movies → action row
+ * (kind 2). Ranking: the name ending in "accion" (ItemComparator 9), then the whole word
+ * (SortComparator 1), then the shorter name (2).
  */
 class HomeLoader(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -179,14 +181,18 @@ class HomeLoader(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMET
         viewModel.categoryRow(
             "movie",
             { word.containsMatchIn(TextNormalizer.normalize(it.name)) },
-            ItemComparator(9) as Comparator<Any?>,
+            SortComparator(2, SortComparator(1, ItemComparator(9))) as Comparator<Any?>,
             { viewModel.contentRepository.getMoviesByCategory(it.id) },
             2
         )
     }
 }
 
-/** The live category matching the sports words, with its channels → sports rows (kind 12). */
+/**
+ * The live category matching the sports words, with its channels → sports rows (kind 12). Ranking:
+ * the name ending in "Deporte(s)" (ItemComparator 11), then named "Deporte" (SortComparator 6),
+ * then with "premium" (7), then the shorter name (0).
+ */
 class ObserveFavoritesContinuation(
     private val viewModel: HomeViewModel,
     private val pattern: J5.f_2,
@@ -197,14 +203,18 @@ class ObserveFavoritesContinuation(
         viewModel.categoryRow(
             "live",
             { pattern.a(TextNormalizer.normalize(it.name)) },
-            ItemComparator(11) as Comparator<Any?>,
+            SortComparator(0, SortComparator(7, SortComparator(6, ItemComparator(11)))) as Comparator<Any?>,
             { viewModel.contentRepository.getChannelsByCategory(it.id) },
             12
         )
     }
 }
 
-/** The live category matching the news words, with its channels → news rows (kind 9). */
+/**
+ * The live category matching the news words, with its channels → news rows (kind 9). Ranking: the
+ * name ending in "Noticia(s)" (ItemComparator 10), then named "Noticias" (SortComparator 3), then
+ * with "premium" (4), then the shorter name (5).
+ */
 class CombineCollectContinuation(
     private val viewModel: HomeViewModel,
     private val pattern: J5.f_2,
@@ -215,7 +225,7 @@ class CombineCollectContinuation(
         viewModel.categoryRow(
             "live",
             { pattern.a(TextNormalizer.normalize(it.name)) },
-            ItemComparator(10) as Comparator<Any?>,
+            SortComparator(5, SortComparator(4, SortComparator(3, ItemComparator(10)))) as Comparator<Any?>,
             { viewModel.contentRepository.getChannelsByCategory(it.id) },
             9
         )
@@ -225,7 +235,8 @@ class CombineCollectContinuation(
 /**
  * The live category named after the viewer's country (geolocation code in activeJobs, names from
  * CountryCodes.COUNTRIES) → local channel rows: the first 15, all, the country name and the
- * category id.
+ * category id. Ranking: the name equal to one of the country's (SortComparator 10), then starting
+ * with one (PreferredCountryComparator), then the shorter name (SortComparator 11).
  */
 class ResolveAndLoadContinuation(private val viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
@@ -233,14 +244,15 @@ class ResolveAndLoadContinuation(private val viewModel: HomeViewModel, @Suppress
         val country = viewModel.geolocationRepository.getCountryCode() ?: return
         if (country !in viewModel.activeJobs) return
         @Suppress("UNCHECKED_CAST")
-        val names = ((CountryCodes.COUNTRIES as Map<String, List<String>>)[country] ?: return)
-            .map { TextNormalizer.normalize(it) }
+        val countryNames = (CountryCodes.COUNTRIES as Map<String, List<String>>)[country] ?: return
+        val names = countryNames.map { TextNormalizer.normalize(it) }
+        val order = SortComparator(11, PreferredCountryComparator(SortComparator(10, countryNames), countryNames))
         viewModel.contentRepository.getCategoriesByType("live").collectLatest { categories ->
-            val category = categories.firstOrNull { c ->
+            val category = categories.filter { c ->
                 val name = TextNormalizer.normalize(c.name)
                 names.any { name.contains(it) }
-            } ?: return@collectLatest
-            val countryName = (CountryCodes.COUNTRIES as Map<String, List<String>>)[country]!!.first()
+            }.sortedWith(order).firstOrNull() ?: return@collectLatest
+            val countryName = countryNames.first()
             viewModel.contentRepository.getChannelsByCategory(category.id).collect { channels ->
                 viewModel.setLocalChannels(channels, countryName, category.id)
             }
@@ -308,7 +320,8 @@ class WatchStateContinuation(private val viewModel: HomeViewModel, @Suppress("UN
 
 /**
  * The server's extra rows (the app config's ExtraRow list, in sortOrder) → extraRows (kind 8): for
- * each row the first category of its type whose trimmed name matches the row's keyword, with its
+ * each row the category of its type that SortComparator 10 ranks first for the row's keyword, if
+ * its trimmed name matches the keyword, with its
  * items newest first (ItemComparator 1, 2, 0 by type) or shuffled (OrderMode.RANDOM), at most 20.
  * A row whose keyword matches no category is left out.
  */
@@ -338,7 +351,8 @@ private fun HomeViewModel.extraSection(row: ExtraRow): Flow<SectionItem?> {
         else -> "series"
     }
     return contentRepository.getCategoriesByType(type).flatMapLatest { categories ->
-        val category = categories.firstOrNull { StringMatching.matchesKeyword(row.keyword, it.name.trim()) }
+        val category = categories.sortedWith(SortComparator(10, listOf(row.keyword)))
+            .firstOrNull()?.takeIf { StringMatching.matchesKeyword(row.keyword, it.name.trim()) }
         if (category == null) {
             flowOf(null)
         } else {

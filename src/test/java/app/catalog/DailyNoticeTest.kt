@@ -44,7 +44,7 @@ class DailyNoticeTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val notice = { texts: List<String> -> texts.any { it.startsWith("Esta programación es del 05 de marzo.") } }
         val host = openRoute(server, "live")
-        // the sidebar's last entry, "Eventos diarios 5/3": the notice, and the time it was shown is stored
+        // the sidebar's daily category, "Eventos diarios 5/3": the notice, and the time it was shown is stored
         keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "wait 1000", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
         assertTrue(host.texts().toString(), notice(host.texts()))
         val shownAt = runBlocking { context.userPreferencesDataStore.data.first()[PrefKeys.lastNoticeShownAtMs] } ?: 0L

@@ -39,7 +39,10 @@ class HomeTest {
         val host = loginScreen()
         logIn(host, "demo", "demo123")
         assertTrue(host.texts().toString(), host.waitFor("Recién agregadas"))
-        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("TV Deportes", "Deportes Uno HD", "Series Recién Agregadas")))
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("TV Deportes", "Liga Premium HD", "Series Recién Agregadas")))
+        // two live categories match the sports words, both ending in "Deportes" and neither named "Deporte":
+        // the ranking puts "Premium Deportes" before the shorter "Deportes"
+        assertTrue(host.texts().toString(), "Deportes Uno HD" !in host.texts())
         // J1 with the session stored: the app started again goes from the splash to home
         host.activity.finish()
         val again = AppRun.Player(Robolectric.buildActivity(MainActivity::class.java).setup().get(), System.out)

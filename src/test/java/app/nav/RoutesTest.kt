@@ -61,7 +61,7 @@ class RoutesTest {
         server.stop()
     }
 
-    @Test fun home() = check("home", "Recién agregadas", "Deportes Uno HD")
+    @Test fun home() = check("home", "Recién agregadas", "Liga Premium HD")
     @Test fun live() = check("live", "Deportes", "Noticias", "Deportes Uno HD", "Clic en OK para ver pantalla completa")
     @Test fun movies() = check("movies", "Acción", "Comedia", "Estrenos")
     @Test fun series() = check("series", "Drama", "Animación", "Comedias")

@@ -46,7 +46,7 @@ class ContentSyncTest {
         repository.syncSeries(dns, "demo", "demo123")
 
         val channels = database.channelDao()
-        assertEquals(13, channels.count())
+        assertEquals(14, channels.count())
         val sports = channels.getChannelsByCategory("1").first()
         assertFalse(sports.isEmpty())
         sports.forEach {
