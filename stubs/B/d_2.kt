@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingKt and SpacerKt under the shrunk build's name; hands on to them.
+// Stand-in: androidx.compose.foundation.layout.PaddingKt, SpacerKt and AspectRatioKt under the shrunk build's name; hands on to them.
 package B
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,12 +14,11 @@ import p0.p_2
 
 object d_2 {
     /**
-     * d(modifier): a one-argument layout modifier R8 merged in here (its constant arguments dropped); its two
-     * callers (ScreenContent's episode and series cards, after fillMaxWidth) don't tell which one it is.
+     * d(modifier): aspectRatio(16:9), R8 merged in here with its constant arguments dropped (its only callers,
+     * ScreenContent's episode and series cards, size the card's picture box after fillMaxWidth).
      */
     @JvmStatic
-    fun d(modifier: Modifier): p_2 =
-        throw UnsupportedOperationException("B.d_2.d: which layout modifier this is can't be told from its callers")
+    fun d(modifier: Modifier): p_2 = p_2.of(modifier.aspectRatio(16f / 9f))
 
     private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)
 

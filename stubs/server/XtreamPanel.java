@@ -364,8 +364,9 @@ final class XtreamPanel {
         return map;
     }
 
-    private static int seconds(String hhmmss) {
-        String[] p = hhmmss.split(":");
-        return Integer.parseInt(p[0]) * 3600 + Integer.parseInt(p[1]) * 60 + Integer.parseInt(p[2]);
+    private static int seconds(String length) {
+        String[] p = length.split(":");
+        // "HH:MM:SS", or whole minutes as some panels give an episode's length
+        return p.length == 1 ? Integer.parseInt(p[0]) * 60 : Integer.parseInt(p[0]) * 3600 + Integer.parseInt(p[1]) * 60 + Integer.parseInt(p[2]);
     }
 }

@@ -9,11 +9,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.unit.sp
 import app.model.Series
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -29,6 +26,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -107,7 +106,7 @@ fun CatalogContent(
             ) {
                 items(items) { item ->
                     when (type) {
-                        "series" -> PosterCard(item!!) { onSerieDetail.invoke(item) }
+                        "series" -> SeriesCard(item as Series) { onSerieDetail.invoke(item) }
                         "live" -> ChannelCard(item as Channel) { onChannelClick.invoke(item) }
                         else -> PosterCard(item!!) { onItemClick.invoke(item) }
                     }
@@ -120,7 +119,7 @@ fun CatalogContent(
 
 /**
  * The continue-watching series row (app.tabs.TabRowKt.TabRow, TabListContent's row): a poster per
- * series with its stored last episode ("S01E02") as a badge; OK hands the series to [onSelect].
+ * series with its stored last episode ("S01E02") as a badge (SeriesCard); OK hands the series to [onSelect].
  */
 @androidx.compose.runtime.Composable
 internal fun ContinueWatchingRow(items: List<*>, onSelect: (Series) -> Unit) {
@@ -130,17 +129,31 @@ internal fun ContinueWatchingRow(items: List<*>, onSelect: (Series) -> Unit) {
     ) {
         items(items) { item ->
             val series = item as Series
-            Box {
-                PosterCard(series) { onSelect(series) }
-                series.lastWatchedEpisode?.takeUnless { it.isBlank() }?.let { label ->
-                    Box(Modifier.padding(Dimens.spacingSmall.dp).background(color(AppColors.badgeBackground), RoundedCornerShape(Dimens.cornerMedium.dp))
-                        .padding(horizontal = Dimens.spacingSmall.dp)) {
-                        ScreenText(label, color(AppColors.textPrimary), 12.sp)
-                    }
-                }
-            }
+            SeriesCard(series, Modifier.width(Dimens.channelWidth.dp)) { onSelect(series) }
         }
     }
+}
+
+/** A series' card: app.catalog.ScreenContent kind 2 (its backdrop or cover, name, and its last episode as a badge). */
+@androidx.compose.runtime.Composable
+private fun SeriesCard(series: Series, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    val image = series.backdropUrl.orEmpty().ifBlank { series.posterUrl.orEmpty() }
+    CardSurface(modifier, onClick) { focused -> app.catalog.ScreenContent(series, focused, image, 2) }
+}
+
+/**
+ * A clickable tv Surface around a first-commit card body ([content], built with the focus flag it reads): the
+ * body draws its own background and focus border, so the Surface's colours are transparent.
+ */
+@androidx.compose.runtime.Composable
+internal fun CardSurface(modifier: Modifier, onClick: () -> Unit, content: (b0.Y_2) -> app.catalog.ScreenContent) {
+    val focused = remember { b0.r_2.z(false) }
+    val composer = b0.q_2.of(currentComposer)
+    C3.e0_2.a(
+        { onClick() }, modifier.onFocusChanged { focused.value = it.isFocused }, null, true, 0f, null,
+        C3.q_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 170), null, null, null, null,
+        j0.f_2.d(-1210424633, content(focused), composer), composer, 0, 0, 0,
+    )
 }
 
 /** OK on a continue-watching series (E.y kind 2, the row's remembered action): [resumeOrOpen] launched in [scope]. */

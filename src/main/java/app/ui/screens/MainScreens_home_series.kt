@@ -291,8 +291,8 @@ private fun DetailHeader(
 }
 
 /**
- * An episode's card: its still (or [fallbackImage], the series backdrop), number and title, and a
- * watched bar. [firstFocus] is the focus target of the row's first card; [upFocus] and [downFocus]
+ * An episode's card (app.catalog.ScreenContent kind 1): its still (or [fallbackImage], the series backdrop),
+ * number, title and minutes, "Visto" or the progress bar. [firstFocus] is the focus target of the row's first card; [upFocus] and [downFocus]
  * are where focus goes up and down from the card.
  */
 fun ContentCard(
@@ -322,6 +322,7 @@ fun ContentCard(
     EpisodeCard(episode, fallbackImage, firstFocus, upFocus, downFocus) { onClick.invoke() }
 }
 
+/** The episode's card: app.catalog.ScreenContent kind 1 (its still or [fallbackImage], number, title, "Visto", minutes). */
 @Composable
 private fun EpisodeCard(
     episode: Episode,
@@ -331,7 +332,7 @@ private fun EpisodeCard(
     downFocus: androidx.compose.ui.focus.FocusRequester? = null,
     onClick: () -> Unit,
 ) {
-    var modifier = Modifier.width(260.dp).height(146.dp)
+    var modifier: Modifier = Modifier.width(260.dp)
     if (firstFocus != null) modifier = modifier.focusRequester(firstFocus)
     if (upFocus != null || downFocus != null) {
         modifier = modifier.then(Modifier.focusProperties {
@@ -339,19 +340,6 @@ private fun EpisodeCard(
             if (downFocus != null) down = downFocus
         })
     }
-    FocusBox(modifier, RoundedCornerShape(Dimens.cornerMedium.dp), onClick) { _ ->
-        val image = episode.stillUrl.orEmpty().ifBlank { fallbackImage.orEmpty() }
-        if (image.isNotBlank()) {
-            AsyncImage(model = image, contentDescription = episode.title, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        }
-        Column(
-            Modifier.align(Alignment.BottomStart).fillMaxWidth()
-                .background(color(AppColors.scrim).copy(alpha = 0.6f)).padding(Dimens.spacingSmall.dp)
-        ) {
-            ScreenText("${episode.episodeNumber}. ${episode.title.orEmpty()}", color(AppColors.textPrimary), 13.sp, maxLines = 2)
-            if (episode.isWatched) {
-                Box(Modifier.fillMaxWidth().height(3.dp).background(color(AppColors.accent)))
-            }
-        }
-    }
+    val image = episode.stillUrl.orEmpty().ifBlank { fallbackImage.orEmpty() }
+    CardSurface(modifier, onClick) { focused -> app.catalog.ScreenContent(episode, focused, image, 1) }
 }
