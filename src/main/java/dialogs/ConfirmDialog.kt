@@ -50,7 +50,7 @@ import widgets.StatusMessages
  * The settings screen (the "settings" route, RouteScreen case 8; J14, J15, J16): PinLockViewModel
  * and VpnSettingsViewModel drawn as one column of the sections PinlockSection lists, in its order:
  * the account (UserSession's values, "Prueba" for a trial, and the app's version), the parental PIN ("Cambiar PIN" walks VerifyCurrentForPinChange
- * → EnterNewPin → ConfirmNewPin through PinSubmitJob) with the blocked channels ("Desbloquear" asks
+ * → EnterNewPin → ConfirmNewPin through PinSubmitJob) with the blocked channels ("Canales bloqueados (n)", then "Desbloquear" asks
  * the PIN, VerifyForUnblock), the VPN ("Reconectar", "Cambiar de VPN", VpnReconnectTask 0 and 1; the
  * revoked dialog, "Entendido" = kind 2), the clean-up ("Limpiar" the image cache, VpnSettingsTask 0,
  * and the continue-watching rows, VpnSettingsTask 3), then "Cerrar sesión" (ChannelUnlockResetJob,
@@ -103,6 +103,8 @@ fun ConfirmDialog(
                     ActionButton("Cambiar PIN") { VpnSettingsTask(pinViewModel, 2).invoke() }
                 }
             }
+            // the blocked channels' header ("Canales bloqueados (n)"): app.ui.ContentLambda's default kind
+            item { app.ui.ContentLambda(9, channels).e(D.c_2.Scope.of(this), b0.q_2.of(currentComposer), 0) }
             if (channels.isEmpty()) {
                 item {
                     ScreenText("Aún no has bloqueado canales. Desde el reproductor de TV en vivo, presiona el botón candado para bloquear un canal.",

@@ -75,7 +75,7 @@ class RoutesTest {
         database.openHelper.writableDatabase.execSQL("UPDATE channels SET is_favorite = 1 WHERE stream_id = 101")
         check("favorites", "Deportes Uno HD")
     }
-    @Test fun settings() = check("settings", "PIN de control parental", "Cambiar PIN", "Cerrar sesión")
+    @Test fun settings() = check("settings", "PIN de control parental", "Cambiar PIN", "Canales bloqueados")
 
     @Test
     fun movie() = check("movie/1001", "El Último Rescate")

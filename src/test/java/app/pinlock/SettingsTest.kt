@@ -73,7 +73,7 @@ fun settingsScreen(user: String, password: String): AppRun.Player {
     repeat(8) { host.play("DPAD_UP") }
     repeat(6) { host.play("DPAD_DOWN") }
     host.play("DPAD_CENTER")
-    assertTrue(host.texts().toString(), host.waitFor("Cerrar sesión"))
+    assertTrue(host.texts().toString(), host.waitFor("Canales bloqueados"))
     host.play("wait 500")
     return host
 }

@@ -58,9 +58,9 @@ class BlockChannelTest {
         keys(host, "BACK", "wait 500", "BACK", "wait 1500", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000",
             "DPAD_RIGHT", "DPAD_CENTER", "wait 500")
         assertTrue(host.texts().toString(), "Ingresa tu PIN" in host.texts())
-        // settings list it with "Desbloquear"
+        // settings list it under "Canales bloqueados (1)" with "Desbloquear"
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()
         navController((activity as androidx.lifecycle.LifecycleOwner).lifecycle as LifecycleRegistry).navigate("settings")
-        assertTrue(host.texts().toString(), host.waitFor("Desbloquear") && "Canal Noticias Perú" in host.texts())
+        assertTrue(host.texts().toString(), host.waitFor("Desbloquear") && "Canal Noticias Perú" in host.texts() && "Canales bloqueados (1)" in host.texts())
     }
 }
