@@ -50,7 +50,8 @@ class BlockChannelTest {
         // "Noticias", its second channel ("Canal Noticias Perú", 202) full screen; back hides the controls, up shows them with the padlock in focus: OK
         keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT",
             "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 1500", "BACK", "wait 500", "DPAD_UP", "wait 500", "DPAD_CENTER", "wait 500")
-        assertTrue(host.texts().toString(), "Canal bloqueado" in host.texts())
+        // the channel banner (b_2.a): its title and its place in the category
+        assertTrue(host.texts().toString(), "Canal bloqueado" in host.texts() && "Noticias · 2/3" in host.texts())
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertEquals(setOf("202"), runBlocking { context.userPreferencesDataStore.data.first()[PrefKeys.blockedChannelIds] })
         // back hides the controls, back again leaves for the live list ("Volver" has the focus; the grid gives it back

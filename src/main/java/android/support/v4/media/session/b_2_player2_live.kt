@@ -7,7 +7,9 @@ import android.view.ViewGroup
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -123,11 +125,9 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
         if (error != null) {
             Text(error, Modifier.align(Alignment.Center).padding(32.dp), Color.White)
         }
-        if (state.showChannelInfo || state.showControls) {
-            Column(Modifier.align(Alignment.BottomStart).padding(32.dp)) {
-                Text(state.title, Modifier, Color.White)
-                if (state.playlistName.isNotEmpty()) Text(state.playlistName, Modifier, Color.LightGray)
-            }
+        // the channel banner (the logo, the title, "list · n/m"): b_2.a, which app.ui.VpnStatusContent kind 2 draws
+        AnimatedVisibility(state.showChannelInfo || state.showControls, Modifier.align(Alignment.BottomStart), fadeIn(), fadeOut()) {
+            app.ui.VpnStatusContent(uiState, 2).e(s.x_2.Scope.of(this), b0.q_2.of(currentComposer), 0)
         }
         if (state.showControls && state.isLive) {
             LockButton(state.isCurrentChannelBlocked, lockFocus, Modifier.align(Alignment.BottomEnd).padding(32.dp)) { blockChannel.a() }
