@@ -61,23 +61,21 @@ public class AppRun {
             ShadowLog.stream = log;
             // A TV has no touch mode: keys move the focus, and clickables are focusable.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            // The clock moves only with the script's waits, as real time would: a frame no longer moves it on by
-            // itself (the splash's animation ran it past the config fetch's 5 s timeout while the answer was on its way).
-            ShadowChoreographer.setPaused(true);
+            // A frame moves the clock on by 4 ms, about what drawing one takes here, so the clock keeps to real time
+            // (at 16 ms the splash's animation ran it past the config fetch's 5 s timeout while the answer was on its way).
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(4));
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
             Activity activity = controller.get();
             Player player = new Player(activity, log);
             String[] lines = script.split("\n");
             int[] next = {0};
-            boolean[] drawn = {false};
             // The script starts with the window's first frame: the shots that lead it are taken of that frame.
             View decor = activity.getWindow().getDecorView();
             decor.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
                     decor.getViewTreeObserver().removeOnPreDrawListener(this);
-                    drawn[0] = true;
                     while (next[0] < lines.length && lines[next[0]].replaceAll("#.*", "").trim().matches("(shot .*)?")) {
                         player.play(lines[next[0]++]);
                     }
@@ -85,10 +83,6 @@ public class AppRun {
                 }
             });
             controller.visible().topActivityResumed(true);
-            // The window's first frame comes with the next vsync.
-            while (!drawn[0]) {
-                shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
-            }
             // From here only the script's waits let the app run on.
             while (next[0] < lines.length) {
                 player.play(lines[next[0]++]);

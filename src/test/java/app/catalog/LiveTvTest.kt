@@ -55,7 +55,7 @@ class LiveTvTest {
         // OK again: the full-screen player with the channel and its category
         keys(host, "DPAD_CENTER", "wait 1500")
         val texts = host.texts()
-        assertTrue(texts.toString(), "Canal Noticias Perú" in texts && "Noticias" in texts && "Clic en OK para ver pantalla completa" !in texts)
+        assertTrue(texts.toString(), "Canal Noticias Perú" in texts && "Noticias · 2/3" in texts && "Clic en OK para ver pantalla completa" !in texts)
         // back hides the player's title and controls; then right and left change channel within the category
         keys(host, "BACK", "wait 500", "DPAD_RIGHT", "wait 1500")
         assertTrue(host.texts().toString(), "Mundo Noticias" in host.texts())
