@@ -74,6 +74,8 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
     val unblockDialogOpen = remember { b0.r_2.z(false) }
     val blockChannel = remember { BlockChannelAction(viewModel, uiState, unblockError, unblockDialogOpen, blockMessage) }
     val lockFocus = remember { FocusRequester() }
+    // The favourite button left of it (ScreenStateTask kind 5): it marks or unmarks the channel, its message in the same banner.
+    val favoriteChannel = remember { app.lambda.ScreenStateTask(viewModel, uiState, blockMessage, 5) }
 
     val onBlocked = remember {
         object : A5.c_2 {
@@ -131,6 +133,8 @@ private fun LivePlayerScreen(viewModel: PlayerViewModel, onBack: A5.a_2) {
         }
         if (state.showControls && state.isLive) {
             LockButton(state.isCurrentChannelBlocked, lockFocus, Modifier.align(Alignment.BottomEnd).padding(32.dp)) { blockChannel.a() }
+            val heart = if (state.isFavoriteChannel) app.ui2.UiComponents.favoriteIcon() else app.player.PlayerUi.getFavoriteBorderIcon()
+            LockButton(state.isFavoriteChannel, remember { FocusRequester() }, Modifier.align(Alignment.BottomEnd).padding(end = 100.dp, bottom = 32.dp), heart.real) { favoriteChannel.a() }
         }
         val message = blockMessage.value as String?
         if (message != null) {
@@ -227,10 +231,10 @@ private fun ChannelListOverlay(
 
 /**
  * The padlock button of the live controls: OK on it runs [onClick], on the key's release after its press here (the
- * release of the OK that opened the player full screen is not a press of the padlock).
+ * release of the OK that opened the player full screen is not a press of the padlock). With [icon], the favourite button.
  */
 @Composable
-private fun LockButton(blocked: Boolean, focus: FocusRequester, modifier: Modifier, onClick: () -> Unit) {
+private fun LockButton(blocked: Boolean, focus: FocusRequester, modifier: Modifier, icon: androidx.compose.ui.graphics.vector.ImageVector = j3.IconSet.lockIcon().real, onClick: () -> Unit) {
     var focused by remember { mutableStateOf(false) }
     var pressed by remember { mutableStateOf(false) }
     Box(
@@ -251,7 +255,7 @@ private fun LockButton(blocked: Boolean, focus: FocusRequester, modifier: Modifi
             .focusable()
             .padding(12.dp)
     ) {
-        androidx.compose.material3.Icon(j3.IconSet.lockIcon().real, null,
+        androidx.compose.material3.Icon(icon, null,
             Modifier.size(28.dp), if (focused) Color.Black else if (blocked) Color.Red else Color.White)
     }
 }
