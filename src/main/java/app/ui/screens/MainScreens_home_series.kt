@@ -44,6 +44,8 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The series detail screen ("serie/{seriesId}") and the parts its decompiled lambdas call
 // (ControlsContent → SeriesDetailContent, DetailSectionContent → MovieDetailHeader,
@@ -76,7 +78,7 @@ fun OverviewScreen(
             { onOpenSeries.invoke(it) },
             { onBack.invoke() },
             { season -> selectSeason(viewModel, season) },
-        )
+        ) { series -> viewModel.viewModelScope.launch { app.series.applyDetailUpdateTask(series, viewModel) } }
     }
 }
 
@@ -132,6 +134,7 @@ private fun SeriesDetailBody(
     onRelated: (Int) -> Unit,
     onBack: () -> Unit,
     onSeason: (Int) -> Unit,
+    onFavorite: ((Series) -> Unit)? = null,
 ) {
     val series = state.series
     Box(Modifier.fillMaxSize().background(color(AppColors.background))) {
@@ -161,6 +164,7 @@ private fun SeriesDetailBody(
                     onBack,
                     { state.continueEpisode?.let(onResume) },
                     { firstEpisode?.let(onEpisode) },
+                    onFavorite = onFavorite?.let { toggle -> { toggle(series) } },
                 )
             }
             if (seasons.size > 1) {
@@ -250,6 +254,7 @@ private fun DetailHeader(
     onResume: () -> Unit,
     onWatch: () -> Unit,
     overviewFocus: u0.y? = null,
+    onFavorite: (() -> Unit)? = null,
 ) {
     val fade = dominantColor?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }
         ?: color(AppColors.background)
@@ -284,6 +289,10 @@ private fun DetailHeader(
                     Box(if (overviewFocus != null) Modifier.focusRequester(overviewFocus.real) else Modifier) {
                         IconCard(InfoIcon, episode.title, onWatch)
                     }
+                }
+                // the favourite button (the series detail's): a full heart while the series is marked
+                if (onFavorite != null) {
+                    IconCard((if (series.isFavorite) app.ui2.UiComponents.favoriteIcon() else app.player.PlayerUi.getFavoriteBorderIcon()).real, "Favoritos", onFavorite)
                 }
             }
         }
