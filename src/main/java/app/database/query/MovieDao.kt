@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 class MovieDao(@JvmField val database: AppDatabase) {
     @JvmField val insertAdapter = EntityInsertAdapter(database, 2)
     @JvmField val replaceStreamUrlStatement = SharedStatement(database, 11)
+    private val favoriteStatement = SharedStatement(database, 7)
     private val progressStatement = SharedStatement(database, 9)
     private val deleteAllStatement = SharedStatement(database, 10)
 
@@ -30,6 +31,11 @@ class MovieDao(@JvmField val database: AppDatabase) {
             it.C(2, now)
             it.C(3, streamId.toLong())
         }
+
+    suspend fun favoriteMovie(streamId: Int, favorite: Boolean) = database.update(favoriteStatement) {
+        it.C(1, if (favorite) 1L else 0L)
+        it.C(2, streamId.toLong())
+    }
 
     suspend fun getAllMoviesList(): List<MovieEntity> =
         database.read(MovieQueryTask(this, query("SELECT * FROM movies"), 8))

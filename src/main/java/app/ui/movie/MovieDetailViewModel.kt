@@ -49,6 +49,15 @@ class MovieDetailViewModel(
         }
     }
 
+    /** The favourite button: flips the movie's favourite in Room, then shows the stored movie again. */
+    fun toggleFavorite() {
+        val movie = mutableState.value.movie ?: return
+        viewModelScope.launch {
+            contentRepository.movieDao.favoriteMovie(movie.streamId, !movie.isFavorite)
+            mutableState.value = mutableState.value.copy(movie = contentRepository.getMovie(streamId))
+        }
+    }
+
     private suspend fun refreshInfo() {
         try {
             contentRepository.refreshMovieInfo(
