@@ -12,7 +12,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
 
-/** Favourites (J13) through MainActivity: the channels, movies and series marked in Room, channels first, then movies, then series, each by name; OK opens. */
+/**
+ * Favourites (J13) through MainActivity: a live channel marked in its player, a movie and a series on their details
+ * show in Favoritos (channels, then movies, then series) and the live sidebar offers "Canales Favoritos"; marked
+ * again, the movie leaves.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -31,38 +35,46 @@ class FavoritesTest {
     }
 
     @Test
-    fun theMarkedItemsShowInOrderAndOpen() {
+    fun markedItemsShowInFavoritosAndLeaveWhenMarkedAgain() {
         val app = AppHost()
-        // marked as the favourite toggles write them (is_favorite = 1)
-        app.sql("UPDATE channels SET is_favorite = 1 WHERE stream_id IN (102, 101)")
-        app.sql("UPDATE movies SET is_favorite = 1 WHERE stream_id IN (1101, 1002)")
-        app.sql("UPDATE series SET is_favorite = 1 WHERE series_id = 2102")
+        // TV en vivo, "Noticias", its second channel full screen; back hides the controls, up shows them (the padlock
+        // has the focus), left: the heart
+        app.section(1)
+        app.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1500", "DPAD_RIGHT", "wait 300",
+            "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 2500", "BACK", "wait 500", "DPAD_UP",
+            "wait 500", "DPAD_LEFT", "wait 300", "DPAD_CENTER", "wait 500")
+        app.expect("Canal agregado a favoritos")
+        // back to the live list: its sidebar offers the favourite channels; back again: home
+        app.press("BACK", "wait 500", "BACK", "wait 1500")
+        app.expect("Canales Favoritos")
+        app.press("BACK", "wait 1500")
+        // Películas, "Comedia", its first movie's detail: right of play, the heart
+        app.section(2)
+        app.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 500", "DPAD_RIGHT", "wait 500", "DPAD_CENTER")
+        app.expect("Vacaciones de Locura")
+        app.press("wait 1000", "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1000", "BACK", "wait 800", "BACK", "wait 1500")
+        // Series, the first one's detail: play, the episode to continue, the heart
+        app.section(3)
+        app.press("DPAD_RIGHT", "wait 300", "DPAD_CENTER")
+        app.expect("1. El puerto")
+        app.press("wait 1000", "DPAD_RIGHT", "wait 300", "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1000", "BACK", "wait 1500",
+            "BACK", "wait 1500")
+        // Favoritos: the channel, then the movie, then the series (a poster's name shows while it has the focus)
         app.section(4)
-        app.expect("Deportes Uno HD", "Gol Deportes")
-        val texts = app.texts()
-        assertTrue(texts.toString(), texts.indexOf("Deportes Uno HD") < texts.indexOf("Gol Deportes"))
-        assertTrue(texts.toString(), "Noticias 24 Horas" !in texts)
-        // the focus walks the grid (three to a row) in its order: two channels, then the movies by name, then the series
-        app.keys("DPAD_RIGHT", "wait 300", "DPAD_RIGHT", "wait 300")
-        app.expect("Furia en la Ciudad")
-        app.keys("DPAD_LEFT", "wait 300", "DPAD_LEFT", "wait 300", "DPAD_DOWN", "wait 300")
+        app.expect("Canal Noticias Perú")
+        app.press("DPAD_RIGHT", "wait 300")
         app.expect("Vacaciones de Locura")
-        app.keys("DPAD_RIGHT", "wait 300")
-        app.expect("Robots del Barrio")
-        app.keys("DPAD_LEFT", "wait 300", "DPAD_CENTER", "wait 1000")
+        app.press("DPAD_RIGHT", "wait 300")
+        app.expect("Sombras de Lima")
+        // the movie opens its detail; its heart again takes it out: the series comes right after the channel
+        app.press("DPAD_LEFT", "wait 300", "DPAD_CENTER", "wait 1000")
         assertEquals("movie/{streamId} [streamId=1101]", app.route())
-        app.expect("Vacaciones de Locura")
-    }
-
-    @Test
-    fun aFavouriteToggledInRoomJoinsAndLeavesTheList() {
-        val repository = app.nav.syncedRepository(server)
-        val viewModel = FavoritesViewModel(repository)
-        val names = { viewModel.favorites.value.map { (it as? app.model.Series)?.name } }
-        // the series detail's toggle writes through this statement (applyDetailUpdateTask)
-        kotlinx.coroutines.runBlocking { repository.seriesDao.favoriteSeries(2102, true) }
-        assertTrue(names().toString(), app.nav.runUntil { names() == listOf("Robots del Barrio") })
-        kotlinx.coroutines.runBlocking { repository.seriesDao.favoriteSeries(2102, false) }
-        assertTrue(names().toString(), app.nav.runUntil { names().isEmpty() })
+        app.press("wait 1000", "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1000", "BACK", "wait 1500")
+        app.expect("Canal Noticias Perú")
+        app.press("DPAD_RIGHT", "wait 300")
+        app.expect("Sombras de Lima")
     }
 }
+
+/** Each key as the screen shows it: the frame drawn after it (lazy grids compose their cells as they draw). */
+private fun AppHost.press(vararg lines: String) = lines.forEach { keys(it); draw() }
