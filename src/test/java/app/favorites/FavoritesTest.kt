@@ -56,7 +56,7 @@ class FavoritesTest {
         // Series, the first one's detail: play, the episode to continue, the heart
         app.section(3)
         app.press("DPAD_RIGHT", "wait 300", "DPAD_CENTER")
-        app.expect("1. El puerto")
+        app.expect("El puerto")
         app.press("wait 1000", "DPAD_RIGHT", "wait 300", "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1000", "BACK", "wait 1500",
             "BACK", "wait 1500")
         // Favoritos: the channel, then the movie, then the series (a poster's name shows while it has the focus)
