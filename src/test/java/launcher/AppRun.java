@@ -61,9 +61,6 @@ public class AppRun {
             ShadowLog.stream = log;
             // A TV has no touch mode: keys move the focus, and clickables are focusable.
             androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-            // A frame moves the clock on by 4 ms, about what drawing one takes here, so the clock keeps to real time
-            // (at 16 ms the splash's animation ran it past the config fetch's 5 s timeout while the answer was on its way).
-            ShadowChoreographer.setFrameDelay(Duration.ofMillis(4));
             ActivityController<MainActivity> controller =
                     Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
             Activity activity = controller.get();
@@ -98,6 +95,9 @@ public class AppRun {
         public Player(Activity activity, PrintStream log) {
             this.activity = activity;
             this.log = log;
+            // A frame moves the clock on by 4 ms, about what drawing one takes here, so the clock keeps to real time
+            // (at 16 ms the splash's animation ran it past the config fetch's 5 s timeout while the answer was on its way).
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(4));
         }
 
         public void play(String raw) {

@@ -100,8 +100,8 @@ class RoutesTest {
         navController.navigate(route)
         val seen = waitFor(activity.window.decorView) { texts -> texts.isNotEmpty() && expected.all { it in texts } }
         println("ROUTE $route -> $seen")
-        assertTrue("$route: $seen", seen.containsAll(expected.toList()) && "Usuario" !in seen)
         assertTrue("$route: $crashes", crashes.isEmpty())
+        assertTrue("$route: $seen", seen.containsAll(expected.toList()) && "Usuario" !in seen)
     }
 
     private fun waitFor(view: View, done: (List<String>) -> Boolean): List<String> {

@@ -2,14 +2,12 @@ package com.zalratra.tv.presentation
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StandInServer
@@ -53,14 +50,12 @@ class StartTest {
             seen += texts(decor)
             true
         }
+        // the launcher's host: the app's clock keeps to real time while the config is fetched
+        val host = launcher.AppRun.Player(activity, System.out)
         controller.visible().topActivityResumed(true)
         assertTrue(seen.toString(), seen.any { "Analizando compatibilidad de red" in it })
-        for (i in 0 until 100) {
-            if ("Usuario" in seen.last()) break
-            Thread.sleep(50) // the session store is read on another thread
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            seen += texts(activity.window.decorView)
-        }
+        host.waitFor("Usuario")
+        seen += texts(activity.window.decorView)
         assertTrue(seen.toString(), seen.last().containsAll(listOf("Usuario", "Contraseña")))
     }
 
