@@ -58,6 +58,19 @@ class AppHost {
         android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
     }
 
+    /** Every node of the screen's semantics tree (unmerged), after a frame is drawn. */
+    fun nodes(): List<androidx.compose.ui.semantics.SemanticsNode> {
+        draw()
+        fun root(view: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = when (view) {
+            is androidx.compose.ui.platform.ViewRootForTest -> view
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { root(view.getChildAt(it)) }
+            else -> null
+        }
+        fun all(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            listOf(node) + node.children.flatMap { all(it) }
+        return all(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
     /** A frame drawn, as the screen would: compose lays out (and composes its lazy lists' items) as it draws. */
     fun draw() = activity.window.decorView.draw(android.graphics.Canvas(frame))
 

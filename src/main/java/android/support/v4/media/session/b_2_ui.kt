@@ -189,7 +189,9 @@ private fun HomeRow(
         ) {
             items(items.size) { index -> card(items[index], t(p0.p_2.of(Modifier), isLastRow)) }
             if (onMore != null) {
-                item { SeeAll(t(p0.p_2.of(Modifier), isLastRow), onMore) }
+                // as tall as the row's cards: a taller one would take the focus moving down from them
+                val height = if (items.firstOrNull() is Channel) Dimens.channelHeight else Dimens.posterHeight
+                item { SeeAll(t(p0.p_2.of(Modifier), isLastRow), height, onMore) }
             }
         }
     }
@@ -218,13 +220,13 @@ private fun RowCard(item: Any?, modifier: Modifier, showProgress: Boolean, onCli
 
 /** The row's last card: "See all  →" (SurfaceSeeAllContent's text); OK calls [onMore]. */
 @Composable
-private fun SeeAll(modifier: Modifier, onMore: Function0<*>) {
+private fun SeeAll(modifier: Modifier, height: Float, onMore: Function0<*>) {
     val source = remember { MutableInteractionSource() }
     val focused by source.collectIsFocusedAsState()
     val shape = RoundedCornerShape(Dimens.cornerMedium.dp)
     androidx.compose.foundation.layout.Box(
         modifier
-            .size(Dimens.posterWidth.dp, Dimens.posterHeight.dp)
+            .size(Dimens.posterWidth.dp, height.dp)
             .clip(shape)
             .background(color(if (focused) AppColors.highlight else AppColors.surfaceVariant))
             .border(Dimens.focusBorderWidth.dp, if (focused) color(AppColors.focus) else Color.Transparent, shape)
