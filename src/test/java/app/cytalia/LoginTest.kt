@@ -53,9 +53,21 @@ fun loginScreen(): AppRun.Player {
     // a TV has no touch mode: keys move the focus
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     val host = AppRun.Player(Robolectric.buildActivity(MainActivity::class.java).setup().get(), System.out)
-    host.waitFor("Usuario")
+    reachLogin(host)
     host.play("wait 1000") // the user field takes the focus
     return host
+}
+
+/**
+ * Lets the splash lead to login. A splash stopped on "Reintentar" is retried as a user would: a test JVM's first
+ * request, its classes still cold on the machine, can take longer than the config fetch's 5 s.
+ */
+fun reachLogin(host: AppRun.Player) {
+    if (!host.waitFor("Usuario") && "Reintentar" in host.texts()) {
+        host.play("DPAD_DOWN") // the D-pad gives the button the focus
+        host.play("DPAD_CENTER")
+        host.waitFor("Usuario")
+    }
 }
 
 fun logIn(host: AppRun.Player, user: String, password: String) =

@@ -24,7 +24,7 @@ class AppHost {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = AppRun.Player(activity, System.out)
         // without a session (a test class runs in its own process) the splash leads to login
-        host.waitFor("Usuario")
+        app.cytalia.reachLogin(host)
         host.play("wait 1000")
         logIn(host, "demo", "demo123")
         assertTrue(texts().toString(), host.waitFor("Recién agregadas"))
