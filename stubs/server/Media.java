@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Random;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
@@ -29,17 +28,62 @@ final class Media {
         return m3u8.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
-    /** MPEG transport stream of null packets (PID 0x1FFF): valid framing, nothing to show. */
-    static byte[] transportStream(int packets) {
-        byte[] ts = new byte[188 * packets];
-        Arrays.fill(ts, (byte) 0xFF);
-        for (int i = 0; i < packets; i++) {
-            ts[188 * i] = 0x47;
-            ts[188 * i + 1] = 0x1F;
-            ts[188 * i + 2] = (byte) 0xFF;
-            ts[188 * i + 3] = (byte) (0x10 | (i & 0x0F));
+    /** Segment numbers count 6-second steps of the wall clock; 90 kHz ticks of one segment. */
+    static final long SEGMENT_TICKS = 6 * 90_000L;
+
+    /**
+     * Live segment n as an MPEG transport stream: a PAT, a PMT and one AAC audio stream (PID 0x101) of 8 kHz mono
+     * ADTS frames, a frame of 128 ms in each PES packet. Its time stamps start at n * 6 s (33-bit, wrapping), so
+     * consecutive segments follow on. The frames hold no sound: the extractor reads their headers only.
+     */
+    static byte[] transportStream(long segment) {
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        int counter = (int) segment; // continuity counters (4 bits) carry on from segment to segment
+        ts.writeBytes(packet(0, counter, section(0x00, 1, new byte[] {(byte) 0xE1, 0x00})));
+        ts.writeBytes(packet(0x100, counter, section(0x02, 1, new byte[] {(byte) 0xE1, 0x01, (byte) 0xF0, 0, 0x0F, (byte) 0xE1, 0x01, (byte) 0xF0, 0})));
+        byte[] adts = {(byte) 0xFF, (byte) 0xF1, 0x6C, 0x40, 0x01, 0x3F, (byte) 0xFC, 0x00, 0x00}; // 9 bytes, LC, 8 kHz, mono
+        for (int k = 0; k * 11_520L < SEGMENT_TICKS; k++) {
+            long pts = (segment * SEGMENT_TICKS + k * 11_520L) & 0x1_FFFF_FFFFL;
+            ByteBuffer pes = ByteBuffer.allocate(14 + adts.length).put(new byte[] {0, 0, 1, (byte) 0xC0})
+                    .putShort((short) (8 + adts.length)).put(new byte[] {(byte) 0x80, (byte) 0x80, 5})
+                    .put((byte) (0x21 | ((pts >> 29) & 0x0E))).put((byte) (pts >> 22)).put((byte) ((pts >> 14) | 1))
+                    .put((byte) (pts >> 7)).put((byte) ((pts << 1) | 1)).put(adts);
+            ts.writeBytes(packet(0x101, (int) (segment * 47) + k, pes.array())); // 47 frames a segment
         }
-        return ts;
+        return ts.toByteArray();
+    }
+
+    /** A PSI section (PAT or PMT of program 1) behind its pointer field, with its MPEG CRC-32. */
+    private static byte[] section(int tableId, int id, byte[] body) {
+        int length = 9 + body.length + (tableId == 0x00 ? 2 : 0);
+        ByteBuffer section = ByteBuffer.allocate(4 + length).put((byte) 0).put((byte) tableId)
+                .putShort((short) (0xB000 | length)).putShort((short) id).put(new byte[] {(byte) 0xC1, 0, 0});
+        if (tableId == 0x00) {
+            section.putShort((short) 1); // program 1, its PMT on PID 0x100
+        }
+        section.put(body);
+        int crc = -1;
+        for (int i = 1; i < section.position(); i++) {
+            crc ^= (section.get(i) & 0xFF) << 24;
+            for (int bit = 0; bit < 8; bit++) {
+                crc = (crc << 1) ^ (crc < 0 ? 0x04C11DB7 : 0);
+            }
+        }
+        return section.putInt(crc).array();
+    }
+
+    /** One 188-byte packet starting a payload unit, stuffed through its adaptation field. */
+    private static byte[] packet(int pid, int counter, byte[] payload) {
+        ByteBuffer packet = ByteBuffer.allocate(188).put((byte) 0x47).putShort((short) (0x4000 | pid));
+        int stuffing = 184 - payload.length;
+        packet.put((byte) (0x30 | (counter & 0x0F))).put((byte) (stuffing - 1));
+        if (stuffing > 1) {
+            packet.put((byte) 0);
+            for (int i = 2; i < stuffing; i++) {
+                packet.put((byte) 0xFF);
+            }
+        }
+        return packet.put(payload).array();
     }
 
     static String contentType(String ext) {

@@ -93,7 +93,7 @@ final class XtreamPanel {
         } else if (ext.equals("m3u8")) {
             StandInServer.send(exchange, 200, "application/vnd.apple.mpegurl", Media.hlsPlaylist(id, Instant.now().getEpochSecond()));
         } else if (ext.equals("ts")) {
-            StandInServer.send(exchange, 200, "video/mp2t", Media.transportStream(segment == null ? 64 : 16));
+            StandInServer.send(exchange, 200, "video/mp2t", Media.transportStream(segment == null ? Instant.now().getEpochSecond() / 6 : Long.parseLong(segment)));
         } else {
             StandInServer.send(exchange, 200, Media.contentType(ext), Media.mp4(seconds(item.get().get("duration")) * 1000L));
         }

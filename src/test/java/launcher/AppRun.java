@@ -24,6 +24,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -95,9 +97,33 @@ public class AppRun {
         public Player(Activity activity, PrintStream log) {
             this.activity = activity;
             this.log = log;
-            // A frame moves the clock on by 4 ms, about what drawing one takes here, so the clock keeps to real time
-            // (at 16 ms the splash's animation ran it past the config fetch's 5 s timeout while the answer was on its way).
+            // A frame moves the clock on by 4 ms, about what drawing one takes here (at 16 ms the splash's animation ran
+            // it past the config fetch's 5 s timeout while the answer was on its way); frames cheaper than that (a
+            // spinner while a stream buffers) would still run it far ahead of real time, so that a live playlist,
+            // which slides with the server's clock, read as stuck within a second: the clock waits for real time.
             ShadowChoreographer.setFrameDelay(Duration.ofMillis(4));
+            keepToRealTime();
+        }
+
+        /** Each move of the app's clock that would take it further ahead of real time than it has been waits for it. */
+        static void keepToRealTime() {
+            long[] least = {Long.MAX_VALUE}; // the least the clock has been ahead of real time
+            try {
+                Class<?> listener = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock$Listener");
+                Object keeper = Proxy.newProxyInstance(listener.getClassLoader(), new Class<?>[] {listener}, (proxy, method, args) -> {
+                    if (method.getName().equals("onClockAdvanced")) {
+                        long ahead = SystemClock.uptimeMillis() - System.currentTimeMillis();
+                        least[0] = Math.min(least[0], ahead);
+                        Thread.sleep(ahead - least[0]);
+                    }
+                    return null;
+                });
+                Method add = Class.forName("org.robolectric.shadows.ShadowPausedSystemClock").getDeclaredMethod("addListener", listener);
+                add.setAccessible(true); // package-private: Robolectric's own clock listeners
+                add.invoke(null, keeper);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         public void play(String raw) {
@@ -163,17 +189,11 @@ public class AppRun {
             }
         }
 
-        /** Lets the app run for about [ms]: real time for its network and clock time for its looper. */
+        /** Lets the app run for about [ms]: real time for its network and clock time for its looper (it keeps to real time). */
         public void advance(long ms) {
             long end = System.currentTimeMillis() + ms;
             do {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
             } while (System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             grantVpn();
