@@ -56,8 +56,8 @@ class LiveTvTest {
         keys(host, "DPAD_CENTER", "wait 1500")
         val texts = host.texts()
         assertTrue(texts.toString(), "Canal Noticias Perú" in texts && "Noticias · 2/3" in texts && "Clic en OK para ver pantalla completa" !in texts)
-        // back hides the player's title and controls; then right and left change channel within the category
-        keys(host, "BACK", "wait 500", "DPAD_RIGHT", "wait 1500")
+        // once the channel plays its title and controls hide; then right and left change channel within the category
+        keys(host, "wait 3500", "DPAD_RIGHT", "wait 1500")
         assertTrue(host.texts().toString(), "Mundo Noticias" in host.texts())
         keys(host, "DPAD_LEFT", "wait 500", "DPAD_LEFT", "wait 1500")
         assertTrue(host.texts().toString(), "Noticias 24 Horas" in host.texts())

@@ -37,11 +37,11 @@ class FavoritesTest {
     @Test
     fun markedItemsShowInFavoritosAndLeaveWhenMarkedAgain() {
         val app = AppHost()
-        // TV en vivo, "Noticias", its second channel full screen; back hides the controls, up shows them (the padlock
+        // TV en vivo, "Noticias", its second channel full screen; once it plays the controls hide, up shows them (the padlock
         // has the focus), left: the heart
         app.section(1)
         app.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1500", "DPAD_RIGHT", "wait 300",
-            "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 2500", "BACK", "wait 500", "DPAD_UP",
+            "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 4000", "DPAD_UP",
             "wait 500", "DPAD_LEFT", "wait 300", "DPAD_CENTER", "wait 500")
         app.expect("Canal agregado a favoritos")
         // back to the live list: its sidebar offers the favourite channels; back again: home

@@ -47,9 +47,9 @@ class BlockChannelTest {
     @Test
     fun thePadlockBlocksThePlayingChannel() {
         val host = openRoute(server, "live")
-        // "Noticias", its second channel ("Canal Noticias Perú", 202) full screen; back hides the controls, up shows them with the padlock in focus: OK
+        // "Noticias", its second channel ("Canal Noticias Perú", 202) full screen; once it plays the controls hide, up shows them with the padlock in focus: OK
         keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT",
-            "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 1500", "BACK", "wait 500", "DPAD_UP", "wait 500", "DPAD_CENTER", "wait 500")
+            "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 4000", "DPAD_UP", "wait 500", "DPAD_CENTER", "wait 500")
         // the channel banner (b_2.a): its title and its place in the category
         assertTrue(host.texts().toString(), "Canal bloqueado" in host.texts() && "Noticias · 2/3" in host.texts())
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
