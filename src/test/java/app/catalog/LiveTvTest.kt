@@ -3,6 +3,11 @@ package app.catalog
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavController
 import androidx.navigation.internal.NavControllerImpl
@@ -108,7 +113,15 @@ fun openRoute(server: StandInServer, route: String, vararg shown: String = array
     runBlocking { repository.syncLiveStreams(dns, "demo", "demo123") }
     navController(activity.lifecycle as LifecycleRegistry).navigate(route)
     assertTrue(host.texts().toString(), shown.all { host.waitFor(it) })
+    // as a user sees the focus before pressing a key: the screen puts it on its first entry a frame after it shows
+    for (i in 0 until 100) { if (hasFocus(activity.window.decorView)) break; host.advance(200) }
     return host
+}
+
+private fun hasFocus(view: View): Boolean = when (view) {
+    is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false).any { it.config.getOrElse(SemanticsProperties.Focused) { false } }
+    is ViewGroup -> (0 until view.childCount).any { hasFocus(view.getChildAt(it)) }
+    else -> false
 }
 
 /** NavHost hands the activity's lifecycle to the controller, whose observer holds it. */
