@@ -45,16 +45,23 @@ class DailyNoticeTest {
         val notice = { texts: List<String> -> texts.any { it.startsWith("Esta programación es del 05 de marzo.") } }
         val host = openRoute(server, "live")
         // the sidebar's daily category, "Eventos diarios 5/3": the notice, and the time it was shown is stored
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "wait 1000", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Eventos diarios 5/3")
+        keys(host, "DPAD_CENTER", "wait 1000")
         assertTrue(host.texts().toString(), notice(host.texts()))
         val shownAt = runBlocking { context.userPreferencesDataStore.data.first()[PrefKeys.lastNoticeShownAtMs] } ?: 0L
         assertTrue(shownAt.toString(), System.currentTimeMillis() - shownAt in 0..60_000)
         // "Colombia", then the daily category again: no notice the same day
-        keys(host, "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "wait 1000", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Colombia", "DPAD_UP")
+        keys(host, "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Eventos diarios 5/3")
+        keys(host, "DPAD_CENTER", "wait 1000")
         assertTrue(host.texts().toString(), "Upss, esta categoría está vacía, elige otra" in host.texts() && !notice(host.texts()))
         // shown thirteen hours ago: it shows again
         runBlocking { context.userPreferencesDataStore.edit { it[PrefKeys.lastNoticeShownAtMs] = System.currentTimeMillis() - 13 * 3_600_000L } }
-        keys(host, "DPAD_UP", "DPAD_UP", "DPAD_CENTER", "wait 1000", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Colombia", "DPAD_UP")
+        keys(host, "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Eventos diarios 5/3")
+        keys(host, "DPAD_CENTER", "wait 1000")
         assertTrue(host.texts().toString(), notice(host.texts()))
     }
 }

@@ -1,11 +1,11 @@
 package app.catalog
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.LifecycleRegistry
@@ -51,11 +51,13 @@ class LiveTvTest {
     @Test
     fun aCategoryPreviewsAChannelAndOkAgainOpensItFullScreen() {
         val host = openRoute(server, "live")
-        // the sidebar (the focus is on "Volver"): Todo (Buscador), Perú, Deportes, Noticias
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        // the sidebar (the focus is on "Volver"): down to "Noticias"
+        focusOn(host, "Noticias")
+        keys(host, "DPAD_CENTER", "wait 1000")
         assertTrue(host.texts().toString(), host.waitFor("Mundo Noticias") && "Gol Deportes" !in host.texts())
         // into the grid, the second channel: OK previews it
-        keys(host, "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Canal Noticias Perú", "DPAD_RIGHT")
+        keys(host, "DPAD_CENTER", "wait 1000")
         assertTrue(host.texts().toString(), host.texts().count { it == "Canal Noticias Perú" } >= 2)
         // OK again: the full-screen player with the channel and its category
         keys(host, "DPAD_CENTER", "wait 1500")
@@ -80,7 +82,8 @@ class LiveTvTest {
     @Test
     fun anEmptyDailyCategorySaysSoUnderItsNotice() {
         val host = openRoute(server, "live")
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "wait 1000", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Eventos diarios 5/3")
+        keys(host, "DPAD_CENTER", "wait 1000")
         val texts = host.texts()
         assertTrue(texts.toString(), "Upss, esta categoría está vacía, elige otra" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Esta programación es del 05 de marzo.") })
@@ -91,11 +94,9 @@ class LiveTvTest {
 /** Plays script lines; after each one the window is drawn, as a screen would (the grid lays out its new items then). */
 fun keys(host: AppRun.Player, vararg lines: String) = lines.forEach {
     host.play(it)
-    val decor = shownActivity!!.window.decorView
+    val decor = host.activity.window.decorView
     decor.draw(Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)))
 }
-
-private var shownActivity: Activity? = null
 
 /**
  * Starts MainActivity (login shows: no session), fills Room from the stand-in panel as the first
@@ -105,7 +106,6 @@ fun openRoute(server: StandInServer, route: String, vararg shown: String = array
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = AppRun.Player(activity, System.out)
-    shownActivity = activity
     host.waitFor("Usuario")
     val component = ApplicationProvider.getApplicationContext<ZalraTraApp>().c() as AppComponentImpl
     val repository = component.xtreamRepositoryProvider.get() as XtreamRepository
@@ -114,14 +114,28 @@ fun openRoute(server: StandInServer, route: String, vararg shown: String = array
     navController(activity.lifecycle as LifecycleRegistry).navigate(route)
     assertTrue(host.texts().toString(), shown.all { host.waitFor(it) })
     // as a user sees the focus before pressing a key: the screen puts it on its first entry a frame after it shows
-    for (i in 0 until 100) { if (hasFocus(activity.window.decorView)) break; host.advance(200) }
+    for (i in 0 until 100) { if (focusedNodes(activity.window.decorView).isNotEmpty()) break; host.advance(200) }
     return host
 }
 
-private fun hasFocus(view: View): Boolean = when (view) {
-    is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(false).any { it.config.getOrElse(SemanticsProperties.Focused) { false } }
-    is ViewGroup -> (0 until view.childCount).any { hasFocus(view.getChildAt(it)) }
-    else -> false
+/**
+ * Presses [key] until the focused entry reads [label] (its text or description), at most twelve times: a user
+ * moves the focus by what the screen shows, not by a count of presses.
+ */
+fun focusOn(host: AppRun.Player, label: String, key: String = "DPAD_DOWN") {
+    val labels = {
+        focusedNodes(host.activity.window.decorView).flatMap { node ->
+            node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } + node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
+        }
+    }
+    for (i in 0 until 12) { if (label in labels()) return; keys(host, key) }
+    assertTrue(labels().toString(), label in labels())
+}
+
+private fun focusedNodes(view: View): List<SemanticsNode> = when (view) {
+    is ViewRootForTest -> view.semanticsOwner.getAllSemanticsNodes(true).filter { it.config.getOrElse(SemanticsProperties.Focused) { false } }
+    is ViewGroup -> (0 until view.childCount).flatMap { focusedNodes(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** NavHost hands the activity's lifecycle to the controller, whose observer holds it. */

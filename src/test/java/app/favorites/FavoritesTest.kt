@@ -1,5 +1,6 @@
 package app.favorites
 
+import app.catalog.focusOn
 import app.nav.AppHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,9 +41,10 @@ class FavoritesTest {
         // TV en vivo, "Noticias", its second channel full screen; once it plays the controls hide, up shows them (the padlock
         // has the focus), left: the heart
         app.section(1)
-        app.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1500", "DPAD_RIGHT", "wait 300",
-            "DPAD_RIGHT", "wait 300", "DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 4000", "DPAD_UP",
-            "wait 500", "DPAD_LEFT", "wait 300", "DPAD_CENTER", "wait 500")
+        focusOn(app.host, "Noticias")
+        app.press("DPAD_CENTER", "wait 1500")
+        focusOn(app.host, "Canal Noticias Perú", "DPAD_RIGHT")
+        app.press("DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 4000", "DPAD_UP", "wait 500", "DPAD_LEFT", "wait 300", "DPAD_CENTER", "wait 500")
         app.expect("Canal agregado a favoritos")
         // back to the live list: its sidebar offers the favourite channels; back again: home
         app.press("BACK", "wait 500", "BACK", "wait 1500")

@@ -1,5 +1,6 @@
 package app.pinlock
 
+import app.catalog.focusOn
 import app.catalog.keys
 import app.catalog.openRoute
 import app.session.PrefKeys
@@ -49,8 +50,10 @@ class ParentalPinTest {
         runBlocking { context.userPreferencesDataStore.edit { it[PrefKeys.blockedChannelIds] = setOf("203") } }
         val host = openRoute(server, "live")
         // "Noticias", then its third channel, "Mundo Noticias" (blocked)
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT", "DPAD_RIGHT",
-            "DPAD_CENTER", "wait 500")
+        focusOn(host, "Noticias")
+        keys(host, "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Mundo Noticias", "DPAD_RIGHT")
+        keys(host, "DPAD_CENTER", "wait 500")
         // the header shows the focused channel, not yet previewed
         assertTrue(host.texts().toString(), "Ingresa tu PIN" in host.texts() && "Clic en OK para previsualizar el canal" in host.texts())
         // 0 0 0 0 on the keypad (the focus on 1): the preview plays it
@@ -66,8 +69,10 @@ class ParentalPinTest {
         runBlocking { context.userPreferencesDataStore.edit { it[PrefKeys.blockedChannelIds] = setOf("203") } }
         val host = openRoute(server, "live")
         // "Noticias", its second channel full screen; back hides the controls, right zaps to "Mundo Noticias" (blocked)
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT",
-            "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 1500", "BACK", "wait 500", "DPAD_RIGHT", "wait 1000")
+        focusOn(host, "Noticias")
+        keys(host, "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Canal Noticias Perú", "DPAD_RIGHT")
+        keys(host, "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 1500", "BACK", "wait 500", "DPAD_RIGHT", "wait 1000")
         assertTrue(host.texts().toString(), "El próximo canal está restringido" in host.texts() && "Mundo Noticias" !in host.texts())
         runBlocking { context.userPreferencesDataStore.edit { it.remove(PrefKeys.blockedChannelIds) } }
     }
@@ -75,8 +80,9 @@ class ParentalPinTest {
     @Test
     fun a_anAdultCategoryAsksForThePinAndTheDefaultOpensIt() {
         val host = openRoute(server, "live")
-        // the sidebar's sixth entry, "Adultos"
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 500")
+        // the sidebar's "Adultos"
+        focusOn(host, "Adultos")
+        keys(host, "DPAD_CENTER", "wait 500")
         assertTrue(host.texts().toString(), "Ingresa tu PIN" in host.texts() && "Adultos Uno" !in host.texts())
         // the keypad, the focus on 1: 1 2 3 4 is refused
         keys(host, "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_RIGHT", "DPAD_CENTER", "DPAD_DOWN", "DPAD_LEFT", "DPAD_LEFT", "DPAD_CENTER", "wait 500")

@@ -1,5 +1,6 @@
 package app.player2
 
+import app.catalog.focusOn
 import app.catalog.keys
 import app.catalog.navController
 import androidx.lifecycle.LifecycleRegistry
@@ -48,16 +49,19 @@ class BlockChannelTest {
     fun thePadlockBlocksThePlayingChannel() {
         val host = openRoute(server, "live")
         // "Noticias", its second channel ("Canal Noticias Perú", 202) full screen; once it plays the controls hide, up shows them with the padlock in focus: OK
-        keys(host, "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_RIGHT",
-            "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 4000", "DPAD_UP", "wait 500", "DPAD_CENTER", "wait 500")
+        focusOn(host, "Noticias")
+        keys(host, "DPAD_CENTER", "wait 1000")
+        focusOn(host, "Canal Noticias Perú", "DPAD_RIGHT")
+        keys(host, "DPAD_CENTER", "wait 1000", "DPAD_CENTER", "wait 4000", "DPAD_UP", "wait 500", "DPAD_CENTER", "wait 500")
         // the channel banner (b_2.a): its title and its place in the category
         assertTrue(host.texts().toString(), "Canal bloqueado" in host.texts() && "Noticias · 2/3" in host.texts())
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         assertEquals(setOf("202"), runBlocking { context.userPreferencesDataStore.data.first()[PrefKeys.blockedChannelIds] })
         // back hides the controls, back again leaves for the live list ("Volver" has the focus; the grid gives it back
         // to the channel it had): OK on the channel asks for the PIN
-        keys(host, "BACK", "wait 500", "BACK", "wait 1500", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1000",
-            "DPAD_RIGHT", "DPAD_CENTER", "wait 500")
+        keys(host, "BACK", "wait 500", "BACK", "wait 1500")
+        focusOn(host, "Noticias")
+        keys(host, "DPAD_CENTER", "wait 1000", "DPAD_RIGHT", "DPAD_CENTER", "wait 500")
         assertTrue(host.texts().toString(), "Ingresa tu PIN" in host.texts())
         // settings list it under "Canales bloqueados (1)" with "Desbloquear"
         val activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single()

@@ -1,5 +1,6 @@
 package app.player2
 
+import app.catalog.focusOn
 import app.nav.AppHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -49,9 +50,11 @@ class LivePlaybackTest {
         val app = AppHost()
         app.section(1)
         // Noticias, its second channel: OK previews it, OK again opens it full screen; 16 s on, it still plays
-        app.press("DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_DOWN", "DPAD_CENTER", "wait 1500")
+        focusOn(app.host, "Noticias")
+        app.press("DPAD_CENTER", "wait 1500")
         app.expect("Mundo Noticias")
-        app.press("DPAD_RIGHT", "DPAD_RIGHT", "DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 16000")
+        focusOn(app.host, "Canal Noticias Perú", "DPAD_RIGHT")
+        app.press("DPAD_CENTER", "wait 1500", "DPAD_CENTER", "wait 16000")
         assertEquals("Canal Noticias Perú", (app.player().uiState.value as PlayerUiState).title)
         assertEquals(3, app.player().player.c()) // Player.STATE_READY
         assertTrue(app.texts().toString(), NO_ANSWER !in app.texts())
