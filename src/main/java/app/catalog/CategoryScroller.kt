@@ -22,9 +22,9 @@ private suspend fun CoroutineScope.scrollToCategory(
 
     val headerOffset = if (hasHeader) 1 else 0
     val footerOffset = if (hasFooter) 1 else 0
-    // The extra 1 is a fixed row before the categories. For example, a header, no footer and
-    // targetIndex 2 give 1+1+0+2 = 4.
-    val expectedListIndex = headerOffset + 1 + footerOffset + targetIndex
+    // The extra 1 is a fixed row before the categories. For example, a header and
+    // targetIndex 2 give 1+1+2 = 4; a footer comes after the categories and adds nothing.
+    val expectedListIndex = headerOffset + 1 + targetIndex
 
     val visibleItems = pagingState.layoutInfo.visibleItemsInfo
     // With nothing visible both bounds are -1, so the target, at index 1 or above, is outside and
