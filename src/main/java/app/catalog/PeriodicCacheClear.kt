@@ -18,7 +18,10 @@ internal suspend fun CoroutineScope.periodicCacheClear(
     if (!viewModel.isPinExpired()) return
     viewModel.userPreferencesStore.saveLastUpdated(System.currentTimeMillis())
     isCached.value = true
-    // If the scope is cancelled during this 10000 ms wait, isCached stays true.
-    delay(10000)
-    isCached.value = false
+    try {
+        // Waits 10000 ms; isCached is reset even if the scope is cancelled meanwhile.
+        delay(10000)
+    } finally {
+        isCached.value = false
+    }
 }
