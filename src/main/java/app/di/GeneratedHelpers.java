@@ -159,14 +159,19 @@ public abstract class GeneratedHelpers {
    }
 
    /**
-    * The message names the first frame after the run of B5.l_2 frames as the caller.
+    * The message names the first frame after the run of B5.l_2 frames as the caller, or after the
+    * run of GeneratedHelpers frames when no B5.l_2 frame is on the stack.
     */
    public static void checkParameterNotNull(int present, String parameterName) {
       if (present == 0) {
          StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
          String name = B5.l_2.class.getName();
          int index;
-         for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+         for (index = 0; index < stackTrace.length && !stackTrace[index].getClassName().equals(name); index++) {}
+         if (index == stackTrace.length) {
+            name = GeneratedHelpers.class.getName();
+            for (index = 0; !stackTrace[index].getClassName().equals(name); index++) {}
+         }
          for (; stackTrace[index].getClassName().equals(name); index++) {}
          StackTraceElement element = stackTrace[index];
          String message = "Parameter specified as non-null is null: method " + element.getClassName() + "."
