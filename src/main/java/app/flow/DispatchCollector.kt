@@ -23,6 +23,7 @@ import app.model.Movie
 import app.model.Series
 import app.session.CountryCodes as RegionCodes
 import app.util.previewOrder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -200,7 +201,9 @@ class DispatchCollector(
         if (ids == null) return
         val scope = param as CoroutineScope
         val loaded = ids.mapNotNull { id ->
-            scope.runCatching { viewModel.contentRepository.getChannel(id) }.getOrNull()
+            scope.runCatching { viewModel.contentRepository.getChannel(id) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
         }
         viewModel.mutableChannels.value = loaded.sortedWith(FavoriteComparator())
     }
