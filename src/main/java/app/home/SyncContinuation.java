@@ -13,9 +13,9 @@ public final class SyncContinuation extends t5.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumption. invoke gets null because the value is already
+        // The sign bit of label marks a resumption. emit gets null because the value is already
         // stored in result.
         this.label |= Integer.MIN_VALUE;
-        return this.block.invoke(null, this);
+        return this.block.emit(null, this);
     }
 }
