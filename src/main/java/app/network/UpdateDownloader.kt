@@ -29,6 +29,7 @@ class UpdateDownloader(
             val response = updater.okHttp.newCall(request).execute()
             if (!response.isSuccessful) {
                 onEvent.trySend(UpdateFailed("HTTP ${response.code}"))
+                response.close()
                 onEvent.close()
                 return
             }
