@@ -32,8 +32,7 @@ public final class VpnSettingsTask implements A5.a_2 {
             case 2: {
                 PinLockViewModel viewModel = this.viewModel;
                 VerifyCurrentForPinChange target = new VerifyCurrentForPinChange(null);
-                O5.Z_2 pinState = new O5.Z_2(viewModel.getMutablePinState());
-                pinState.j(null, target);
+                viewModel.getMutablePinState().setValue(target);
                 return n5.n_2.a;
             }
             default: {
