@@ -988,7 +988,7 @@ public abstract class PlayerUi {
         RoundedCornerShape borderShape = ButtonDefaults.SHAPE;
         Border focusedBorder = new Border(stroke, 0, borderShape);
         PlayerButton(onClick, actualModifier, null, actualEnabled, actualScale, glow, actualShape, actualColors, elevation,
-                new ButtonBorder(none, none, none, none, focusedBorder),
+                new ButtonBorder(none, focusedBorder, none, none, none),
                 (defaults & 0x400) != 0 ? ButtonDefaults.CONTENT_PADDING : contentPadding,
                 null, content, composer, changed & 0x7ffffffe, changed1 & 0x3fe);
         composer.end(false);
