@@ -117,6 +117,8 @@ class PlayerViewModel @Inject constructor(
                     playlistName             = "",
                     hasPlaylist              = false,
                     logoUrl                  = "",
+                    currentStreamId          = streamId,
+                    isCurrentChannelBlocked  = userPreferencesStore.containsHiddenId(streamId),
                 )
             }
         }
