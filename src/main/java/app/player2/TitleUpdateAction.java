@@ -47,7 +47,7 @@ public final class TitleUpdateAction extends t5.i_2 implements A5.e_2 {
         B5.l_2.f("<this>", str);
         // Drop any previous " - SxxEyy" suffix before appending the new one
         int separatorIndex = J5.h.w0(str, 6, " - ");
-        if (separatorIndex != -1) {
+        if (separatorIndex != -1 && str.substring(separatorIndex + 3).matches("S\\d{2,}E\\d{2,}")) {
             str = str.substring(0, separatorIndex);
             B5.l_2.e("substring(...)", str);
         }
