@@ -44,7 +44,7 @@ class SessionSyncLambda(private val syncManager: ContentSyncManager) : suspend (
         } else {
             delay(1000)
         }
-        syncManager.stateFlow.value = SyncProgress(progress = 30, isSyncing = false)
+        syncManager.stateFlow.value = SyncProgress(progress = 100, isSyncing = false)
 
     }
 }
