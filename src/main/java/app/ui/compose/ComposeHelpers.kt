@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -599,10 +601,12 @@ fun PlayerSection(
     content: LazyGridScope.() -> Unit
 ) {
     // Column sizes and positions are cached per constraints.
-    val slotSizesSums = remember(columns, horizontalArrangement) {
-        // This is recomputed only when columns or horizontalArrangement change.
+    val slotSizesSums = remember(columns, horizontalArrangement, contentPadding) {
+        // This is recomputed only when columns, horizontalArrangement or contentPadding change.
         LazyGridSlotsProvider { density, constraints -> with(density) {
-            val gridWidth = constraints.maxWidth
+            val gridWidth = constraints.maxWidth -
+                contentPadding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
+                contentPadding.calculateEndPadding(LayoutDirection.Ltr).roundToPx()
             with(columns) {
                 val sizes = calculateCrossAxisCellSizes(
                     gridWidth,
@@ -645,7 +649,7 @@ fun ChannelScreen(
     modifier: Modifier = Modifier,
 ) {
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(200.dp)
             .padding(horizontal = Spacing.Large, vertical = Spacing.Small)
@@ -1019,7 +1023,7 @@ fun SidebarMenu(
         label = "sidebar_width"
     )
     Column(
-        modifier = Modifier
+        modifier = modifier
             .width(sidebarWidth)
             .fillMaxHeight()
             .background(AppColors.Surface)
