@@ -26,6 +26,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Alignment
@@ -61,7 +62,10 @@ fun CategoryScreen(
     val selected = state.selectedCategoryId ?: categoryId ?: "_all_"
     // the category list takes the focus when the screen shows (again after back from a detail)
     val first = remember { FocusRequester() }
-    LaunchedEffect(Unit) { first.requestFocus() }
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        first.requestFocus()
+    }
     Row((modifier ?: Modifier).fillMaxSize().background(color(AppColors.background))) {
         LazyColumn(
             Modifier.width(Dimens.sidebarExpandedWidth.dp).fillMaxHeight().background(color(AppColors.surface)),
