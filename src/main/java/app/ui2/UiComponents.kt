@@ -226,6 +226,7 @@ object UiComponents {
         }
         LaunchedEffect(target, dialogOpen, channels.size) {
             if (!dialogOpen && channels.isNotEmpty()) {
+                if (listState.layoutInfo.visibleItemsInfo.none { it.index == target }) listState.scrollToItem(target)
                 runCatching { requester.real.requestFocus() }
             }
         }
