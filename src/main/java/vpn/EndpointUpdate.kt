@@ -12,10 +12,10 @@ internal class EndpointUpdate(
         // Only overwrites the state if the same named tunnel is still active; a lookup finishing
         // after a switch is dropped.
         if (state is ActiveTunnelState && state.name == this.expectedName) {
-            this.manager.getConnectionState().value = ActiveTunnelState(
+            this.manager.getConnectionState().compareAndSet(state, ActiveTunnelState(
                 name = state.name,
                 country = country,
-            )
+            ))
         }
     }
 }
