@@ -26,6 +26,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.focus.FocusRequester
@@ -70,7 +71,10 @@ fun CatalogContent(
     val selected = state.selectedCategoryId ?: "_all_"
     // the category list takes the focus when the screen shows (again after back from a detail)
     val first = remember { FocusRequester() }
-    LaunchedEffect(Unit) { first.requestFocus() }
+    LaunchedEffect(Unit) {
+        withFrameNanos { }
+        first.requestFocus()
+    }
     val items: List<*> = when (type) {
         "series" -> state.series
         "live" -> state.channels
