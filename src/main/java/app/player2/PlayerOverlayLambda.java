@@ -69,7 +69,7 @@ public final class PlayerOverlayLambda implements A5.f_2 {
             runtime.CompositionLocalMap scopeState = c.currentCompositionLocalMap();
             Modifier modifier = PainterFactory.modifierOf(c, sized);
             ComposeNodes.companion.getClass();
-            ApplierFactory applier = ComposeNodeFactories.applier;
+            ApplierFactory applier = ComposeNodeFactories.constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(applier);
@@ -77,10 +77,10 @@ public final class PlayerOverlayLambda implements A5.f_2 {
                 c.useNode();
             }
             ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, c, row);
-            ComposeUpdater.set(ComposeNodeFactories.setDensity, c, scopeState);
-            ComposeUpdater.setCompositeKeyHash(c, hashCode, ComposeNodeFactories.setCompositeKeyHashBlock);
-            ComposeUpdater.apply(c, ComposeNodeFactories.setModifier);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocals, c, modifier);
+            ComposeUpdater.set(ComposeNodeFactories.setResolvedCompositionLocals, c, scopeState);
+            ComposeUpdater.setCompositeKeyHash(c, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeUpdater.apply(c, ComposeNodeFactories.applyOnDeactivatedNodeAssertion);
+            ComposeUpdater.set(ComposeNodeFactories.setModifier, c, modifier);
             // The content color is read from composition here, so the text follows whatever
             // LocalContentColor the caller provides.
             ContentColor contentColor = ((ContentColorHolder) c.consume(LocalContentColor.key)).contentColor;

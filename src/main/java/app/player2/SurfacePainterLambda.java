@@ -52,7 +52,7 @@ public final class SurfacePainterLambda implements A5.f_2 {
             runtime.CompositionLocalMap scopeState = c.currentCompositionLocalMap();
             Modifier modifier = PainterFactory.modifierOf(c, alignment);
             ComposeNodes.companion.getClass();
-            ApplierFactory applier = ComposeNodeFactories.applier;
+            ApplierFactory applier = ComposeNodeFactories.constructor;
             c.startReusableNode();
             // Inserting means this position has no node yet, so one is created. Otherwise the
             // existing node is reused, and only the setters below update it.
@@ -62,10 +62,10 @@ public final class SurfacePainterLambda implements A5.f_2 {
                 c.useNode();
             }
             ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, c, policy);
-            ComposeUpdater.set(ComposeNodeFactories.setDensity, c, scopeState);
-            ComposeUpdater.setCompositeKeyHash(c, hashCode, ComposeNodeFactories.setCompositeKeyHashBlock);
-            ComposeUpdater.apply(c, ComposeNodeFactories.setModifier);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocals, c, modifier);
+            ComposeUpdater.set(ComposeNodeFactories.setResolvedCompositionLocals, c, scopeState);
+            ComposeUpdater.setCompositeKeyHash(c, hashCode, ComposeNodeFactories.setCompositeKeyHash);
+            ComposeUpdater.apply(c, ComposeNodeFactories.applyOnDeactivatedNodeAssertion);
+            ComposeUpdater.set(ComposeNodeFactories.setModifier, c, modifier);
             // The field named alpha is used here as the image size.
             Modifier painterModifier = SizeModifiers.size(unit, alpha);
             Image.render(painter, null, painterModifier, 0L, c, 48, 8);

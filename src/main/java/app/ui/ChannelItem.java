@@ -122,13 +122,13 @@ public final class ChannelItem implements ComposableFunction3 {
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
-            ComposeUpdater.set(setCompositionLocals, composer, currentCompositionLocalMap);
+            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            ComposeUpdater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             ComposeUpdater.update(composer, keyHash, setCompositeKeyHash);
-            ComposeNodeBlockSetter initNode = ComposeNodeFactories.InitNode;
-            ComposeUpdater.init(composer, initNode);
+            ComposeNodeBlockSetter applyOnDeactivatedNodeAssertion = ComposeNodeFactories.ApplyOnDeactivatedNodeAssertion;
+            ComposeUpdater.init(composer, applyOnDeactivatedNodeAssertion);
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             float width = this.width;
@@ -158,8 +158,8 @@ public final class ChannelItem implements ComposableFunction3 {
                 composer.useNode();
             }
             ComposeUpdater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposeUpdater.set(setCompositionLocals, composer, boxLocals);
-            app.di.GeneratedHelpers.applyUpdates(boxKeyHash, composer, setCompositeKeyHash, composer, initNode);
+            ComposeUpdater.set(setResolvedCompositionLocals, composer, boxLocals);
+            app.di.GeneratedHelpers.applyUpdates(boxKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
             ComposeUpdater.set(setModifier, composer, boxMaterialized);
             BoxScope boxScope = BoxScope.Instance;
             // The loaded flag is remembered with description as the key, so a new description
@@ -232,8 +232,8 @@ public final class ChannelItem implements ComposableFunction3 {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, badgeLocals);
-                app.di.GeneratedHelpers.applyUpdates(badgeKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                ComposeUpdater.set(setResolvedCompositionLocals, composer, badgeLocals);
+                app.di.GeneratedHelpers.applyUpdates(badgeKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
                 ComposeUpdater.set(setModifier, composer, badgeMaterialized);
                 BoxLayout.Box(Backgrounds.background(PainterFactory.squareSize(base, 8), AppColors.LiveIndicator, ShapeFactory.Circle), composer, 0);
                 TextStyle liveStyle = ((Typography) composer.consume(LocalTypography.Instance)).bodySmall;
@@ -259,8 +259,8 @@ public final class ChannelItem implements ComposableFunction3 {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, lockMeasurePolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, lockLocals);
-                app.di.GeneratedHelpers.applyUpdates(lockKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                ComposeUpdater.set(setResolvedCompositionLocals, composer, lockLocals);
+                app.di.GeneratedHelpers.applyUpdates(lockKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
                 ComposeUpdater.set(setModifier, composer, lockMaterialized);
                 VectorIcon lockIcon = IconSet.lockIcon();
                 long white = Color.White;
@@ -284,8 +284,8 @@ public final class ChannelItem implements ComposableFunction3 {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, favoriteMeasurePolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, favoriteLocals);
-                app.di.GeneratedHelpers.applyUpdates(favoriteKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                ComposeUpdater.set(setResolvedCompositionLocals, composer, favoriteLocals);
+                app.di.GeneratedHelpers.applyUpdates(favoriteKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
                 ComposeUpdater.set(setModifier, composer, favoriteMaterialized);
                 VectorIcon favoriteIcon = UiComponents.favoriteIcon();
                 long white = Color.White;

@@ -108,13 +108,13 @@ public final class MediaCard implements ComposableFunction3 {
             }
             ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeSetter setCompositionLocals = ComposeNodeFactories.SetCompositionLocals;
-            ComposeUpdater.set(setCompositionLocals, composer, currentCompositionLocalMap);
+            ComposeNodeSetter setResolvedCompositionLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+            ComposeUpdater.set(setResolvedCompositionLocals, composer, currentCompositionLocalMap);
             Integer keyHash = compoundKeyHash;
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
             ComposeUpdater.update(composer, keyHash, setCompositeKeyHash);
-            ComposeNodeBlockSetter initNode = ComposeNodeFactories.InitNode;
-            ComposeUpdater.init(composer, initNode);
+            ComposeNodeBlockSetter applyOnDeactivatedNodeAssertion = ComposeNodeFactories.ApplyOnDeactivatedNodeAssertion;
+            ComposeUpdater.init(composer, applyOnDeactivatedNodeAssertion);
             ComposeNodeSetter setModifier = ComposeNodeFactories.SetModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             BoxScope boxScope = BoxScope.Instance;
@@ -209,8 +209,8 @@ public final class MediaCard implements ComposableFunction3 {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, ratingMeasurePolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, ratingLocals);
-                app.di.GeneratedHelpers.applyUpdates(ratingKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                ComposeUpdater.set(setResolvedCompositionLocals, composer, ratingLocals);
+                app.di.GeneratedHelpers.applyUpdates(ratingKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
                 ComposeUpdater.set(setModifier, composer, ratingMaterialized);
                 // One decimal place: 8.46f gives "8.5" and 7f gives "7.0". The default locale is
                 // used, so the separator may be a comma.
@@ -240,8 +240,8 @@ public final class MediaCard implements ComposableFunction3 {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, captionMeasurePolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, captionLocals);
-                app.di.GeneratedHelpers.applyUpdates(captionKeyHash, composer, setCompositeKeyHash, composer, initNode);
+                ComposeUpdater.set(setResolvedCompositionLocals, composer, captionLocals);
+                app.di.GeneratedHelpers.applyUpdates(captionKeyHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
                 ComposeUpdater.set(setModifier, composer, captionMaterialized);
                 TextStyle style2 = ((Typography) composer.consume(LocalTypography.Instance)).labelMedium;
                 AppText.Text(caption, null, AppColors.TextPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
@@ -284,8 +284,8 @@ public final class MediaCard implements ComposableFunction3 {
                     composer.useNode();
                 }
                 ComposeUpdater.set(setMeasurePolicy, composer, trackMeasurePolicy);
-                ComposeUpdater.set(setCompositionLocals, composer, trackLocals);
-                app.di.GeneratedHelpers.applyUpdates(trackHash, composer, setCompositeKeyHash, composer, initNode);
+                ComposeUpdater.set(setResolvedCompositionLocals, composer, trackLocals);
+                app.di.GeneratedHelpers.applyUpdates(trackHash, composer, setCompositeKeyHash, composer, applyOnDeactivatedNodeAssertion);
                 ComposeUpdater.set(setModifier, composer, trackFinal);
                 // The fill fraction is clamped to 0..1: 0.4 fills 40% of the track, and 1.7 fills
                 // all of it.

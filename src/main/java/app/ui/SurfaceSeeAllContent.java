@@ -51,8 +51,8 @@ public final class SurfaceSeeAllContent implements A5.f_2 {
             ComposeUpdater.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
             ComposeUpdater.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             ComposeUpdater.setCompositeKeyHash(composer, i2, ComposeNodeFactories.SetCompositeKeyHash);
-            ComposeUpdater.applyUpdate(composer, ComposeNodeFactories.SetModifier);
-            ComposeUpdater.set(ComposeNodeFactories.SetDensity, composer, padding);
+            ComposeUpdater.applyUpdate(composer, ComposeNodeFactories.ApplyOnDeactivatedNodeAssertion);
+            ComposeUpdater.set(ComposeNodeFactories.SetModifier, composer, padding);
             TextStyle textStyle = TextStyle.copy$default(((ThemeColors) composer.consume(ThemeColorsKey.key)).onPrimary, 0L, 0L, FontFamily.Default, null, 0L, null, 0L, null, null, 16777211);
             AppButton.show("See all  →", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             // Closes the node opened by startNode. Both must stay paired on the composing path.
