@@ -53,8 +53,8 @@ public final class SeriesListUpdate extends t5.i_2 implements A5.e_2 {
         }
         Integer bannerChannel = this.this$0.bannerStore.getChannelIndex(cacheKey, streams);
         O5.Z_2 mutableStateFlow = this.this$0.uiState$1;
-        // Retries with the latest state until h accepts the copy; only the banner and series list
-        // change here.
+        // Retries with the latest state until h accepts the copy; the banner and series list
+        // change here, and loading ends (as for movies).
         while (true) {
             Object old = mutableStateFlow.getValue();
             CategoryUiState oldState = (CategoryUiState) old;

@@ -1,15 +1,15 @@
 package app.session;
 
 /**
- * Carries result and label for a suspended LogoutCoordinator.loadAccount call. t resumes it by
- * calling loadAccount with itself.
+ * Carries result and label for a suspended LogoutCoordinator.logout call. t resumes it by
+ * calling logout with itself.
  */
-public final class AccountLoadContinuation extends t5.c_2 {
+public final class LogoutContinuation extends t5.c_2 {
     public Object result;
     public int label;
     public final LogoutCoordinator repository;
 
-    public AccountLoadContinuation(final LogoutCoordinator repository, final t5.c_2 continuation) {
+    public LogoutContinuation(final LogoutCoordinator repository, final t5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
