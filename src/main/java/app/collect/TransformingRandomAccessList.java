@@ -3,7 +3,6 @@ package app.collect;
 import app.base.Function;
 
 import java.io.Serializable;
-import java.util.AbstractCollection;
 import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
@@ -19,13 +18,11 @@ public final class TransformingRandomAccessList extends AbstractList<Object>
         implements RandomAccess, Serializable {
 
     public final Function transformer;
-    public final AbstractCollection<Object> delegate;
+    public final List<Object> delegate;
 
     public TransformingRandomAccessList(Function function, List list) {
         Objects.requireNonNull(list);
-        // The list must also be an AbstractCollection; any other List fails here with
-        // ClassCastException.
-        this.delegate = (AbstractCollection) list;
+        this.delegate = list;
         this.transformer = function;
     }
 

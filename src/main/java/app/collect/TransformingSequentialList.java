@@ -3,7 +3,6 @@ package app.collect;
 import app.base.Function;
 
 import java.io.Serializable;
-import java.util.AbstractCollection;
 import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
@@ -17,12 +16,11 @@ public final class TransformingSequentialList extends AbstractSequentialList<Obj
         implements Serializable {
 
     public final Function transformer;
-    public final AbstractCollection<Object> delegate;
+    public final List<Object> delegate;
 
     public TransformingSequentialList(Function function, List list) {
         Objects.requireNonNull(list);
-        // The list must also be an AbstractCollection, or this cast throws ClassCastException.
-        this.delegate = (AbstractCollection) list;
+        this.delegate = list;
         this.transformer = function;
     }
 
