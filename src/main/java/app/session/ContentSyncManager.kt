@@ -48,8 +48,8 @@ class ContentSyncManager(
         // A call made while isSyncing is already true is ignored.
         if (_syncResult.value.isSyncing) return
 
+        _syncResult.value = SyncProgress(isSyncing = true)
         scope.launch {
-            _syncResult.value = SyncProgress(isSyncing = true)
             // Steps run in order: live, then VOD, then series. Because && short-circuits, a failed
             // step skips all later steps.
             val done = runStep(
