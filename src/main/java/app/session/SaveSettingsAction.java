@@ -11,6 +11,7 @@ public final class SaveSettingsAction extends t5.i_2 implements A5.e_2 {
     public final String wordmark;
 
     public SaveSettingsAction(String name, String url, String version, String wordmark, String color, String minVersion, String apkUrl, r5.c_2 continuation) {
+        super(2, continuation);
         this.name = name;
         this.url = url;
         this.version = version;
@@ -18,7 +19,6 @@ public final class SaveSettingsAction extends t5.i_2 implements A5.e_2 {
         this.color = color;
         this.minVersion = minVersion;
         this.apkUrl = apkUrl;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ActivateVpnAndRetryContinuation extends t5.c_2 {
     public final SplashViewModel this$0;
 
     public ActivateVpnAndRetryContinuation(SplashViewModel splashViewModel, t5.c_2 continuation) {
-        this.this$0 = splashViewModel;
         super(continuation);
+        this.this$0 = splashViewModel;
     }
 
     @Override
